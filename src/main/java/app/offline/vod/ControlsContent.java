@@ -1,0 +1,59 @@
+package app.offline.vod;
+
+import functions.Callback;
+import functions.ClickAction;
+import functions.Function2;
+import runtime.Composer;
+import runtime.Updater;
+import dedupe.Modifier;
+import core.Unit;
+
+/**
+ * Restart lambda that calls playerWithSpeedControls again with the captured arguments. The second
+ * argument is read but unused.
+ */
+public final class ControlsContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final Modifier state;
+    public final float size;
+    public final Float maxWidth;
+    public final Callback onClick;
+    public final ClickAction leading;
+    public final ClickAction trailing;
+    public final ClickAction extra;
+    public final boolean enabled;
+    public final boolean selected;
+    public final ClickAction content;
+    public final int flags;
+    public final int padding;
+
+    public ControlsContent(String title, String subtitle, Modifier modifier, float size, Float maxWidth, Callback callback, ClickAction leading, ClickAction trailing, ClickAction extra, boolean enabled, boolean selected, ClickAction content, int flags, int padding) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.state = modifier;
+        this.size = size;
+        this.maxWidth = maxWidth;
+        this.onClick = callback;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.content = content;
+        this.flags = flags;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the first flag set before normalising. The second set is passed through
+        // unchanged.
+        int changedFlags = Updater.updateChangedFlags(this.flags | 1);
+        int changedFlags2 = Updater.updateChangedFlags(this.padding);
+        PlayerOverlay.playerWithSpeedControls(this.title, this.subtitle, this.state, this.size, this.maxWidth, this.onClick, this.leading, this.trailing, this.extra, this.enabled, this.selected, this.content, composer, changedFlags, changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

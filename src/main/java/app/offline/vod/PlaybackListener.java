@@ -1,0 +1,54 @@
+package app.offline.vod;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import K4.Function0;
+import K4.Function1;
+import L4.Intrinsics;
+import R.MutableState;
+
+/**
+ * lastPosition is a one-element array shared with the creator, so writes to index 0 are visible
+ * outside this listener.
+ */
+public final class PlaybackListener implements G1.B_2.d_2 {
+    public boolean ended;
+    public final long[] lastPosition;
+    public final ExoPlayer player;
+    public final MutableState stateHolder;
+    public final MutableState callbackHolder;
+
+    public PlaybackListener(MutableState mutableState, ExoPlayer exoPlayer, long[] jArr, MutableState mutableState2) {
+        this.stateHolder = mutableState;
+        this.player = exoPlayer;
+        this.lastPosition = jArr;
+        this.callbackHolder = mutableState2;
+    }
+
+    @Override
+    public void W(int i) {
+        // Runs the callback only the first time the player reaches state 3
+        if (i == 3 && !this.ended) {
+            this.ended = true;
+            Function0 onComplete = (Function0) this.stateHolder.getValue();
+            if (onComplete != null) {
+                onComplete.invoke();
+            }
+        }
+    }
+
+    @Override
+    public void j0(G1.z_2 error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        G1.B_2 exoPlayer = this.player;
+        // Index 0 is overwritten only with a positive p0(). The callback still receives p0() even
+        // when it is 0.
+        if (exoPlayer.p0() > 0) {
+            this.lastPosition[0] = exoPlayer.p0();
+        }
+        Function1 onError = (Function1) this.callbackHolder.getValue();
+        if (onError != null) {
+            onError.invoke(Long.valueOf(exoPlayer.p0()));
+        }
+    }
+}

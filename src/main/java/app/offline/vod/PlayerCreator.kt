@@ -1,0 +1,47 @@
+package app.offline.vod
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+
+@Suppress("ObjectPropertyName", "LocalVariableName", "UNUSED_VALUE")
+private suspend fun playerCreator(context: android.content.Context, useCache: Boolean, playUrl: String, player: androidx.compose.runtime.MutableState<ExoPlayer?>, lastPositionMsHolder: LongArray, mediaItem: MediaItem?, resolvedUrl: String, isVodCachingStarted: Boolean, playerCreationPhase: androidx.compose.runtime.MutableState<String?>, isLoading: androidx.compose.runtime.MutableState<Boolean>) {
+            // Clear the state before releasing so observers never hold a released player; its
+            // position is kept for the new one.
+            val _retry_old = player.value; player.value = null
+            if (_retry_old != null) { if (_retry_old.currentPosition > 0) lastPositionMsHolder[0] = _retry_old.currentPosition; _retry_old.release() }
+            // Lets other coroutines see the cleared player before the new one is built.
+            kotlinx.coroutines.yield()
+            val _retry_builder = ExoPlayer.Builder(context)
+            var _retry_httpFactory: DataSource.Factory = if (useCache) VodDownloadManager.createDataSourceFactory(context)
+                else DefaultHttpDataSource.Factory()
+                    .setUserAgent("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
+                    .setAllowCrossProtocolRedirects(true).setConnectTimeoutMs(8000).setReadTimeoutMs(20000)
+            // Every request carries the page URL as Referer; skipped when it is blank.
+            if (playUrl.isNotBlank()) _retry_httpFactory = ResolvingDataSource.Factory(_retry_httpFactory) { dataSpec -> dataSpec.withAdditionalHeaders(mapOf("Referer" to playUrl)) }
+            // A load error is retried at least twice before playback fails.
+            val instance = _retry_builder
+                .setMediaSourceFactory(DefaultMediaSourceFactory(context).setDataSourceFactory(_retry_httpFactory).setLoadErrorHandlingPolicy(DefaultLoadErrorHandlingPolicy(2)))
+                .build()
+            instance.setAudioAttributes(playbackAudioAttributes, true)
+            val _retry_mi = mediaItem ?: MediaItem.fromUri(resolvedUrl)
+            instance.setMediaItem(_retry_mi); instance.prepare()
+            // A saved position of 0 starts from the beginning.
+            if (lastPositionMsHolder[0] > 0) instance.seekTo(lastPositionMsHolder[0])
+            // Autoplay only once caching has started; a finished video never loops.
+            instance.playWhenReady = isVodCachingStarted; instance.repeatMode = Player.REPEAT_MODE_OFF
+            instance.addListener(PlaybackListener(playerCreationPhase, instance, lastPositionMsHolder, isLoading))
+            player.value = instance
+            // The player lives until this coroutine is cancelled. It is always released, but the
+            // state is cleared only if it still holds this instance.
+            try {
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                if (player.value === instance) player.value = null; instance.release()
+            }
+    }

@@ -1,0 +1,9 @@
+package app.offline.vod
+
+@Suppress("UNUSED_VALUE")
+private suspend fun valueResolver(key: String, holder: androidx.compose.runtime.MutableState<String?>) {
+    // Resolves only while empty, so a null result is retried next call.
+    if (holder.value == null) {
+        val resolved = LineCache.resolveSource(key); holder.value = resolved
+    }
+}

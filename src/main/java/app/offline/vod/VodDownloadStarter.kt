@@ -1,0 +1,101 @@
+package app.offline.vod
+
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
+import com.s5.vidhub.player.VodDownloadService
+import java.io.IOException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+@Suppress("UNUSED_VALUE")
+private suspend fun vodDownloadStarter(
+        context: android.content.Context,
+        url: String,
+        vodId: Int,
+        title: String,
+        img: String,
+        kind: String,
+    ) {
+        val appContext = context.applicationContext
+        val playUrl = url.trim()
+        // The URL is trimmed; a blank one throws before any record is written.
+        if (playUrl.isBlank()) throw IllegalArgumentException("播放地址为空")
+
+        // 初始化下载管理器
+        VodDownloadManager.getDownloadManager(appContext)
+
+        // 记录缓存条目，替换同一 vodId 与类型的旧记录
+        val meta =
+            CachedVodMeta(
+                vodId = vodId,
+                title = title.ifBlank { "视频 #$vodId" },
+                img = img,
+                url = playUrl,
+                timestamp = System.currentTimeMillis(),
+                contentType = kind,
+            )
+        // Any record with the same vodId and contentType is dropped so the new one replaces it.
+        // The record is saved before preparing, so a prepare failure still leaves it in place.
+        val cachedItems =
+            VodCacheMeta.loadItems(appContext).filterNot {
+                it.contentType == meta.contentType && it.vodId == meta.vodId
+            }
+        VodCacheMeta.saveItems(appContext, cachedItems + meta)
+
+        val mediaItem = MediaItem.fromUri(playUrl)
+        // Timeouts are longer than the player's: 20 s to connect and 60 s to read, versus 8 s and
+        // 20 s.
+        val helper =
+            DownloadHelper.forMediaItem(
+                appContext,
+                mediaItem,
+                DefaultRenderersFactory(appContext),
+                DefaultHttpDataSource.Factory()
+                    .setUserAgent(
+                        "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36"
+                    )
+                    .setAllowCrossProtocolRedirects(true)
+                    .setConnectTimeoutMs(20000)
+                    .setReadTimeoutMs(60000),
+            )
+        // Suspends until the helper is prepared. A prepare error is logged and rethrown to the
+        // caller as the IOException.
+        val downloadRequest =
+            kotlinx.coroutines.suspendCancellableCoroutine<DownloadRequest> { cont ->
+                helper.prepare(
+                    object : DownloadHelper.Callback {
+                        override fun onPrepared(h: DownloadHelper) {
+                            // The download id is kind and vodId, e.g. "movie_42", so re-adding the
+                            // same pair targets the same download.
+                            cont.resume(h.getDownloadRequest("${kind}_$vodId", null))
+                        }
+
+                        override fun onPrepareError(h: DownloadHelper, e: IOException) {
+                            android.util.Log.e(
+                                "VodDownloadManager",
+                                "DownloadHelper prepare failed for vodId=$vodId",
+                                e,
+                            )
+                            cont.resumeWithException(e)
+                        }
+                    }
+                )
+                // On cancellation the helper is released, and any error from releasing is ignored.
+                cont.invokeOnCancellation {
+                    try {
+                        helper.release()
+                    } catch (_: Throwable) {}
+                }
+            }
+        // 交给下载服务加入下载队列
+        DownloadService.sendAddDownload(
+            appContext,
+            VodDownloadService::class.java,
+            downloadRequest,
+            false,
+        )
+    }

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import y.y_2
+
+suspend fun DraftSaveJob(enabled: Boolean, params: Map<String, String>, saveState: MutableState<String?>, source: y_2, delayMs: Long) {
+  // When disabled or without params, the status is cleared and the draft is not watched.
+  if (!enabled || params.isEmpty()) { saveState.value = null; return }
+  // Only the step for the newest value runs; a new value cancels the running one
+  snapshotFlow { draftSnapshot(source, params) }
+    .distinctUntilChanged()
+    .collectLatest { value -> DraftSaveStepJob(enabled, delayMs, source, saveState, value) }
+}

@@ -1,0 +1,118 @@
+package app.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+private fun isSameMedia(player: ExoPlayer, url: String?): Boolean {
+    // Uses the media id, else the item's URI. A blank value on either side never matches.
+    val mediaId = player.currentMediaItem?.mediaId?.takeIf { it.isNotBlank() }
+        ?: player.currentMediaItem?.localConfiguration?.uri?.toString()
+    return !mediaId.isNullOrBlank() && !url.isNullOrBlank() &&
+        (mediaId == url || Uri.parse(mediaId) == Uri.parse(url))
+}
+
+internal suspend fun playback(
+    player: ExoPlayer?,
+    isCurrent: Boolean,
+    current: VodAutoplayTarget?,
+    muted: Boolean,
+    autoplayUrl: MutableState<String?>,
+    autoplayTitle: MutableState<String?>
+) {
+    if (player == null) return
+    // Not the visible item, or nothing to play: clear both labels and stop the player.
+    if (!isCurrent || current == null) {
+        autoplayUrl.value = null
+        autoplayTitle.value = null
+        player.playWhenReady = false
+        player.stop()
+        return
+    }
+
+    val targetUrl = current.url
+    val targetTitle = current.key
+    // Labels stay cleared until playback of the target has actually started.
+    autoplayUrl.value = null
+    autoplayTitle.value = null
+    // An already loaded target keeps its position, and a new item starts from zero.
+    if (!isSameMedia(player, targetUrl)) {
+        player.setMediaItem(MediaItem.Builder().setUri(targetUrl).setMediaId(targetUrl).build())
+        player.prepare()
+        player.seekTo(0)
+    }
+
+    player.volume = if (muted) 0f else 1f
+    player.playWhenReady = true
+
+    // Wait until the target item is ready
+    if (player.playbackState != Player.STATE_READY || !isSameMedia(player, targetUrl)) {
+        suspendCancellableCoroutine<Unit> { cont ->
+            val listener = object : Player.Listener {
+                override fun onPlaybackStateChanged(state: Int) {
+                    if (state == Player.STATE_READY && isSameMedia(player, targetUrl)) {
+                        player.removeListener(this)
+                        if (cont.isActive) cont.resume(Unit)
+                    }
+                }
+            }
+            player.addListener(listener)
+            // Re-checks after registering, so a ready state reached before addListener is not
+            // missed.
+            if (player.playbackState == Player.STATE_READY && isSameMedia(player, targetUrl)) {
+                player.removeListener(listener)
+                if (cont.isActive) cont.resume(Unit)
+            } else {
+                cont.invokeOnCancellation { player.removeListener(listener) }
+            }
+        }
+    }
+    // Another item may have replaced the target while waiting, and then preview stops here.
+    if (!isSameMedia(player, targetUrl)) return
+
+    // Wait until the target item actually starts playing
+    suspendCancellableCoroutine<Unit> { cont ->
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying && isSameMedia(player, targetUrl)) {
+                    player.removeListener(this)
+                    if (cont.isActive) cont.resume(Unit)
+                }
+            }
+        }
+        player.addListener(listener)
+        autoplayUrl.value = targetTitle
+        cont.invokeOnCancellation { player.removeListener(listener) }
+    }
+    if (isSameMedia(player, targetUrl)) {
+        autoplayTitle.value = targetTitle
+    }
+
+    // Periodically jump through the video to preview different positions
+    var nextSeekStep = 0
+    // The first jump comes 5 s after playback starts. The loop ends only by cancellation.
+    delay(5000L)
+    while (true) {
+        // Seeks only on the ready target with a known duration of at least 12 s.
+        if (isSameMedia(player, targetUrl) &&
+            player.playbackState == Player.STATE_READY &&
+            player.duration >= 12000L &&
+            player.duration != C.TIME_UNSET
+        ) {
+            nextSeekStep += 1
+            // Steps cycle through tenths and wrap to 0. For example, step 3 on a 60000 ms video
+            // seeks to 18000 ms, capped at 95% of the duration.
+            val fraction = (nextSeekStep % 10) * 0.1
+            val targetMs = (player.duration * fraction).toLong()
+                .coerceAtMost((player.duration * 0.95).toLong())
+            player.seekTo(targetMs)
+        }
+        delay(5000L)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+/**
+ * Three shared holders set once at class load from ArtSharedLambdas LAMBDA_3 to LAMBDA_5.
+ */
+public abstract class ArtHeaderComposables {
+    public static final Z.d_2 lambda1;
+    public static final Z.d_2 lambda2;
+    public static final Z.d_2 lambda3;
+
+    static {
+        ArtSharedLambdas sharedLambda3 = ArtSharedLambdas.LAMBDA_3;
+        lambda1 = new Z.d_2(1233658115, sharedLambda3, false);
+        ArtSharedLambdas sharedLambda4 = ArtSharedLambdas.LAMBDA_4;
+        lambda2 = new Z.d_2(-1029245487, sharedLambda4, false);
+        ArtSharedLambdas sharedLambda5 = ArtSharedLambdas.LAMBDA_5;
+        lambda3 = new Z.d_2(-1483246726, sharedLambda5, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.ui.ValueLambda
+import feed.Article
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+private suspend fun autoRefreshLoop(
+    isConnected: Boolean,
+    connection: Article,
+    connectionState: MutableState<Any?>,
+    loadFunction: MutableState<Any?>,
+    container: MutableState<Any?>,
+    currentOffset: MutableState<Any?>,
+    adapter: MutableIntState,
+    requestId: MutableState<Any?>,
+    pickerLauncher: String,
+    parser: MutableState<Any?>,
+    encoder: MutableState<Any?>,
+) {
+    // Nothing is collected while disconnected.
+    if (!isConnected) return
+    // The action runs once per distinct snapshot value, and collect suspends until the calling
+    // coroutine is cancelled.
+    snapshotFlow(ValueLambda(connection, 6)).distinctUntilChanged().collect(
+        LoadMoreAction(connectionState, loadFunction, container, currentOffset, adapter, requestId, pickerLauncher, parser, encoder)
+    )
+}

@@ -1,0 +1,26 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.download.ErrorMessages
+import app.explore.AdComposables
+import app.home.AccountRecoveryRenderer
+import com.s5.vidhub.S5App
+
+class CheckInTask(
+    private val k: MutableState<String?>,
+    private val l: MutableState<Int?>,
+    private val m: MutableState<Int?>,
+    private val n: MutableState<Int?>
+) {
+    suspend operator fun invoke() {
+        S5App.instance
+        val env = runCatching { AccountRecoveryRenderer.getInstance().apiClient.mobileApi.checkin() }
+        env.onSuccess { envSuccess ->
+            k.value = envSuccess.msg ?: if (envSuccess.code == 1) "签到成功" else "已签到"
+            // Wallet state is refreshed only when the request returned.
+            AdComposables.refreshWalletState(l, m, n)
+        }
+        // A thrown error replaces the message with a failure text.
+        env.exceptionOrNull()?.let { k.value = ErrorMessages.messageFromThrowable("签到失败", it) }
+    }
+}

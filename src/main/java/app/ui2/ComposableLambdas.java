@@ -1,0 +1,39 @@
+package app.ui2;
+
+/**
+ * Each field wraps one content object in a ComposableCache, built once when the class initializes
+ * and then shared. Each entry pairs a fixed integer key with its content, and no two keys here are
+ * equal.
+ */
+public abstract class ComposableLambdas {
+    public static final ComposableCache bannerLambda;
+    public static final ComposableCache cardLambda;
+    public static final ComposableCache dialogLambda;
+    public static final ComposableCache emptyLambda;
+    public static final ComposableCache footerLambda;
+    public static final ComposableCache listLambda;
+    public static final ComposableCache sheetLambda;
+    public static final ComposableCache tabLambda;
+    public static final ComposableCache toolbarLambda;
+
+    static {
+        MenuLabelContent menuLabelContent = MenuLabelContent.USERNAME;
+        toolbarLambda = new ComposableCache(1512954457, menuLabelContent, false);
+        FormLabelLambdas formLabelLambdas = FormLabelLambdas.verifyCodeLabel;
+        sheetLambda = new ComposableCache(-2110498444, formLabelLambdas, false);
+        FormLabelLambdas formLabelLambdas2 = FormLabelLambdas.confirmPasswordLabel;
+        cardLambda = new ComposableCache(-80423534, formLabelLambdas2, false);
+        FormLabelLambdas formLabelLambdas3 = FormLabelLambdas.inviteCodeLabel;
+        bannerLambda = new ComposableCache(-783019373, formLabelLambdas3, false);
+        ActionButtonContent4 actionButtonContent4 = ActionButtonContent4.registerButton;
+        tabLambda = new ComposableCache(-512708999, actionButtonContent4, false);
+        ActionButtonContent4 actionButtonContent42 = ActionButtonContent4.forgotPasswordButton;
+        listLambda = new ComposableCache(1629365040, actionButtonContent42, false);
+        ActionButtonContent4 actionButtonContent43 = ActionButtonContent4.accountQrRecoveryButton;
+        footerLambda = new ComposableCache(-1464815788, actionButtonContent43, false);
+        ActionButtonContent4 actionButtonContent44 = ActionButtonContent4.returnToLoginButton;
+        dialogLambda = new ComposableCache(-152646270, actionButtonContent44, false);
+        ActionButtonContent4 actionButtonContent45 = ActionButtonContent4.closeDialogButton;
+        emptyLambda = new ComposableCache(-542610783, actionButtonContent45, false);
+    }
+}

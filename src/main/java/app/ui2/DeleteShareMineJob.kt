@@ -1,0 +1,46 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.download.ErrorMessages
+import app.home.AccountRecoveryRenderer
+import com.s5.vidhub.data.api.ShareMineItem
+
+/**
+ * Deletes one item on the server; on success, every entry with that id is removed from the list
+ * and the selection is cleared.
+ */
+class DeleteShareMineJob(
+    private val shareMineItem: ShareMineItem,
+    private val items: MutableState<List<ShareMineItem>>,
+    private val selectedItem: MutableState<ShareMineItem?>,
+    private val errorMessage: MutableState<String?>,
+    private val deleting: MutableState<Boolean?>
+) {
+    suspend fun run() {
+        val id = shareMineItem.id
+        val result = runCatching {
+            AccountRecoveryRenderer.getInstance().getApiClient().mobileApi.shareMineDelete(id)
+        }
+        result.onSuccess { body ->
+            if (body.code != 1) {
+                errorMessage.value = body.msg ?: "\u5220\u9664\u5931\u8d25"
+            } else {
+                val filtered = items.value
+                val newListBuilder = ArrayList<ShareMineItem>()
+                for (it in filtered) {
+                    if (it.id != id) {
+                        newListBuilder.add(it)
+                    }
+                }
+                items.value = newListBuilder
+                selectedItem.value = null
+            }
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            errorMessage.value = ErrorMessages.messageFromThrowable("\u5220\u9664\u5931\u8d25", error)
+        }
+        // Reset on every outcome, including refusals and thrown errors.
+        deleting.value = null
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Placeholder row for a lazy list. The index is read but unused, so every row is a 140-high
+ * full-width box with 14 rounded corners.
+ */
+public final class LazyItemContent implements Function4 {
+    public static final LazyItemContent INSTANCE = new LazyItemContent();
+
+    @Override
+    public final Object invoke(Object items, Object index, Object composer, Object changed) {
+        LazyItemScope $this$items = (LazyItemScope) items;
+        ((Number) index).intValue();
+        Composer composerObj = (Composer) composer;
+        int changedVal = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        // Bit 7 set with bit 0 clear, together with a skipping composer, is the only case that
+        // skips drawing.
+        if (((changedVal & 0x81) != 128) || !((ComposerImpl) composerObj).isSkipping()) {
+            SkeletonComposables.SkeletonBox(
+                    SizeKt.height(
+                            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 140),
+                    ShapesKt.roundedCornerShape(14), composerObj, 6, 0);
+        } else {
+            ((ComposerImpl) composerObj).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

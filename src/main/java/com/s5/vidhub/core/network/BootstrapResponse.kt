@@ -1,0 +1,38 @@
+package com.s5.vidhub.core.network
+
+import app.explore.decryptToken
+import com.s5.vidhub.data.api.PlayLinesDto
+import v4.JsonClass
+import java.util.ArrayList
+
+@JsonClass(generateAdapter = true)
+data class BootstrapResponse(
+    val apiBase: String? = null,
+    val endpoints: List<String>? = null,
+    val apiBaseEnc: String? = null,
+    val endpointsEnc: List<String>? = null,
+    val cdnHosts: List<String>? = null,
+    val playLines: PlayLinesDto? = null,
+    val minAppVersion: Int? = null,
+    val siteHost: String? = null,
+    val ts: Long? = null,
+) {
+    /** 解密加密字段; 失败回退到明文 */
+    fun decodeEndpoints(): List<String>? {
+        // An empty or absent encrypted list falls through to the plain endpoints.
+        val enc = endpointsEnc
+        if (!enc.isNullOrEmpty()) {
+            val plain = ArrayList<String>(enc.size)
+            for (item in enc) {
+                // A single item failing to decrypt drops the whole encrypted list and returns the
+                // plain endpoints, never a partial list.
+                val decoded = decryptToken(item, "Bj3OKpKzrgcU00NYW0_mHey0jL3T6LXc0o4L_PzUtLgRFhSm")
+                    ?: return endpoints
+                plain.add(decoded)
+            }
+            return plain
+        }
+        return endpoints
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Defaults fill absent keys; updatedAt alone may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class AdItem(
+    val id: Int = 0,
+    val name: String = "",
+    val imageUrl: String = "",
+    val videoUrl: String = "",
+    val link: String = "",
+    val sortOrder: Int = 0,
+    val updatedAt: String? = null,
+)

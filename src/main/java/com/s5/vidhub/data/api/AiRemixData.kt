@@ -1,0 +1,12 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * An absent count reads as 0 and an absent prefill as null.
+ */
+@JsonClass(generateAdapter = true)
+data class AiRemixData(
+    val count: Int = 0,
+    val prefill: AiRemixPrefill? = null,
+)

@@ -1,0 +1,23 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * durationDefault is the only field that may hold null; every other field takes its default when
+ * absent.
+ */
+@JsonClass(generateAdapter = true)
+data class AiTemplatePublic(
+    val slug: String = "",
+    val title: String = "",
+    val categories: List<String> = emptyList(),
+    val kind: String = "image",
+    val workflow: String = "i2i",
+    val durationDefault: Int? = null,
+    val coverUrl: String = "",
+    val sourceCoverUrl: String = "",
+    val sourceId: String = "",
+    val sort: Int = 0,
+    val weekHeat: Int = 0,
+    val liked: Boolean = false,
+)

@@ -1,0 +1,29 @@
+package com.s5.vidhub.data.api
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field has a default, so missing keys decode as 0, "", false, null or an empty list. Tag
+ * elements stay untyped.
+ */
+@JsonClass(generateAdapter = true)
+data class ArtCard(
+    val id: Int = 0,
+    val name: String = "",
+    val pic: String = "",
+    val blurb: String = "",
+    val typeId: Int = 0,
+    val typeName: String = "",
+    val typePid: Int = 0,
+    val hits: Int = 0,
+    val likes: Int = 0,
+    val comments: Int = 0,
+    val ttsEligible: Boolean = false,
+    val kind: String? = null,
+    val time: String? = null,
+    val tags: List<@JvmSuppressWildcards Any?> = emptyList(),
+    val excerpt: String = "",
+    val wordChars: Int = 0,
+    val chapterCount: Int = 0,
+    val chapterUnit: String = "",
+)

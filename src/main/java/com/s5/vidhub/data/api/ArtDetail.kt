@@ -1,0 +1,32 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * A full art title: its body ([content] / [images]), chapter list ([chapters]), the current read
+ * position ([chapterNo] / [chapterTitle] with [prevNo] / [nextNo]) and [related] cards.
+ */
+@JsonClass(generateAdapter = true)
+data class ArtDetail(
+    val id: Int = 0,
+    val name: String = "",
+    val pic: String = "",
+    val blurb: String = "",
+    val content: String = "",
+    val images: List<String> = emptyList(),
+    val typeId: Int = 0,
+    val typeName: String = "",
+    val isImage: Boolean = false,
+    val ttsEligible: Boolean = false,
+    val typePid: Int = 0,
+    val chapters: List<ArtChapterRef> = emptyList(),
+    val chapterNo: Int = 0,
+    val chapterTitle: String = "",
+    val prevNo: Int = 0,
+    val nextNo: Int = 0,
+    val unit: String = "",
+    val hits: Int = 0,
+    val likes: Int = 0,
+    val keywords: String = "",
+    val related: List<ArtCard> = emptyList(),
+)

@@ -1,0 +1,13 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every property has a default, so AuthData() is a valid empty value.
+ */
+@JsonClass(generateAdapter = true)
+data class AuthData(
+    val accessToken: String = "",
+    val expiresAt: String = "",
+    val user: AuthUser? = null,
+)

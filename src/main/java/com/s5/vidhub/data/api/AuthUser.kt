@@ -1,0 +1,20 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every property has a default, so AuthUser() yields zeros, empty strings and nulls.
+ */
+@JsonClass(generateAdapter = true)
+data class AuthUser(
+    val id: Int = 0,
+    val name: String = "",
+    val groupId: Int = 0,
+    val groupName: String = "",
+    val points: Int = 0,
+    val email: String? = null,
+    val emailVerified: Boolean? = null,
+    val tier: String? = null,
+    val checkinReward: Int? = null,
+    val regSource: String? = null,
+)

@@ -1,0 +1,11 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * An absent deviceSecret takes this default; an explicit null is rejected.
+ */
+@JsonClass(generateAdapter = true)
+data class BindDeviceData(
+    val deviceSecret: String = "",
+)

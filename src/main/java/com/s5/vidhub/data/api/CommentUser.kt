@@ -1,0 +1,14 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every property has a default, so an empty JSON object yields id 0, an empty name and no honors.
+ */
+@JsonClass(generateAdapter = true)
+data class CommentUser(
+    val id: Int = 0,
+    val name: String = "",
+    val groupId: Int = 0,
+    val honors: List<HonorChip> = emptyList()
+)

@@ -1,0 +1,15 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every property has a default, so it can be built with no arguments.
+ */
+@JsonClass(generateAdapter = true)
+data class DmMessageItem(
+    val id: Int = 0,
+    val senderId: Int = 0,
+    val body: String = "",
+    val mine: Boolean = false,
+    val createdAt: String = ""
+)

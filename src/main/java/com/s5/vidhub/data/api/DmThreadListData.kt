@@ -1,0 +1,10 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * list defaults to empty, so an absent field gives no null.
+ */
+@JsonClass(generateAdapter = true) data class DmThreadListData(
+    val list: List<DmThreadItem> = emptyList()
+)

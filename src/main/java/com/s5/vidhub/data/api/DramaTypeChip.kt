@@ -1,0 +1,12 @@
+package com.s5.vidhub.data.api
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * 短剧分类 tab（id 与名称）。
+ */
+@JsonClass(generateAdapter = true)
+data class DramaTypeChip(
+    val id: Int = 0,
+    val name: String = ""
+)

@@ -1,0 +1,11 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * A missing "list" key yields an empty list rather than failing.
+ */
+@JsonClass(generateAdapter = true)
+data class FavListData(
+    val list: List<FavItem> = emptyList(),
+)

@@ -1,0 +1,19 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every field has a default, so a key missing from the JSON leaves that value in place.
+ */
+@JsonClass(generateAdapter = true)
+data class FollowItem(
+    val id: Int = 0,
+    val targetType: String = "",
+    val targetId: Int = 0,
+    val name: String = "",
+    val pic: String = "",
+    val mid: Int? = null,
+    val pid: Int? = null,
+    val createdAt: String? = null,
+    val followsYou: Boolean = false,
+)

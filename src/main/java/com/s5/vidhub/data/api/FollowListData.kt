@@ -1,0 +1,11 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * A missing "list" key yields an empty list, never null.
+ */
+@JsonClass(generateAdapter = true)
+data class FollowListData(
+    val list: List<FollowItem> = emptyList()
+)

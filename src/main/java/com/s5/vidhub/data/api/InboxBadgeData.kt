@@ -1,0 +1,13 @@
+package com.s5.vidhub.data.api
+
+import v4.p_2
+
+/**
+ * Missing counts read as 0. Nothing here checks total against notifications plus dm.
+ */
+@p_2(generateAdapter = true)
+data class InboxBadgeData(
+    val notifications: Int = 0,
+    val dm: Int = 0,
+    val total: Int = 0
+)

@@ -1,0 +1,12 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * A missing name or url becomes ""; an explicit null fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class PlayEpisode(
+  val name: String = "",
+  val url: String = "",
+)

@@ -1,0 +1,18 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Missing fields fall back to zero, an empty string, or null.
+ */
+@JsonClass(generateAdapter = true)
+data class PlayItem(
+    val id: Int = 0,
+    val vodId: Int = 0,
+    val title: String = "",
+    val cover: String = "",
+    val typeName: String = "",
+    val sid: Int = 0,
+    val nid: Int = 0,
+    val updatedAt: String? = null
+)

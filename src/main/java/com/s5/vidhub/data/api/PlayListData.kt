@@ -1,0 +1,11 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * An absent list becomes empty, but its adapter rejects an explicit null.
+ */
+@JsonClass(generateAdapter = true)
+data class PlayListData(
+    val list: List<PlayItem> = emptyList(),
+)

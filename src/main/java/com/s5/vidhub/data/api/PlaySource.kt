@@ -1,0 +1,12 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * An absent source becomes an empty string, and absent episodes an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class PlaySource(
+    val source: String = "",
+    val episodes: List<PlayEpisode> = emptyList(),
+)

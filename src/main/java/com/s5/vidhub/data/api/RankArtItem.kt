@@ -1,0 +1,13 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/** 排行榜单条。 */
+@JsonClass(generateAdapter = true)
+data class RankArtItem(
+    val id: Int = 0,
+    val name: String = "",
+    val pic: String = "",
+    val hits: Int = 0,
+    val likes: Int = 0,
+)

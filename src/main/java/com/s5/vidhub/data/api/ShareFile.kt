@@ -1,0 +1,13 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Each property has a default, so a no-argument instance is valid.
+ */
+@JsonClass(generateAdapter = true)
+data class ShareFile(
+    val url: String = "",
+    val thumb: String? = null,
+    val type: Int? = null,
+)

@@ -1,0 +1,11 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * The default lets a no-argument instance report zero comments.
+ */
+@JsonClass(generateAdapter = true)
+data class ShareMineCount(
+    val comments: Int = 0,
+)

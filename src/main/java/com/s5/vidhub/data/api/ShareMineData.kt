@@ -1,0 +1,12 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * A no-argument instance holds an empty list and a total of zero.
+ */
+@JsonClass(generateAdapter = true)
+data class ShareMineData(
+    val list: List<ShareMineItem> = emptyList(),
+    val total: Int = 0,
+)

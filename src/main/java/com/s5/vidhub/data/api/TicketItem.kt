@@ -1,0 +1,21 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * All fields are non-null with defaults; a missing key takes its default, but an explicit JSON
+ * null is rejected by TicketItemJsonAdapter.
+ */
+@JsonClass(generateAdapter = true)
+data class TicketItem(
+    val id: Int = 0,
+    val type: String = "",
+    val content: String = "",
+    val contact: String = "",
+    val images: String = "",
+    val status: Int = 0,
+    val reply: String = "",
+    val createdAt: String = "",
+    val updatedAt: String = "",
+    val thread: List<TicketThreadMsg> = emptyList(),
+)

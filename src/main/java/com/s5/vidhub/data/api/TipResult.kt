@@ -1,0 +1,10 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/** 打赏结果 */
+@JsonClass(generateAdapter = true)
+data class TipResult(
+    val tipTotal: Int = 0,
+    val paidPoints: Int = 0,
+)

@@ -1,0 +1,14 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Every property has a default, so an empty object still decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class TtsPurchaseData(
+    val purchased: Boolean = false,
+    val totalCost: Int? = null,
+    val purchasedVoices: List<String> = emptyList(),
+    val voiceKey: String? = null
+)

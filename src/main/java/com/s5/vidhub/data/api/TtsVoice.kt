@@ -1,0 +1,16 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * isBuiltin defaults to true; every other property to zero, false or empty.
+ */
+@JsonClass(generateAdapter = true)
+data class TtsVoice(
+    val id: Int = 0,
+    val name: String = "",
+    val voiceKey: String = "",
+    val isFree: Boolean = false,
+    val isBuiltin: Boolean = true,
+    val description: String = ""
+)

@@ -1,0 +1,16 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * mid defaults to 1, unlike the other integer properties, which default to 0.
+ */
+@JsonClass(generateAdapter = true)
+data class TypeItem(
+    val id: Int = 0,
+    val pid: Int = 0,
+    val name: String = "",
+    val mid: Int = 1,
+    val sort: Int = 0,
+    val pic: String? = null  // 分类图片
+)

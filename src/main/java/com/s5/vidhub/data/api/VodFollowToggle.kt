@@ -1,0 +1,13 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Here followed is a Boolean, while in VodFollowStatus it is an Int.
+ */
+@JsonClass(generateAdapter = true)
+data class VodFollowToggle(
+    val code: Int = 0,
+    val msg: String? = null,
+    val followed: Boolean = false,
+)

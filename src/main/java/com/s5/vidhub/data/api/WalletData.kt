@@ -1,0 +1,9 @@
+package com.s5.vidhub.data.api
+
+import v4.JsonClass
+
+/**
+ * Both fields are nullable and default to null when absent.
+ */
+@JsonClass(generateAdapter = true)
+data class WalletData(val wallet: WalletInner? = null, val rate: Double? = null)
