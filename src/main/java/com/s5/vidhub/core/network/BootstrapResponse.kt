@@ -2,7 +2,7 @@ package com.s5.vidhub.core.network
 
 import app.explore.decryptToken
 import com.s5.vidhub.data.api.PlayLinesDto
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 import java.util.ArrayList
 
 @JsonClass(generateAdapter = true)

@@ -1,6 +1,6 @@
 package com.s5.vidhub.core.network
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 单个 URL 的探测结果. */
 @JsonClass(generateAdapter = true)

@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object missing either key still parses.

@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A full art title: its body ([content] / [images]), chapter list ([chapters]), the current read

@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id and content are non-null; the rest default to null.

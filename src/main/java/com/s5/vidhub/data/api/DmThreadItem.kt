@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 一条私聊会话 */
 @JsonClass(generateAdapter = true) data class DmThreadItem(

@@ -1,11 +1,11 @@
 package com.s5.vidhub.data.api
 
 import java.lang.reflect.Constructor
-import v4.JsonAdapter
-import v4.JsonReader
-import v4.JsonWriter
-import v4.Moshi
-import w4.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for PlayItem. Each name's index in options is also its bit in mask0 and its when

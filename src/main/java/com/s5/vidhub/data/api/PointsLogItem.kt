@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 积分流水一条。 */
 @JsonClass(generateAdapter = true)

@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonClass
+import com.squareup.moshi.JsonClass
 
 /** 打赏结果 */
 @JsonClass(generateAdapter = true)

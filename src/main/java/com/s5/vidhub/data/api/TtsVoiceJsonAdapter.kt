@@ -1,10 +1,10 @@
 package com.s5.vidhub.data.api
 
-import v4.JsonAdapter
-import v4.JsonReader
-import v4.JsonWriter
-import v4.Moshi
-import w4.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class TtsVoiceJsonAdapter(moshi: Moshi) : JsonAdapter<TtsVoice>() {
