@@ -207,8 +207,8 @@ public abstract class ErrorMessages {
             try {
                 HttpResponse response = httpError.response;
                 if (response != null) {
-                    AdComposables errorBody = response.errorBody;
-                    body = errorBody != null ? errorBody.readText() : null;
+                    okhttp3.ResponseBody errorBody = response.errorBody;
+                    body = errorBody != null ? errorBody.string() : null;
                 } else {
                     body = null;
                 }

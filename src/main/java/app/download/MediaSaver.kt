@@ -11,7 +11,7 @@ import app.network.CdnMirrors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import app.explore.Request
+import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -2,23 +2,23 @@ package com.s5.vidhub.data.api;
 
 import B4.Continuation;
 
-import app.explore.RequestBody;
-import app.explore.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 import java.util.Map;
 
-import w5.Body;
-import w5.DELETE;
-import w5.GET;
-import w5.HTTP;
-import w5.Headers;
-import w5.Multipart;
-import w5.PATCH;
-import w5.Part;
-import w5.POST;
-import w5.Path;
-import w5.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface MobileApi {
 
@@ -383,7 +383,7 @@ public interface MobileApi {
     @Multipart
     @POST("api/upload")
     Object upload(
-        @Part app.explore.Part file,
+        @Part okhttp3.MultipartBody.Part file,
         @Part("scope") RequestBody scope,
         Continuation<? super UploadResult> continuation);
 
