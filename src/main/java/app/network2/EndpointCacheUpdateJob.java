@@ -24,7 +24,7 @@ public final class EndpointCacheUpdateJob extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        EndpointCacheUpdateJob endpointCacheJobKt = (EndpointCacheUpdateJob) p((x1.b_2) obj, (B4.d_2) obj2);
+        EndpointCacheUpdateJob endpointCacheJobKt = (EndpointCacheUpdateJob) p((androidx.datastore.preferences.core.MutablePreferences) obj, (B4.d_2) obj2);
         x4.p_2 unit = x4.p_2.a;
         endpointCacheJobKt.u(unit);
         return unit;
@@ -44,16 +44,16 @@ public final class EndpointCacheUpdateJob extends D4.j_2 implements K4.e_2 {
     public final Object u(Object obj) {
         C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
-        x1.b_2 prefValue = (x1.b_2) this.collector;
+        androidx.datastore.preferences.core.MutablePreferences prefValue = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
         UserSession userSession = this.endpointState;
         List list = this.keepPaths;
-        prefValue.e((x1.d_2) userSession.urlListKey, y4.m_2.O0(list));
+        prefValue.set((androidx.datastore.preferences.core.Preferences.Key) userSession.urlListKey, y4.m_2.O0(list));
         String str = this.activeUrl;
         // the active url is no longer among the offered ones: forget it
         if (!(str == null) && !list.contains(str)) {
             // A null activeUrl skips this block. Otherwise the key is removed and the in-memory
             // url cleared before listeners hear of the change from the old url to null.
-            prefValue.d((x1.d_2) userSession.activeUrlKey);
+            prefValue.remove((androidx.datastore.preferences.core.Preferences.Key) userSession.activeUrlKey);
             ((AtomicReference) userSession.currentUrl).set(null);
             userSession.notifyUrlChanged(str, null);
         }

@@ -23,7 +23,7 @@ public final class PrefetchJob extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PrefetchJob prefetchJobKt = (PrefetchJob) p((x1.b_2) obj, (B4.d_2) obj2);
+        PrefetchJob prefetchJobKt = (PrefetchJob) p((androidx.datastore.preferences.core.MutablePreferences) obj, (B4.d_2) obj2);
         x4.p_2 unit = x4.p_2.a;
         prefetchJobKt.u(unit);
         return unit;
@@ -43,11 +43,11 @@ public final class PrefetchJob extends D4.j_2 implements K4.e_2 {
     public final Object u(Object obj) {
         C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
-        x1.b_2 prefValue = (x1.b_2) this.collector;
+        androidx.datastore.preferences.core.MutablePreferences prefValue = (androidx.datastore.preferences.core.MutablePreferences) this.collector;
         UserSession userSession = this.state;
         // The active url is written before the list, within the same edit.
-        prefValue.e((x1.d_2) userSession.activeUrlKey, this.url);
-        prefValue.e((x1.d_2) userSession.urlListKey, y4.m_2.O0(this.keepPaths));
+        prefValue.set((androidx.datastore.preferences.core.Preferences.Key) userSession.activeUrlKey, this.url);
+        prefValue.set((androidx.datastore.preferences.core.Preferences.Key) userSession.urlListKey, y4.m_2.O0(this.keepPaths));
         return x4.p_2.a;
     }
 }

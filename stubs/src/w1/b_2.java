@@ -1,0 +1,34 @@
+// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under its obfuscated name (new(name),
+// a = getValue(context, property)): one Preferences DataStore per name, in the file preferencesDataStore(name) uses.
+package w1;
+
+import android.content.Context;
+import java.io.File;
+
+public final class b_2 {
+    private final String name;
+    private volatile t1.h_2 instance;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+
+    public t1.h_2 a(Context context, Object property) {
+        t1.h_2 store = instance;
+        if (store == null) {
+            synchronized (this) {
+                store = instance;
+                if (store == null) {
+                    Context app = context.getApplicationContext();
+                    store = new t1.h_2(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                            null, java.util.Collections.emptyList(),
+                            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                                    kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
+                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+}
