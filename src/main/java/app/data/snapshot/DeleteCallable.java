@@ -1,7 +1,7 @@
 package app.data.snapshot;
 
-import sqlite.DbStatement;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.s5.vidhub.data.local.LocalDb;
 import com.s5.vidhub.data.local.LocalDb_Impl;
@@ -29,9 +29,9 @@ public final class DeleteCallable implements Callable {
         SharedStatement sharedStatement = (SharedStatement) cacheDao.deleteStatement;
 
         sharedStatement.database.assertNotMainThread();
-        DbStatement statement;
+        SupportSQLiteStatement statement;
         if (sharedStatement.inUse.compareAndSet(false, true)) {
-            statement = (DbStatement) sharedStatement.lazyStatement.getValue();
+            statement = (SupportSQLiteStatement) sharedStatement.lazyStatement.getValue();
         } else {
             statement = sharedStatement.acquire();
         }
@@ -42,7 +42,7 @@ public final class DeleteCallable implements Callable {
         try {
             database.assertNotMainThread();
             database.assertNotMainThread();
-            SqlDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+            SupportSQLiteDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
             database.invalidationTracker.syncTriggers(writableDatabase);
 
             if (writableDatabase.isWriteAheadLoggingEnabled()) {

@@ -4,7 +4,7 @@ import jvm.Intrinsics;
 
 import room.QrCodes;
 
-import sqlite.DbStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.s5.vidhub.data.local.LocalDb;
 import com.s5.vidhub.data.local.LocalDb_Impl;
@@ -32,7 +32,7 @@ public final class SharedStatement {
         this.lazyStatement = AiTemplateComposablesKt.newInitializer(new QrCodes(0, this));
     }
 
-    public final DbStatement acquire() {
+    public final SupportSQLiteStatement acquire() {
         // kind 0 compiles the insert statement, any other kind the delete statement
         String sql;
         switch (kind) {
@@ -60,11 +60,11 @@ public final class SharedStatement {
         return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
     }
 
-    public final void release(DbStatement statement) {
+    public final void release(SupportSQLiteStatement statement) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // Only the cached statement clears the flag. A statement compiled by acquire is not
         // tracked, so releasing one leaves inUse unchanged.
-        if (statement == (DbStatement) lazyStatement.getValue()) {
+        if (statement == (SupportSQLiteStatement) lazyStatement.getValue()) {
             inUse.set(false);
         }
     }

@@ -1,11 +1,11 @@
 package app.data.snapshot;
 
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import sqlite.DbStatement;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.s5.vidhub.data.local.LocalDb;
 import com.s5.vidhub.data.local.LocalDb_Impl;
@@ -41,7 +41,7 @@ public final class SnapshotTask implements Callable {
                 LocalDb database = (LocalDb_Impl) cacheDao.database;
                 database.assertNotMainThread();
                 database.assertNotMainThread();
-                SqlDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
+                SupportSQLiteDatabase writableDatabase = database.getOpenHelper().getWritableDatabase();
                 database.invalidationTracker.syncTriggers(writableDatabase);
 
                 // With write-ahead logging, a non-exclusive transaction lets readers continue
@@ -57,11 +57,11 @@ public final class SnapshotTask implements Callable {
                     SnapshotEntity entity = (SnapshotEntity) argument;
 
                     sharedStatement.database.assertNotMainThread();
-                    DbStatement statement;
+                    SupportSQLiteStatement statement;
                     // Claims the cached statement atomically. If another caller holds it, a
                     // freshly compiled one is used, so two threads never bind the same statement.
                     if (sharedStatement.inUse.compareAndSet(false, true)) {
-                        statement = (DbStatement) sharedStatement.lazyStatement.getValue();
+                        statement = (SupportSQLiteStatement) sharedStatement.lazyStatement.getValue();
                     } else {
                         statement = sharedStatement.acquire();
                     }
@@ -70,7 +70,7 @@ public final class SnapshotTask implements Callable {
                         statement.bindString(1, entity.id);
                         statement.bindString(2, entity.json);
                         statement.bindLong(3, entity.updatedAt);
-                        statement.delegate.executeInsert();
+                        statement.executeInsert();
                     } finally {
                         // Frees the cached statement even if binding or the insert throws.
                         // Otherwise every later insert would compile its own.
@@ -88,7 +88,7 @@ public final class SnapshotTask implements Callable {
             }
             default: {
                 LocalDb database = (LocalDb_Impl) this.dao.database;
-                SqlQuery query = (SqlQuery) this.argument;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
 
                 Cursor cursor = database.query(query, null);
                 try {
