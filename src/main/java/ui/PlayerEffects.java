@@ -39,7 +39,7 @@ public final class PlayerEffects implements K4.c_2 {
                     return new DefaultDisposeResult(1);
                 }
                 PlayerReadyListener playerReadyListener = new PlayerReadyListener(exoPlayer, (String) url, mutableState);
-                exoPlayer.V(playerReadyListener);
+                exoPlayer.addListener(playerReadyListener);
                 // The same player, listener and state are handed to DisposeActions.
                 return new DisposeActions(exoPlayer, playerReadyListener, mutableState, 5);
             default:
@@ -51,11 +51,11 @@ public final class PlayerEffects implements K4.c_2 {
                     }
                     int i = SpeedScreenKt.unsetValue;
                     state.setValue(Boolean.TRUE);
-                    player.l(2.0f);
-                    // Only the branch where E() returns false calls i() and clears the second
+                    player.setPlaybackSpeed(2.0f);
+                    // Only the branch where isPlaying() returns false calls play() and clears the second
                     // state.
-                    if (!player.E()) {
-                        player.i();
+                    if (!player.isPlaying()) {
+                        player.play();
                         SpeedScreenKt.setBooleanState((R.c0_2) mediaUrl, false);
                     }
                 }

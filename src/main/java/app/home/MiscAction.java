@@ -30,12 +30,12 @@ public final class MiscAction implements K4.a_2 {
             case 2:
                 return app.player.ChannelController.refresh((app.player.ChannelController) this.target);
             case 3:
-                G1.B_2 player = (ExoPlayer) this.target;
-                // Acts as a toggle: j() runs when E() is true, otherwise i() runs.
-                if (player.E()) {
-                    player.j();
+                ExoPlayer player = (ExoPlayer) this.target;
+                // Acts as a toggle: pause() runs when isPlaying() is true, otherwise play() runs.
+                if (player.isPlaying()) {
+                    player.pause();
                 } else {
-                    player.i();
+                    player.play();
                 }
                 return x4.p_2.a;
             case 4:

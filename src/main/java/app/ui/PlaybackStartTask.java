@@ -27,7 +27,7 @@ public final class PlaybackStartTask implements G1.B_2.d_2 {
             return;
         }
         // Stop listening and resume the waiting continuation once.
-        player.m0(this);
+        player.removeListener(this);
         V4.k_2 scope = this.scope;
         if (scope.z()) {
             scope.l(x4.Unit.INSTANCE);

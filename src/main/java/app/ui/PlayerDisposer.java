@@ -26,7 +26,7 @@ public final class PlayerDisposer implements R.G_2 {
         this.loadingState.setValue(null);
         ExoPlayer exoPlayer = this.player;
         if (exoPlayer != null) {
-            exoPlayer.a();
+            exoPlayer.release();
         }
     }
 }

@@ -38,9 +38,9 @@ public final class PlayerEffect implements Callback {
             Intrinsics.checkNotNullExpressionValue(loadControl, "build(...)");
             player = new ExoPlayer.Builder(this.context).setLoadControl(loadControl).build();
             Intrinsics.checkNotNullExpressionValue(player, "build(...)");
-            player.k(0.0f);
-            player.P(1);
-            player.n(false);
+            player.setVolume(0.0f);
+            player.setRepeatMode(1);
+            player.setPlayWhenReady(false);
         } else {
             // When disabled, null is written to playerState, so a previous player reference there
             // is replaced.

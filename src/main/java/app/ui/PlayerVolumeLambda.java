@@ -37,7 +37,7 @@ public final class PlayerVolumeLambda extends D4.j_2 implements K4.e_2 {
         if (player != null) {
             // Passes 0 when muted and 1 otherwise. A null player is skipped, so the coroutine
             // still completes with unit.
-            player.k(this.muted ? 0.0f : 1.0f);
+            player.setVolume(this.muted ? 0.0f : 1.0f);
         }
         return x4.p_2.a;
     }

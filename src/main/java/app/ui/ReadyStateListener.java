@@ -19,7 +19,7 @@ public final class ReadyStateListener implements G1.B_2.d_2 {
         if (playbackState == 3 && PlaybackCoroutine.isSameMedia(this.player, this.tag)) {
             // It detaches itself first so later state changes are ignored. It resumes only when
             // cont.z() is true.
-            this.player.m0(this);
+            this.player.removeListener(this);
             V4.k_2 cont = this.continuation;
             if (cont.z()) {
                 cont.l(x4.p_2.a);

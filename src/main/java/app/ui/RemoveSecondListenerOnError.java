@@ -16,7 +16,7 @@ public final class RemoveSecondListenerOnError implements K4.c_2 {
         Throwable th = (Throwable) obj;
         // Runs for any throwable, including null, and always hands the listener to player.m0. The
         // throwable itself is ignored.
-        this.player.m0(this.listener);
+        this.player.removeListener(this.listener);
         return x4.p_2.a;
     }
 }

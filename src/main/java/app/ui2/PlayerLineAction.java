@@ -78,7 +78,7 @@ public final class PlayerLineAction implements K4.a_2 {
                     if (!state2.failed) {
                         String url = (String) positionState;
                         if (SpeedScreenKt.isPlayingUrl(player, url)) {
-                            Long currentPosition = player.p0();
+                            Long currentPosition = player.getCurrentPosition();
                             toastState.setValue(new x4.h_2(episodeId, currentPosition));
                             // The current line joins the tried set before chooseFallback runs, so
                             // it cannot be chosen again.
@@ -126,7 +126,7 @@ public final class PlayerLineAction implements K4.a_2 {
                     
                     // The position is saved only when playbackState holds this episode id.
                     if (L4.l_2.a((String) lineState.getValue(), episodeId)) {
-                        Long pos = player.p0();
+                        Long pos = player.getCurrentPosition();
                         x4.h_2 value = new x4.h_2(episodeId, pos);
                         ((R.c0_2) positionState).setValue(value);
                     }

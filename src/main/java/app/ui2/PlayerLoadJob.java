@@ -15,7 +15,7 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
     public final String $uri;
     public final AtomicReference $lastUriRef;
     public final String $fallbackTitle;
-    public final G1.t_2 $mediaItemCache;
+    public final androidx.media3.common.MediaItem $mediaItemCache;
     public final boolean $muted;
     public final String $currentUri;
     public final R.c0_2 $isPlayingState;
@@ -24,7 +24,7 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
     public final R.c0_2 $positionState;
     public final R.c0_2 $mutedState;
 
-    public PlayerLoadJob(ExoPlayer exoPlayer, String uri, AtomicReference lastUriRef, String fallbackTitle, G1.t_2 mediaItemCache, boolean muted, String currentUri, R.c0_2 isPlayingState, R.c0_2 currentUriState, String previousUri, R.c0_2 positionState, R.c0_2 mutedState, B4.d_2 continuation) {
+    public PlayerLoadJob(ExoPlayer exoPlayer, String uri, AtomicReference lastUriRef, String fallbackTitle, androidx.media3.common.MediaItem mediaItemCache, boolean muted, String currentUri, R.c0_2 isPlayingState, R.c0_2 currentUriState, String previousUri, R.c0_2 positionState, R.c0_2 mutedState, B4.d_2 continuation) {
         super(2, continuation);
         this.$player = exoPlayer;
         this.$uri = uri;
@@ -67,8 +67,8 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
         if (playing) {
             return unit;
         }
-        G1.B_2 player = this.$player;
-        player.P(1);
+        ExoPlayer player = this.$player;
+        player.setRepeatMode(1);
         String uri = this.$uri;
         boolean blank = T4.j_2.y0(uri);
         R.c0_2 currentUriState = this.$currentUriState;
@@ -76,15 +76,15 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
         if (blank) {
             currentUriState.setValue(null);
             player.stop();
-            player.w();
+            player.clearMediaItems();
             return unit;
         }
-        G1.t_2 currentItem = player.x();
-        G1.t_2.h_2 localConfiguration;
+        androidx.media3.common.MediaItem currentItem = player.getCurrentMediaItem();
+        androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
         Uri currentItemUri;
         String playingUri;
         // A null anywhere along item, local configuration or uri leaves playingUri null.
-        if (currentItem != null && (localConfiguration = currentItem.b) != null && (currentItemUri = localConfiguration.a) != null) {
+        if (currentItem != null && (localConfiguration = currentItem.localConfiguration) != null && (currentItemUri = localConfiguration.uri) != null) {
             playingUri = currentItemUri.toString();
         } else {
             playingUri = null;
@@ -99,7 +99,7 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
             String fallbackTitle = this.$fallbackTitle;
             String lastUri = fallbackTitle == null ? "" : fallbackTitle;
             this.$lastUriRef.set(lastUri);
-            G1.t_2 mediaItem = this.$mediaItemCache;
+            androidx.media3.common.MediaItem mediaItem = this.$mediaItemCache;
             if (mediaItem != null) {
                 // The cached item is reused only when $previousUri equals $uri. Otherwise a new
                 // item is built from the uri.
@@ -107,15 +107,15 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
                     mediaItem = null;
                 }
                 if (mediaItem == null) {
-                    mediaItem = G1.t_2.b(uri);
+                    mediaItem = androidx.media3.common.MediaItem.fromUri(uri);
                     L4.l_2.e(mediaItem, "fromUri(...)");
                 }
             } else {
-                mediaItem = G1.t_2.b(uri);
+                mediaItem = androidx.media3.common.MediaItem.fromUri(uri);
                 L4.l_2.e(mediaItem, "fromUri(...)");
             }
-            player.z(mediaItem);
-            player.h();
+            player.setMediaItem(mediaItem);
+            player.prepare();
             R.c0_2 positionState = this.$positionState;
             x4.h_2 savedPosition = (x4.h_2) positionState.getValue();
             long position;
@@ -134,18 +134,18 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
             } else {
                 position = 0L;
             }
-            player.e0(position);
+            player.seekTo(position);
             positionState.setValue(null);
-            player.l(1.0F);
+            player.setPlaybackSpeed(1.0F);
         }
         // Volume is 0 when either the user mute flag or $muted is set, and 1.0 otherwise. A muted
-        // job never calls i().
+        // job never calls play().
         boolean mutedByUser = (Boolean) this.$mutedState.getValue();
         boolean muted = this.$muted;
-        player.k(mutedByUser || muted ? 0.0F : fullVolume);
-        player.n(!muted);
+        player.setVolume(mutedByUser || muted ? 0.0F : fullVolume);
+        player.setPlayWhenReady(!muted);
         if (!muted) {
-            player.i();
+            player.play();
         }
         // Written on every non-blank path, including when the uri was already loaded.
         currentUriState.setValue(currentUri);

@@ -39,7 +39,7 @@ public final class PlayerVolumeLambda extends D4.SuspendLambda implements K4.Fun
         // Full volume 1.0 only when the sheet is closed and silenced is false. An open sheet or
         // silenced gives 0.0, whichever holds.
         float volume = !(SpeedScreenKt.isSheetOpen(loadingState) || silenced) ? 1.0f : 0.0f;
-        player.k(volume);
+        player.setVolume(volume);
         return x4.Unit.a;
     }
 }

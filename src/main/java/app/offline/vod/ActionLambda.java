@@ -96,8 +96,8 @@ public final class ActionLambda implements Function1 {
                 // The listener is registered on the player before the result is built, and the
                 // returned object receives the same player and listener.
                 PlaybackStateListener playbackStateListener = new PlaybackStateListener((MutableState) this.second, (AtomicBoolean) this.fourth, (MutableState) this.third);
-                G1.B_2 player = (ExoPlayer) this.first;
-                player.V(playbackStateListener);
+                ExoPlayer player = (ExoPlayer) this.first;
+                player.addListener(playbackStateListener);
                 return new C0.h0_2(player, 6, playbackStateListener);
             case 1:
                 x.g_2 lazyListScope = (x.g_2) obj;
@@ -171,14 +171,14 @@ public final class ActionLambda implements Function1 {
             case 5:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PlayerEventListener playerEventListener2 = new PlayerEventListener((MutableState) this.second, (MutableState) this.third);
-                G1.B_2 player2 = (ExoPlayer) this.first;
+                ExoPlayer player2 = (ExoPlayer) this.first;
                 // The listener is attached before the calls that follow, so it is already
                 // registered when they run. The returned object receives the same player and
                 // listener.
-                player2.V(playerEventListener2);
-                player2.z(G1.t_2.b((String) this.fourth));
-                player2.n(true);
-                player2.h();
+                player2.addListener(playerEventListener2);
+                player2.setMediaItem(androidx.media3.common.MediaItem.fromUri((String) this.fourth));
+                player2.setPlayWhenReady(true);
+                player2.prepare();
                 return new C0.h0_2(player2, 15, playerEventListener2);
             default:
                 y.h_2 lazyGridScope = (y.h_2) obj;

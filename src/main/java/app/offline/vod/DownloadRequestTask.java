@@ -3,7 +3,7 @@ package app.offline.vod;
 import internal.Intrinsics;
 import coroutines.CancellableContinuation;
 import download.DownloadManager;
-import download.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import app.explore.AdComposables;
 
 /**

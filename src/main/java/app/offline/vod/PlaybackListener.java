@@ -40,15 +40,15 @@ public final class PlaybackListener implements G1.B_2.d_2 {
     @Override
     public void j0(G1.z_2 error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        G1.B_2 exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         // Index 0 is overwritten only with a positive p0(). The callback still receives p0() even
         // when it is 0.
-        if (exoPlayer.p0() > 0) {
-            this.lastPosition[0] = exoPlayer.p0();
+        if (exoPlayer.getCurrentPosition() > 0) {
+            this.lastPosition[0] = exoPlayer.getCurrentPosition();
         }
         Function1 onError = (Function1) this.callbackHolder.getValue();
         if (onError != null) {
-            onError.invoke(Long.valueOf(exoPlayer.p0()));
+            onError.invoke(Long.valueOf(exoPlayer.getCurrentPosition()));
         }
     }
 }

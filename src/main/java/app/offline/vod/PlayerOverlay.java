@@ -136,9 +136,9 @@ public abstract class PlayerOverlay {
             composer.W(1778936323);
             Object playerValue = composer.L();
             if (playerValue == empty) {
-                ExoPlayer newPlayer = new ExoPlayer.b_2(context).g();
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
                 playerValue = newPlayer;
-                newPlayer.n(true);
+                newPlayer.setPlayWhenReady(true);
                 composer.h0(playerValue);
             }
             ExoPlayer player = (ExoPlayer) playerValue;

@@ -1,7 +1,7 @@
 package app.offline.vod;
 
 import platform.StateRunnable;
-import media.Player;
+import androidx.media3.common.Player;
 import runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
 

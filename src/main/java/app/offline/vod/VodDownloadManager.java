@@ -1,25 +1,25 @@
 package app.offline.vod;
 
-import database.DatabaseIOException;
-import database.StandaloneDatabaseProvider;
+import androidx.media3.database.DatabaseIOException;
+import androidx.media3.database.StandaloneDatabaseProvider;
 import internal.Intrinsics;
-import http.DefaultHttpDataSource;
-import cache.CacheDataSource;
-import cache.NoOpCacheEvictor;
-import cache.SimpleCache;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
 import io.CloseableKt;
-import download.CacheInfo;
-import download.DownloadCursor;
-import download.DownloadIndex;
-import download.DownloadManagerImpl;
-import download.DownloadRequest;
-import download.DownloadService;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
+import androidx.media3.exoplayer.offline.DownloadIndex;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 import android.content.Context;
 import app.explore.AdComposables;
 import app.explore.UrlUtils;
 import app.util.CollectionUtils;
 import com.s5.vidhub.player.VodDownloadService;
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 import core.Failure;
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class VodDownloadManager {
      */
     public static volatile SimpleCache cache;
 
-    public static volatile DownloadManagerImpl downloadManager;
+    public static volatile DownloadManager downloadManager;
 
     public static volatile StandaloneDatabaseProvider databaseProvider;
 
@@ -69,7 +69,7 @@ public final class VodDownloadManager {
     public final String getLocalUrl(int itemId, Context context, String kind) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        CacheInfo item = findDownload(itemId, context, kind);
+        Download item = findDownload(itemId, context, kind);
         // State 3 marks a finished download.
         if (item != null && item.state == 3) {
             CachedVodMeta findItem = VodCacheMeta.findItem(itemId, context, kind);
@@ -106,7 +106,7 @@ public final class VodDownloadManager {
     /**
      * Any lookup failure returns null, so callers cannot tell an error from "not downloaded".
      */
-    public final CacheInfo findDownload(int itemId, Context context, String kind) {
+    public final Download findDownload(int itemId, Context context, String kind) {
         Object downloadRequest;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -115,11 +115,11 @@ public final class VodDownloadManager {
         } catch (Throwable th) {
             downloadRequest = AdComposables.toFailure(th);
         }
-        return (CacheInfo) (downloadRequest instanceof Failure ? null : downloadRequest);
+        return (Download) (downloadRequest instanceof Failure ? null : downloadRequest);
     }
 
-    public final synchronized DownloadManagerImpl getDownloadManager(Context context) {
-        DownloadManagerImpl downloadManagerImpl;
+    public final synchronized DownloadManager getDownloadManager(Context context) {
+        DownloadManager downloadManagerImpl;
         Intrinsics.checkNotNullParameter(context, "context");
         downloadManagerImpl = downloadManager;
         if (downloadManagerImpl == null) {
@@ -137,7 +137,7 @@ public final class VodDownloadManager {
             Intrinsics.checkNotNullExpressionValue(factorySetReadTimeoutMs, "setReadTimeoutMs(...)");
             // Two worker threads, matching the limit of two parallel downloads.
             ExecutorService executorService = Executors.newFixedThreadPool(2);
-            DownloadManagerImpl downloadManagerImpl2 = new DownloadManagerImpl(applicationContext, provider, cache2, factorySetReadTimeoutMs, executorService);
+            DownloadManager downloadManagerImpl2 = new DownloadManager(applicationContext, provider, cache2, factorySetReadTimeoutMs, executorService);
             downloadManagerImpl2.setMaxParallelDownloads(2);
             downloadManager = downloadManagerImpl2;
             downloadManagerImpl = downloadManagerImpl2;
@@ -152,7 +152,7 @@ public final class VodDownloadManager {
     public final MediaItem getDownloadedSource(int itemId, Context context, String kind) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(kind, "kind");
-        CacheInfo item = findDownload(itemId, context, kind);
+        Download item = findDownload(itemId, context, kind);
         if (item != null) {
             if (!(item.state == 3)) {
                 item = null;
@@ -209,12 +209,12 @@ public final class VodDownloadManager {
      * Playback source backed by the shared offline cache, with shorter timeouts (8 s connect, 20 s
      * read) than downloads use.
      */
-    public final CacheDataSource.Builder createDataSourceFactory(Context context) {
+    public final CacheDataSource.Factory createDataSourceFactory(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        CacheDataSource.Builder builderSetCache = new CacheDataSource.Builder().setCache(getCache(context));
+        CacheDataSource.Factory builderSetCache = new CacheDataSource.Factory().setCache(getCache(context));
         DefaultHttpDataSource.Factory factorySetReadTimeoutMs = new DefaultHttpDataSource.Factory().setUserAgent("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36").setAllowCrossProtocolRedirects(true).setConnectTimeoutMs(8000).setReadTimeoutMs(20000);
         Intrinsics.checkNotNullExpressionValue(factorySetReadTimeoutMs, "setReadTimeoutMs(...)");
-        CacheDataSource.Builder builderSetFlags = builderSetCache.setUpstreamDataSourceFactory(factorySetReadTimeoutMs).setEventListener(null).setFlags(2);
+        CacheDataSource.Factory builderSetFlags = builderSetCache.setUpstreamDataSourceFactory(factorySetReadTimeoutMs).setEventListener(null).setFlags(2);
         Intrinsics.checkNotNullExpressionValue(builderSetFlags, "setFlags(...)");
         return builderSetFlags;
     }

@@ -36,10 +36,10 @@ public final class VolumeCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         AdComposables.throwIfWrapped(obj);
-        G1.B_2 player = this.$player;
+        ExoPlayer player = this.$player;
         if (player != null) {
             // Muted maps to 0.0 and unmuted to 1.0. A null player makes this a no-op.
-            player.k(this.$muted ? 0.0f : 1.0f);
+            player.setVolume(this.$muted ? 0.0f : 1.0f);
         }
         return x4.Unit.INSTANCE;
     }
