@@ -58,7 +58,7 @@ suspend fun speedPlayerSetup(
     player.setVolume(0.0f)
     player.setPlayWhenReady(false)
     player.setRepeatMode(0)
-    player.b(P1.r_2.d)
+    player.setSeekParameters(androidx.media3.exoplayer.SeekParameters.CLOSEST_SYNC)
     player.setMediaItem(MediaItem.fromUri(videoUrl))
     player.prepare()
 
