@@ -48,6 +48,7 @@ final class AccountApi {
         srv.on("POST", "/api/user/checkin", true, this::checkin);
         srv.on("POST", "/api/user/pay/create", true, this::payCreate);
         srv.on("GET", "/pay/{code}", false, this::payPage);
+        srv.on("GET", "/recover", false, r -> html("恢复账号", "请在 " + st.cfg.appName + " 的「恢复账号」中粘贴此链接或选择账号二维码图片"));
         srv.on("GET", "/i/{code}", false, r -> html("邀请码 " + r.params.get("code"), "下载 " + st.cfg.appName + " 并填写邀请码 " + r.params.get("code")));
         srv.on("POST", "/api/mobile/follow", true, this::follow);
         srv.on("DELETE", "/api/mobile/follow", true, this::unfollow);

@@ -88,10 +88,8 @@ final class ContentApi {
                 "recent", vodsBy(RECENT).stream().limit(8).map(st::vodCard).collect(Collectors.toList()),
                 "hotKeywords", hotKeywords("week").stream().limit(10).collect(Collectors.toList()),
                 "forYou", forYou);
-        return new StandInServer.Raw(200, "application/json; charset=utf-8", StandInServer.utf8(json(ok(data))),
-                Map.of("Cache-Control", "private, max-age=60"));
+        return srv.json(ok(data), Map.of("Cache-Control", "private, max-age=60"));
     }
-    private static String json(Object o) { return new com.squareup.moshi.Moshi.Builder().build().adapter(Object.class).toJson(o); }
 
     private Object vodList(StandInServer.Req r) {
         String q = r.q("q");

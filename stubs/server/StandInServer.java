@@ -6,7 +6,6 @@ import com.squareup.moshi.Moshi;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,7 +18,8 @@ import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
-import javax.imageio.ImageIO;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * The stand-in backend. {@code StandInServer.start(0)} listens on a free port of 127.0.0.1;
@@ -68,7 +68,7 @@ public final class StandInServer implements AutoCloseable {
     final Store store;
 
     private StandInServer(int port, String seedJson) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         store = new Store(seedJson, "http://127.0.0.1:" + http.getAddress().getPort());
         new AccountApi(this, store).register();
         new ContentApi(this, store).register();
@@ -140,7 +140,7 @@ public final class StandInServer implements AutoCloseable {
             } catch (Exception e) {
                 out = new Raw(500, "application/json", utf8(json.toJson(Store.m("code", 0, "msg", "服务器错误：" + e))), Map.of());
             }
-            Raw raw = out instanceof Raw x ? x : new Raw(200, "application/json; charset=utf-8", utf8(json.toJson(out)), Map.of());
+            Raw raw = out instanceof Raw x ? x : json(out, Map.of());
             raw.headers().forEach((k, v) -> ex.getResponseHeaders().set(k, v));
             ex.getResponseHeaders().set("Content-Type", raw.contentType());
             boolean head = "HEAD".equals(r.method);
@@ -160,7 +160,7 @@ public final class StandInServer implements AutoCloseable {
             pathFound = true;
             if (!route.method.equals(r.method) && !(route.method.equals("GET") && r.method.equals("HEAD"))) continue;
             String ct = r.ex.getRequestHeaders().getFirst("Content-Type");
-            if (r.body.length > 0 && ct != null && ct.contains("json")) {
+            if (r.body.length > 0 && (ct == null || !ct.startsWith("multipart")) && (r.body[0] == '{' || (ct != null && ct.contains("json")))) {
                 Object parsed = json.fromJson(new String(r.body, StandardCharsets.UTF_8));
                 if (parsed instanceof Map<?, ?> map) r.json = (Map<String, Object>) map;
             }
@@ -176,7 +176,7 @@ public final class StandInServer implements AutoCloseable {
                 return route.h.handle(r);
             }
         }
-        return new Raw(pathFound ? 405 : 404, "application/json; charset=utf-8", utf8(json.toJson(Store.m("code", 0, "msg", "not found"))), Map.of());
+        return new Raw(pathFound ? 405 : 404, "application/json; charset=utf-8", utf8(json.toJson(Store.m("code", 0, "msg", pathFound ? "method not allowed" : "not found"))), Map.of());
     }
 
     private static boolean matches(String[] pattern, String[] parts, Map<String, String> params) {
@@ -203,6 +203,7 @@ public final class StandInServer implements AutoCloseable {
     }
     static String decode(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
     static byte[] utf8(String s) { return s.getBytes(StandardCharsets.UTF_8); }
+    Raw json(Object value, Map<String, String> headers) { return new Raw(200, "application/json; charset=utf-8", utf8(json.toJson(value)), headers); }
 
     // ---- envelopes ----
     static Map<String, Object> ok(Object data) { return Store.m("code", 1, "data", data); }
@@ -211,22 +212,39 @@ public final class StandInServer implements AutoCloseable {
     static Map<String, Object> fail(String msg, String reason) { return Store.m("code", 0, "msg", msg, "reason", reason); }
 
     // ---- served files ----
-    /** A solid-colour PNG; the colour comes from the file's name. */
+    /** A 64x64 solid-colour PNG; the colour comes from the file's name. */
     byte[] png(String key) {
         synchronized (pngCache) {
             return pngCache.computeIfAbsent(key, k -> {
-                BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-                int rgb = (k.hashCode() & 0x7f7f7f) | 0x404040;
-                for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) img.setRGB(x, y, rgb);
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try {
-                    ImageIO.write(img, "png", out);
+                int rgb = (k.hashCode() & 0x7f7f7f) | 0x404040, size = 64;
+                ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+                try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+                    for (int y = 0; y < size; y++) {
+                        z.write(0);
+                        for (int x = 0; x < size; x++) z.write(new byte[]{(byte) (rgb >> 16), (byte) (rgb >> 8), (byte) rgb});
+                    }
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+                chunk(out, "IHDR", new byte[]{0, 0, 0, (byte) size, 0, 0, 0, (byte) size, 8, 2, 0, 0, 0});
+                chunk(out, "IDAT", pixels.toByteArray());
+                chunk(out, "IEND", new byte[0]);
                 return out.toByteArray();
             });
         }
+    }
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        byte[] head = {(byte) (data.length >>> 24), (byte) (data.length >>> 16), (byte) (data.length >>> 8), (byte) data.length};
+        out.writeBytes(head);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(data);
+        out.writeBytes(type.getBytes(StandardCharsets.ISO_8859_1));
+        out.writeBytes(data);
+        long c = crc.getValue();
+        out.writeBytes(new byte[]{(byte) (c >>> 24), (byte) (c >>> 16), (byte) (c >>> 8), (byte) c});
     }
     /** A tiny placeholder clip: an MP4 'ftyp' box, or an MP3 ID3 header and one silent frame. */
     static byte[] clip(boolean video) {
