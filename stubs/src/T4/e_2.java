@@ -1,0 +1,16 @@
+// Stand-in: kotlin.text.MatcherMatchResult under its obfuscated name (ctor(matcher, input); a() = groupValues as a T4.d_2).
+package T4;
+
+import java.util.regex.Matcher;
+
+public final class e_2 {
+    private final Matcher matcher;
+
+    public e_2(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+    }
+
+    public d_2 a() {
+        return new d_2(matcher.toMatchResult());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name (implementers override invoke()).
+package callbacks;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}
