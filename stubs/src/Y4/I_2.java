@@ -1,8 +1,7 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt and StateFlowKt, R8-merged, under its obfuscated name (h = distinctUntilChanged,
-// c = MutableStateFlow(value) as a Y4.T_2, j = first; j is a suspend function for Kotlin callers).
+// c = MutableStateFlow(value) as a Y4.T_2).
 package Y4;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -16,10 +15,5 @@ public final class I_2 {
 
     public static T_2 c(Object value) {
         return new T_2(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Object j(Flow flow, Continuation completion) {
-        return FlowKt.first(flow, completion);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.Continuation under an invented package. Every implementation is a B4.d_2.
 package continuations;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -54,7 +54,7 @@ public abstract class DisplayFormat {
             } catch (Throwable t) {
                 instantResult = e5.t_2.R(t);
             }
-            if (instantResult instanceof x4.j_2) {
+            if (instantResult instanceof kotlin.Result.Failure) {
                 instantResult = null;
             }
             Instant instant = (Instant) instantResult;

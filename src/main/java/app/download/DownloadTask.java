@@ -52,7 +52,7 @@ public final class DownloadTask extends D4.j_2 implements K4.e_2 {
         if (!T4.q_2.n0(outUrl, "http", true)) {
             return new DownloadResult(false, "下载地址无效", 0L);
         }
-        x4.m_2 saverLazy = MediaSaver.lazyValue;
+        kotlin.Lazy saverLazy = MediaSaver.lazyValue;
         final String urlName = T4.j_2.M0(T4.j_2.M0(T4.j_2.L0(outUrl, '/', outUrl), '?'), '#');
         String extension = null;
         String hintName = null;

@@ -217,7 +217,7 @@ public abstract class ErrorMessages {
                 body = e5.t_2.R(readError);
             }
             // a body that could not be read counts as missing
-            String bodyText = (String) (body instanceof x4.j_2 ? null : body);
+            String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
             if (bodyText != null && !StringsKt.isBlank(bodyText)) {
                 // Takes the first "msg" string value and allows escaped quotes inside. For
                 // example, {"code":1,"msg":"no quota"} yields no quota.

@@ -31,7 +31,7 @@ public final class ShowResultToast extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object completion) {
-        C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(completion);
         // result.e must already hold a DownloadResult when this runs, or the cast throws.
         Toast.makeText(this.context.getApplicationContext(), ((DownloadResult) this.result.e).message, 0).show();

@@ -31,7 +31,7 @@ public final class ShowResultToastAlt extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(result);
         // Duration 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a Looper.
         Toast.makeText(this.context.getApplicationContext(), ((DownloadResult) this.result.e).message, 0).show();

@@ -70,7 +70,7 @@ public final class ScalingDrawable extends Drawable implements Drawable.Callback
         return drawable.getIntrinsicWidth();
     }
 
-    @stdlib.Deprecated
+    @Deprecated
     @Override
     public int getOpacity() {
         return drawable.getOpacity();

@@ -53,7 +53,7 @@ public final class ActionLambda implements K4.a_2 {
 
    @Override
    public final Object c() {
-      x4.p_2 unit = x4.p_2.a;
+      kotlin.Unit unit = x4.p_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
       switch(this.kind) {

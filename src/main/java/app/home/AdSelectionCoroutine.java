@@ -31,7 +31,7 @@ public final class AdSelectionCoroutine extends D4.j_2 implements K4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // p ignores obj, so every invocation runs a fresh copy holding the same five states.
         AdSelectionCoroutine coroutine = (AdSelectionCoroutine) this.p((V4.C_2) obj, (B4.d_2) obj2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         coroutine.u(unit);
         return unit;
     }
@@ -45,14 +45,14 @@ public final class AdSelectionCoroutine extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 marker = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         Y0_2 premium = this.premium;
 
         o.t_2 spec = BootstrapRepository.animationSpec;
         boolean isPremium = ((Boolean) premium.getValue()).booleanValue();
 
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         if (!isPremium) {
             R.c0_2 adsShown = this.adsShown;
 

@@ -25,7 +25,7 @@ public final class ComposableContent implements K4.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         switch (kind) {
             case 0: {
                 R.l_2 composer = (R.l_2) arg1;
@@ -61,7 +61,7 @@ public final class ComposableContent implements K4.e_2 {
                 Boolean b = Boolean.FALSE;
                 // Boolean.FALSE is passed with themeFlow. getValue() is unboxed, so it must yield
                 // a non-null Boolean.
-                boolean booleanValue = (Boolean) R.b_2.m((O.G_2) themeStore.themeFlow, b, null, composer, 48, 2).getValue();
+                boolean booleanValue = (Boolean) R.b_2.m((kotlinx.coroutines.flow.Flow) themeStore.themeFlow, b, null, composer, 48, 2).getValue();
                 Z.d_2 cache = ComposableLambdas.lambdaAZero;
                 ThemeSwitch.apply(booleanValue, composer, 48);
                 return unit;

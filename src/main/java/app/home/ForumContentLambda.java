@@ -92,7 +92,7 @@ public final class ForumContentLambda implements K4.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         R.c0_2 sortState = this.sortState;
         Y0_2 loadingState = this.loadingState;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object posts = this.posts;
         Object callback = this.callback;
         Object query = this.query;

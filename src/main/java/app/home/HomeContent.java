@@ -115,7 +115,7 @@ public final class HomeContent implements K4.e_2 {
         // Only the low two bits of the flags are read. A value of 2 means nothing this body
         // depends on changed, so a composer that allows skipping returns unit without recomposing.
         int changed = ((Number) changedArg).intValue() & 3;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         if (changed == 2) {
             R.p_2 composer = (R.p_2) composerRef;
             if (composer.B()) {

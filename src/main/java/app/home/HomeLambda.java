@@ -77,7 +77,7 @@ public final class HomeLambda implements K4.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object third = onThird;
         Object owner = this.owner;
         Object second = onSecond;

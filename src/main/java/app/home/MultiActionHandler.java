@@ -89,7 +89,7 @@ public final class MultiActionHandler implements K4.c_2 {
 
     @Override // K4.c_2
     public final Object a(Object arg) {
-      x4.p_2 unit = x4.p_2.a;
+      kotlin.Unit unit = x4.p_2.a;
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;

@@ -13,7 +13,7 @@ public final class NavIntAction implements K4.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         T2.G_2 navController = this.navigator;
         int kind = this.kind;
         // arg must be a non-null Integer. Unboxing null throws NullPointerException.

@@ -23,7 +23,7 @@ public final class NavigationLambda implements K4.c_2 {
       switch (this.kind) {
          case 0: {
          T2.K builder = (T2.K) obj;
-         x4.p_2 unit = x4.p_2.a;
+         kotlin.Unit unit = x4.p_2.a;
          L4.l_2.f(builder, "$this$navigate");
          builder.b = true;
          return unit;

@@ -39,7 +39,7 @@ public final class ScreenContent implements K4.e_2 {
         Object items = this.items;
         R.V_2 emptyMarker = R.k_2.a;
         d0.o_2 modifierCompanion = d0.o_2.a;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object pager = this.pager;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class ScreenLambda implements K4.g_2 {
     public final Object o(Object scope, Object navEntry, Object composer, Object flags) {
         R.V_2 empty = R.k_2.a;
         Object capturedEntry = this.entry;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object capturedOwner = this.owner;
         // Kind 0 and 1 have their own branches. The default covers every other value, including
         // negatives.

@@ -125,7 +125,7 @@ public final class ShareScreenContent implements K4.e_2 {
         Y0_2 payChannelState = this.payChannel;
         R.V_2 empty = R.k_2.a;
         Y0_2 cardState = this.card;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         Object firstArg = this.first;

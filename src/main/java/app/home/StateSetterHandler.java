@@ -33,7 +33,7 @@ public final class StateSetterHandler implements K4.c_2 {
     public final Object a(Object arg) {
       // Loop counter for kinds 16, 18 and 22. It is a local, so it starts at 0 on every call.
       int index = 0;
-      x4.p_2 unit = x4.p_2.a;
+      kotlin.Unit unit = x4.p_2.a;
       R.c0_2 mutableState = this.state;
       switch (this.kind) {
         case 0: {

@@ -130,7 +130,7 @@ public final class SupportScreens implements K4.e_2 {
     public final Object h(final Object composerArg, final Object changedFlags) {
         final d0.o_2 modifierCompanion = d0.o_2.a;
         final R.c0_2 mutableState = this.valueState;
-        final x4.p_2 unit = x4.p_2.a;
+        final kotlin.Unit unit = x4.p_2.a;
         final Object action = this.onAction;
         final R.V_2 emptyMarker = R.k_2.a;
         final Object host = this.callbackHost;

@@ -1,6 +1,6 @@
 package app.imagesize;
 
-import E4.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import net.tls.l_2;
 

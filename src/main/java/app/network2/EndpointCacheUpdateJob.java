@@ -25,7 +25,7 @@ public final class EndpointCacheUpdateJob extends D4.j_2 implements K4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         EndpointCacheUpdateJob endpointCacheJobKt = (EndpointCacheUpdateJob) p((x1.b_2) obj, (B4.d_2) obj2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         endpointCacheJobKt.u(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class EndpointCacheUpdateJob extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         x1.b_2 prefValue = (x1.b_2) this.collector;
         UserSession userSession = this.endpointState;

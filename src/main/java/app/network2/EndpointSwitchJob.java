@@ -20,7 +20,7 @@ public final class EndpointSwitchJob extends D4.j_2 implements K4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         EndpointSwitchJob endpointSwitchJobKt = (EndpointSwitchJob) p((x1.b_2) obj, (B4.d_2) obj2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         endpointSwitchJobKt.u(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class EndpointSwitchJob extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         ((x1.b_2) this.collector).e((x1.d_2) this.state.preferredUrlKey, this.url);
         return x4.p_2.a;

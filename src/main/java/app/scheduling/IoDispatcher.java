@@ -2,7 +2,7 @@ package app.scheduling;
 
 import coroutines.CoroutineDispatcher;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.Checks;
 

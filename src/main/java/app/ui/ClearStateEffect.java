@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.Continuation;
 
-import C4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D4.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class ClearStateEffect extends SuspendLambda implements Function2 {
     public final Object h(Object obj, Object continuation) {
         // Each invocation runs on a fresh copy made by p, never on this instance.
         ClearStateEffect effect = (ClearStateEffect) p((CoroutineScope) obj, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.u(unit);
         return unit;
     }

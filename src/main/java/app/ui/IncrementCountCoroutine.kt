@@ -1,6 +1,7 @@
 package app.ui
 
 import app.network2.NetworkState
+import kotlinx.coroutines.flow.first
 
 suspend fun incrementCount(
 	skipFirst: Boolean,
@@ -9,7 +10,7 @@ suspend fun incrementCount(
 	// When skipFirst is false, nothing is awaited and the counter stays unchanged.
 	if (skipFirst) {
 		// Suspends until the network flow delivers, then bumps the counter
-		Y4.I_2.j(Y4.n_2(NetworkState.retryCounterFlow))
+		Y4.n_2(NetworkState.retryCounterFlow).first()
 		refreshCounter.intValue += 1
 	}
 }

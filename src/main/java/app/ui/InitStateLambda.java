@@ -31,7 +31,7 @@ public final class InitStateLambda extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         AdComposables.throwIfWrapped(obj);
         // Copies initial into target only while source holds false. Once source is true, target is
         // left alone. Source must hold a non-null Boolean or the unboxing throws.

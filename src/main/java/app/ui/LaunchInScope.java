@@ -29,7 +29,7 @@ public final class LaunchInScope extends D4.SuspendLambda implements K4.Function
         // Each call builds a fresh instance through create, so the captured values are shared but
         // the continuation is new.
         LaunchInScope task = (LaunchInScope) create((V4.CoroutineScope) obj, (B4.Continuation) obj2);
-        x4.Unit unit = x4.Unit.INSTANCE;
+        kotlin.Unit unit = x4.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class LaunchInScope extends D4.SuspendLambda implements K4.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C4.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         // The job receives null as its continuation, so it has none tied to this block.
         LoadCommentsJob loadCommentsJob = new LoadCommentsJob(this.stateA, this.stateB, this.valueA, this.valueB, this.valueC, this.callback, null);

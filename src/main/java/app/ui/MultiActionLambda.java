@@ -84,7 +84,7 @@ public final class MultiActionLambda implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         switch (this.mode) {
             case 0:
                 if (!ErrorMessages.hasToken()) {

@@ -31,7 +31,7 @@ public final class PlayerVolumeLambda extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         AdComposables.throwIfWrapped(obj);
         ExoPlayer player = this.player;
         if (player != null) {

@@ -2,11 +2,11 @@ package app.ui;
 
 import D4.SuspendLambda;
 import B4.Continuation;
-import C4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K4.Function2;
 import S4.CloseableKt;
 import V4.CoroutineScope;
-import x4.Failure;
+import kotlin.Result.Failure;
 import x4.Unit;
 import app.explore.AdComposables;
 import android.content.ContentResolver;

@@ -21,7 +21,7 @@ public final class SelectionSetter implements K4.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x4.Unit unit = x4.Unit.INSTANCE;
+        kotlin.Unit unit = x4.Unit.INSTANCE;
         R.c0_2 mutableState = this.state;
         switch (this.$r8$classId) {
             case 0:

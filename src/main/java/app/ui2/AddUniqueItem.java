@@ -30,14 +30,14 @@ public final class AddUniqueItem extends D4.j_2 implements K4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         AddUniqueItem addUniqueItem = (AddUniqueItem) p((V4.C_2) obj, (B4.d_2) obj2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         addUniqueItem.u(unit);
         return unit;
     }
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         R.c0_2 list = this.list;
         List value = (List) list.getValue();

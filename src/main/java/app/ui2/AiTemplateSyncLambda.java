@@ -65,7 +65,7 @@ public final class AiTemplateSyncLambda extends D4.SuspendLambda implements K4.F
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         AiTemplateSyncLambda created = (AiTemplateSyncLambda) create(scopeArg, (B4.Continuation) completionArg);
-        x4.Unit unit = x4.Unit.a;
+        kotlin.Unit unit = x4.Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -77,7 +77,7 @@ public final class AiTemplateSyncLambda extends D4.SuspendLambda implements K4.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C4.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdComposables.throwIfWrapped(result);
         // When disabled, the pending request is left in place for a later run.
         if (!this.enabled) {
@@ -87,7 +87,7 @@ public final class AiTemplateSyncLambda extends D4.SuspendLambda implements K4.F
         Y4.T_2 pending = RemixStore.pendingRequest;
         Object value;
         RemixRequest qReq;
-        A3.e_2 state;
+        Object state;
         // qReq keeps the value read before the swap. The loop repeats while j fails, when another
         // writer changed the value in between.
         do {

@@ -23,7 +23,7 @@ public final class ArtStateLauncher extends D4.j_2 implements K4.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         ArtStateLauncher launcher = (ArtStateLauncher) p((V4.C_2) object, (B4.d_2) object2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         launcher.u(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ArtStateLauncher extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object object) {
-        C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(object);
         // Returns unit right after V4.E_2.w and does not wait for the task.
         ArtLoadTask task = new ArtLoadTask(this.itemsState, this.artTypeState, this.loadingState, this.errorState,

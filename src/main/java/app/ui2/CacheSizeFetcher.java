@@ -31,7 +31,7 @@ public final class CacheSizeFetcher extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         // Rethrows any failure passed into the resume before doing any work.
         AdComposables.throwOnFailure(result);
         long length = AdComposables.getUriLength(this.$context, this.$uri);

@@ -28,7 +28,7 @@ public final class CachedUriLoader extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfWrapped before any read. The result is then
         // returned directly, with no suspension.
         AdComposables.throwIfWrapped(obj);

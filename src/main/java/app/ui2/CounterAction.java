@@ -17,7 +17,7 @@ public final class CounterAction implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
 
         switch (mode) {
             case 0:

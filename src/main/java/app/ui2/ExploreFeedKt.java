@@ -180,11 +180,11 @@ public abstract class ExploreFeedKt {
                 return;
             }
         } else {
-            // A fresh request first passes the stored job to h(null) before launching its
+            // A fresh request first cancels the stored job before launching its
             // replacement.
-            V4.k0_2 existingJob = (V4.k0_2) searchJob$delegate.getValue();
+            kotlinx.coroutines.Job existingJob = (kotlinx.coroutines.Job) searchJob$delegate.getValue();
             if (existingJob != null) {
-                existingJob.h(null);
+                existingJob.cancel((java.util.concurrent.CancellationException) null);
             }
         }
         // The stored job is replaced on every launch, including appends. The next fresh request

@@ -89,7 +89,7 @@ public final class FeedGridContent implements K4.c_2 {
         // Stays null except in kind 1 when a page with a featured card is loaded.
         DramaCard dramaCard = null;
         R.Y0_2 mutableState = this.pageState;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         Object obj2 = this.callbackOrState;
         R.Y0_2 readOnlyState = this.dataState;
         Object obj3 = this.entriesOrScope;

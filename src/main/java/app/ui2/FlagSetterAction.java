@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import callbacks.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import widgets.AdComposables;
 

@@ -19,7 +19,7 @@ public final class FollowSectionContent implements K4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         final int intValue = ((Number) obj2).intValue();
         final R.b0_2 state = this.state;
         R.l_2 composer = (R.l_2) obj;

@@ -19,7 +19,7 @@ public final class HeaderContent implements K4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         // Draws when the low two bits of changedArg are not 2 or B() returns false. Otherwise only
         // R() runs. $title is read on every draw.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((R.p_2) composerArg).B()) {

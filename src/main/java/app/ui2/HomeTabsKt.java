@@ -257,7 +257,7 @@ public abstract class HomeTabsKt {
             composerImpl.W(-1075039755);
             if (!shown) {
                 // Overlay that takes the pointer input while this tab is not the shown one.
-                x4.p_2 unit = x4.p_2.a;
+                kotlin.Unit unit = x4.p_2.a;
                 composerImpl.W(-1075035688);
                 Object rememberedValue2 = composerImpl.L();
                 // The handler is a single shared instance, so it is stored once and never

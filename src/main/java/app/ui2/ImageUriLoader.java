@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 import B4.Continuation;
-import C4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D4.SuspendLambda;
 import K4.Function2;
 import V4.CoroutineScope;

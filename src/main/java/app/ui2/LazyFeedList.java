@@ -25,7 +25,7 @@ public final class LazyFeedList implements K4.c_2 {
 
     @Override
     public final Object a(Object scopeArg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.Y0_2 itemsState = this.itemsState;
         int mode = this.mode;
         x.g_2 scope = (x.g_2) scopeArg;

@@ -70,7 +70,7 @@ public final class LoadVideoDurationSuspend extends SuspendLambda implements Fun
         Object value = retrieved;
         // Any thrown error, such as an unreadable uri, also yields -1.0, so callers cannot tell it
         // from missing metadata.
-        if (retrieved instanceof Failure) {
+        if (retrieved instanceof kotlin.Result.Failure) {
             value = -1.0;
         }
         return new Double(((Number) value).doubleValue());

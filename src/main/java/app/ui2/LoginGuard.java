@@ -14,7 +14,7 @@ public final class LoginGuard implements a_2 {
     public LoginGuard(a_2 next, c0_2 flag, int kind) { this.next = next; this.flag = flag; this.kind = kind; }
 
     @Override public final Object c() {
-        p_2 u = p_2.a;
+        kotlin.Unit u = p_2.a;
         a_2 next = this.next;
         c0_2 flag = this.flag;
         switch (kind) {

@@ -29,7 +29,7 @@ public final class NoticeContent implements K4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         // Nothing is drawn when the low two bits equal 2 and B() returns true; R() runs instead.
         if ((((Number) changedArg).intValue() & 3) == 2 && ((R.p_2) composerArg).B()) {
             ((R.p_2) composerArg).R();

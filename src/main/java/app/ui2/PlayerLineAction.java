@@ -67,7 +67,7 @@ public final class PlayerLineAction implements K4.a_2 {
         Object items = this.lineItems;
         Object state = this.lineState;
         Object positionState = this.positionState;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         int mode = this.mode;
         switch (mode) {
             case 0: {

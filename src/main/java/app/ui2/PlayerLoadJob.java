@@ -43,7 +43,7 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         PlayerLoadJob job = (PlayerLoadJob) p((V4.C_2) scope, (B4.d_2) continuation);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         job.u(unit);
         return unit;
     }
@@ -57,12 +57,12 @@ public final class PlayerLoadJob extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object result) {
-        C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(result);
         R.Y0_2 isPlayingState = this.$isPlayingState;
         int playerMode = PlayerConfig.mode;
         boolean playing = (Boolean) isPlayingState.getValue();
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         // While isPlayingState is true, the job returns at once and leaves the player untouched.
         if (playing) {
             return unit;

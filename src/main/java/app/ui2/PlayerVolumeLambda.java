@@ -22,7 +22,7 @@ public final class PlayerVolumeLambda extends D4.SuspendLambda implements K4.Fun
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         PlayerVolumeLambda created = (PlayerVolumeLambda) create(scopeArg, (B4.Continuation) completionArg);
-        x4.Unit unit = x4.Unit.a;
+        kotlin.Unit unit = x4.Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class PlayerVolumeLambda extends D4.SuspendLambda implements K4.Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C4.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdComposables.throwIfWrapped(result);
         // Full volume 1.0 only when the sheet is closed and silenced is false. An open sheet or
         // silenced gives 0.0, whichever holds.

@@ -23,7 +23,7 @@ public final class PlazaFeedItemContent implements K4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         ((Integer) changedArg).getClass();
         PlazaFeedComposables.feedItem($item, $modifier, $onItemClick, $selected, $enabled, $onLongClick, (R.l_2) composerArg, R.b_2.D(this.$$changed | 1));
         return unit;

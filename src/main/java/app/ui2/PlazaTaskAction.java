@@ -45,7 +45,7 @@ public final class PlazaTaskAction implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         V4.C_2 coroutineScope = this.scope;
         Object obj = this.contextOrState;
         Object obj2 = this.briefOrState;

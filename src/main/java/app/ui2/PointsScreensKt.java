@@ -14,7 +14,7 @@ import app.util.EmptyList;
 import app.offline.vod.ComposeBlockLambda;
 import composable.ComposableCache;
 import composable.ComposableCacheHelper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ButtonContent;
 import functions.Callback;

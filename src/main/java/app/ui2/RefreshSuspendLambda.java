@@ -39,7 +39,7 @@ public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.F
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         RefreshSuspendLambda created = (RefreshSuspendLambda) create(scopeArg, (B4.Continuation) completionArg);
-        x4.Unit unit = x4.Unit.a;
+        kotlin.Unit unit = x4.Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C4.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.CoroutineSingletons.COROUTINE_SUSPENDED;
         AdComposables.throwIfWrapped(result);
         // When y0 reports true for the query, no request is made and no state is touched.
         if (!T4.StringsKt.y0(query)) {

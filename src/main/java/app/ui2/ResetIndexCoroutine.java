@@ -34,7 +34,7 @@ public final class ResetIndexCoroutine extends D4.j_2 implements K4.e_2 {
       // Each call builds a fresh instance through p and runs it to completion at once, returning
       // Unit.
       ResetIndexCoroutine coroutine = (ResetIndexCoroutine) p((V4.C_2) scope, (B4.d_2) continuation);
-      x4.p_2 unit = x4.p_2.a;
+      kotlin.Unit unit = x4.p_2.a;
       coroutine.u(unit);
       return unit;
    }

@@ -15,7 +15,7 @@ public final class SizePulseAction implements K4.a_2 {
      */
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.a0_2 fontSizeState = this.$fontSize$delegate;
         switch (this.mode) {
             case 0:

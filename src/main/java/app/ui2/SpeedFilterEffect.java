@@ -34,7 +34,7 @@ public final class SpeedFilterEffect extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         // Nothing changes while either $speedItems or the current state list is empty.
         if (!this.$speedItems.isEmpty()) {

@@ -43,7 +43,7 @@ public final class StartupCoroutine extends D4.j_2 implements K4.e_2 {
         // Builds a fresh copy through p and runs u on it directly, returning unit rather than u's
         // result.
         StartupCoroutine coroutine = (StartupCoroutine) p((V4.C_2) obj, (B4.d_2) obj2);
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         coroutine.u(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class StartupCoroutine extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         int i = this.mode;
         e5.t_2.h0(obj);
         V4.C_2 scope = (V4.C_2) this.scope;

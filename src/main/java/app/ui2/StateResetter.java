@@ -20,7 +20,7 @@ public final class StateResetter implements K4.a_2 {
     @Override
     public final Object c() {
         y4.u_2 emptyList = y4.u_2.e;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.c0_2 secondary = this.secondary;
         R.c0_2 primary = this.primary;
         switch (this.mode) {

@@ -33,7 +33,7 @@ public final class TagListContent implements K4.e_2 {
   public final Object h(Object obj, Object obj2) {
     R.l_2 composer;
     R.p_2 composerImpl;
-    x4.p_2 unit = x4.p_2.a;
+    kotlin.Unit unit = x4.p_2.a;
     switch (this.variant) {
       case 0:
         composer = (R.l_2) obj;

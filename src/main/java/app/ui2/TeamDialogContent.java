@@ -27,7 +27,7 @@ public final class TeamDialogContent implements K4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         String text;
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.Y0_2 tab = this.tabState;
         R.Y0_2 expanded = this.expandedState;
         switch (this.variant) {

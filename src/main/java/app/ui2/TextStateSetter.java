@@ -18,7 +18,7 @@ public final class TextStateSetter implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         String str = this.value;
         R.c0_2 mutableState = this.state;
         switch (this.mode) {

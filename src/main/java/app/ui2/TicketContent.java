@@ -65,7 +65,7 @@ public final class TicketContent implements K4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         switch (this.kind) {
             case 0: {
                 v.U_2 paddingValues = (v.U_2) obj;

@@ -26,7 +26,7 @@ public final class TicketSheetAction implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.c0_2 selectedTicket = this.selectedTicket;
         R.c0_2 sheetVisible = this.sheetVisible;
         K4.a_2 onDismiss = this.onDismiss;

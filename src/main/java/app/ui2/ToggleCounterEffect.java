@@ -28,7 +28,7 @@ public final class ToggleCounterEffect extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        C4.a_2 coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = C4.a_2.COROUTINE_SUSPENDED;
         e5.t_2.h0(obj);
         // Count only the first time the flag is switched on.
         if (this.$enabled && !((Boolean) this.$flagState.getValue()).booleanValue()) {

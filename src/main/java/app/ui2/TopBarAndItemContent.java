@@ -24,7 +24,7 @@ public final class TopBarAndItemContent implements K4.f_2 {
 
     @Override
     public final Object g(Object $this$item, Object $composer, Object $changed) {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.c0_2 selectedTicket = this.selectedTicket;
         R.c0_2 sheetVisible = this.sheetVisible;
         R.V_2 empty = R.k_2.a;

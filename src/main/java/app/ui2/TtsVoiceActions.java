@@ -60,7 +60,7 @@ public final class TtsVoiceActions implements K4.a_2 {
 
     @Override
     public final Object c() {
-        x4.p_2 unit = x4.p_2.a;
+        kotlin.Unit unit = x4.p_2.a;
         R.c0_2 stateArg = this.stateArg;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;

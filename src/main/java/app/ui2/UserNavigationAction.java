@@ -5,9 +5,9 @@ package app.ui2;
  */
 public final class UserNavigationAction implements K4.Function0 {
     public final int routeIndex;
-    public final K4.Function1 navigator;
+    public final kotlin.jvm.functions.Function1 navigator;
 
-    public UserNavigationAction(int routeIndex, K4.Function1 navigator) {
+    public UserNavigationAction(int routeIndex, kotlin.jvm.functions.Function1 navigator) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }

@@ -11,7 +11,7 @@ import com.s5.vidhub.data.local.LocalDb_Impl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import app.explore.AiTemplateComposablesKt;
 

@@ -36,7 +36,7 @@ import compat.BaseController;
 import compat.DecorHolder;
 import effects.WindowCleanup;
 import lazylist.LazyListScope;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdaImpl;
 import java.util.List;
 

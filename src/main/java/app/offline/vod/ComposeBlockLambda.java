@@ -67,7 +67,7 @@ import layout.BoxMeasurePolicy;
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import core.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import measure.TextColors;
 import android.support.v4.media.session.b_2;

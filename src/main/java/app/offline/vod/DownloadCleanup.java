@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import download.DownloadManager;
 import app.explore.AdComposables;
 import holders.Holder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 releases a download helper. Mode 1 forwards a boolean into a holder.

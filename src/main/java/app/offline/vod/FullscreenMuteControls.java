@@ -4,7 +4,7 @@ import N.O0_2;
 import K4.Function2;
 import R.Composer;
 import R.ComposerImpl;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 draws the fullscreen or exit-fullscreen icon; any other value draws the mute or unmute

@@ -9,7 +9,7 @@ import K4.Function2;
 import R.Composer;
 import app.explore.AppUtilsKt;
 import app.ui2.SpeedScreenKt;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * One of two composable bodies chosen by classId. The constructor used fixes classId, and with it

@@ -1,7 +1,7 @@
 package app.offline.vod;
 
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import media.MediaItem;
 import media.Player;
@@ -11,7 +11,7 @@ import runtime.MutableFloatState;
 import coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.explore.AdComposables;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,13 +1,13 @@
 package app.offline.vod;
 
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;
 import coroutines.CoroutineScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.explore.AdComposables;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a volume to the player inside a coroutine scope.

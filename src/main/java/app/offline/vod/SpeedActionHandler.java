@@ -31,7 +31,7 @@ public final class SpeedActionHandler implements K4.a_2 {
 
     @Override
     public final Object c() {
-        final x4.p_2 unit = x4.p_2.a;
+        final kotlin.Unit unit = x4.p_2.a;
 
         switch (this.caseIndex) {
             case 0: {

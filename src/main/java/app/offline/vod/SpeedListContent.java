@@ -55,7 +55,7 @@ public final class SpeedListContent implements K4.c_2 {
     @Override
     public final Object a(final Object obj) {
         final R.c0_2 state = this.itemsState;
-        final x4.p_2 unit = x4.p_2.a;
+        final kotlin.Unit unit = x4.p_2.a;
         final Object flag = this.flag;
         final Object source = this.source;
         final Object extra = this.extra;

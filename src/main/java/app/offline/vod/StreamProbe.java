@@ -33,7 +33,7 @@ public final class StreamProbe extends D4.j_2 implements K4.e_2 {
 
     @Override
     public final Object u(final Object state) {
-        final C4.a_2 suspended = C4.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = C4.a_2.COROUTINE_SUSPENDED;
 
         e5.t_2.h0(state);
 
@@ -80,7 +80,7 @@ public final class StreamProbe extends D4.j_2 implements K4.e_2 {
         }
         // Any thrown error becomes a failure result here, and a failure always reads as not
         // reachable.
-        final Boolean probed = (Boolean) (outcome instanceof x4.j_2 ? Boolean.FALSE : outcome);
+        final Boolean probed = (Boolean) (outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome);
         final boolean reachable = probed;
 
         // Uses the monotonic clock, e.g. 1,500,000,000 ns elapsed gives 1500 ms.

@@ -8,7 +8,7 @@ import app.explore.AdComposables;
 import app.explore.AppUtils;
 import app.util.CollectionUtils;
 import app.util.EmptyList;
-import core.Failure;
+import kotlin.Result.Failure;
 import builders.MutableStringList;
 import java.util.ArrayList;
 import java.util.Iterator;

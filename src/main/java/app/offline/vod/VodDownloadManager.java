@@ -20,7 +20,7 @@ import app.explore.UrlUtils;
 import app.util.CollectionUtils;
 import com.s5.vidhub.player.VodDownloadService;
 import media.MediaItem;
-import core.Failure;
+import kotlin.Result.Failure;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ public final class VolumeCoroutine extends SuspendLambda implements Function2 {
         // Creates a fresh copy with the given continuation and runs its body at once. The body has
         // no suspension point, so Unit is always returned.
         VolumeCoroutine volumeCoroutine = (VolumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        x4.Unit unit = x4.Unit.INSTANCE;
+        kotlin.Unit unit = x4.Unit.INSTANCE;
         volumeCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api;
 
-import B4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.explore.RequestBody;
 import app.explore.ResponseBody;
