@@ -72,7 +72,7 @@ public final class MediaPickHandler implements Function1 {
                         ReferenceAudioAdder job = new ReferenceAudioAdder(
                                 uri, this.context, this.errorState, this.attachmentsState,
                                 this.busyState, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class MediaPickHandler implements Function1 {
                         AddReferenceImage job = new AddReferenceImage(
                                 uri, this.context, this.errorState, this.attachmentsState,
                                 this.busyState, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class MediaPickHandler implements Function1 {
                         AddReferenceImageJob job = new AddReferenceImageJob(
                                 uri, this.context, this.errorState, this.attachmentsState,
                                 this.busyState, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class MediaPickHandler implements Function1 {
                         AddReferenceVideo job = new AddReferenceVideo(
                                 uri, this.context, this.errorState, this.attachmentsState,
                                 this.busyState, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class MediaPickHandler implements Function1 {
                     UploadAttachmentsTask2 job = new UploadAttachmentsTask2(
                             uris, this.attachmentsState, this.errorState, this.busyState,
                             this.context, null);
-                    BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class MediaPickHandler implements Function1 {
                         UploadAttachmentsTask2 job = new UploadAttachmentsTask2(
                                 uris, this.attachmentsState, this.errorState, this.busyState,
                                 this.context, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class MediaPickHandler implements Function1 {
                     UploadAttachmentsTask job = new UploadAttachmentsTask(
                             uris, this.attachmentsState, this.errorState, this.busyState,
                             this.context, null);
-                    BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class MediaPickHandler implements Function1 {
                         UploadAttachmentsTask job = new UploadAttachmentsTask(
                                 uris, this.attachmentsState, this.errorState, this.busyState,
                                 this.context, null);
-                        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     }
                 }
                 return Unit.INSTANCE;

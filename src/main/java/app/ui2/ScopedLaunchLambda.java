@@ -49,7 +49,7 @@ public final class ScopedLaunchLambda extends SuspendLambda implements Function2
             // The loader is launched in $scope rather than as a child of this coroutine.
             // Cancelling this body does not stop it; only cancelling $scope does. The 3 tells
             // launch to use its default context and start mode.
-            BuildersKt.launch$default(this.$scope, null, null, new NotificationLoader(this.$token$delegate, this.$isLoading$delegate, this.$loading$delegate, null), 3, null);
+            BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationLoader(this.$token$delegate, this.$isLoading$delegate, this.$loading$delegate, null));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class StartGenerationAction implements ClickAction {
         StartGenerationJob job = new StartGenerationJob(requestId, prompt, resultState, null);
         // Mask 3 leaves context and start at their defaults, so the job runs in the scope's own
         // context and is dispatched at once.
-        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }
