@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (c() = invoke); extends the other Function0 names so casts to them succeed.
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (c() = invoke); the invented Function0 names extend it.
 package K4;
 
-public interface a_2 extends Function0, functions.ClickAction, callbacks.ClickAction {
+public interface a_2 extends Function0 {
     @Override
     Object c();
 

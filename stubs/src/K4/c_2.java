@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (a(x) = invoke(x)); extends the other Function1 names so casts to them succeed.
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (a(x) = invoke(x)); the invented Function1 names extend it.
 package K4;
 
-public interface c_2 extends Function1, functions.Callback, callbacks.Callback {
+public interface c_2 extends Function1 {
     @Override
     Object a(Object p1);
 

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name (g(a, b, c) = invoke); extends the other Function3 names so casts to them succeed.
+// Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name (g(a, b, c) = invoke); functions.ButtonContent extends it.
 package K4;
 
-public interface f_2 extends Function3, functions.ButtonContent {
+public interface f_2 extends Function3 {
     @Override
     Object g(Object p1, Object p2, Object p3);
 

@@ -1,8 +1,16 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (call(x) = invoke(x)).
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; implementers override invoke(x) (call(x) = invoke(x)). A K4.c_2.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object call(Object value) {
-        return invoke(value);
+public interface Callback extends K4.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object call(Object p1) {
+        return invoke(p1);
     }
 }

@@ -63,7 +63,7 @@ public final class DramaListContent extends Lambda implements Function4 {
                     // onItemClick or the row changed, or when nothing is stored yet.
                     Object clickAction = c.L();
                     if (changedClick || clickAction == R.k_2.a) {
-                        clickAction = new CardIdClickAction(onItemClick, (Content) row, 1);
+                        clickAction = new CardIdClickAction(onItemClick::invoke, (Content) row, 1);
                         c.h0(clickAction);
                     }
                     Function0 retry = (Function0) clickAction;

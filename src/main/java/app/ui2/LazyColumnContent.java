@@ -63,7 +63,7 @@ public final class LazyColumnContent implements Function1 {
         IndexedActionLambda keyFactory = new IndexedActionLambda(itemKey, 18, list);
         ItemTypeSelector typeSelector = new ItemTypeSelector(26, list);
         Function1 itemCallback = this.itemCallback;
-        LazyColumn.q(size, keyFactory, typeSelector, new Z.d_2(-632812321, new ListItemContent(list, itemCallback, 4), true));
+        LazyColumn.q(size, keyFactory, typeSelector, new Z.d_2(-632812321, new ListItemContent(list, itemCallback::invoke, 4), true));
         // footerState must hold a non-null Boolean, because null fails on unboxing.
         if (((Boolean) this.footerState.getValue()).booleanValue()) {
             x.g_2.p(LazyColumn, null, ArtHeaderComposables.footerContent, 3);

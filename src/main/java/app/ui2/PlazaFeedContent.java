@@ -96,7 +96,7 @@ public final class PlazaFeedContent extends Lambda implements Function4 {
                 R.V_2 emptyMarker = R.k_2.a;
                 if (changedCallback || clickAction == emptyMarker) {
                     Content content1 = (Content) row;
-                    clickAction = new CardIdClickAction(onIdSelected, content1, 3);
+                    clickAction = new CardIdClickAction(onIdSelected::invoke, content1, 3);
                     composerImpl.h0(clickAction);
                 }
                 Function0 onClick = (Function0) clickAction;

@@ -260,7 +260,7 @@ public abstract class ReportDialog {
         if (recomposeScopeT != null) {
             // The sheet is re-run with the same i, i2 and onBack, and with the original i3 rather
             // than the computed dirty.
-            recomposeScopeT.d = new ContentLambda2(i, i2, onBack, i3);
+            recomposeScopeT.d = new ContentLambda2(i, i2, onBack::invoke, i3);
         }
     }
 

@@ -190,7 +190,7 @@ public abstract class TaskFormUtils {
         // when state it read changes.
         RecomposeScopeImpl endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda3(hasToken, remainingCredits, estimatedCost, onLogin, onCreateRouteNavigated, $changed);
+            endRestartGroup.block = new ContentLambda3(hasToken, remainingCredits, estimatedCost, onLogin::invoke, onCreateRouteNavigated::invoke, $changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class TaskFormUtils {
         } else {
             BackHandlerKt.BackHandler(false, onDismiss, c, i & 0x70, 1);
             // i >> 3 & 0xe moves onDismiss's change bits into the first argument slot of Dialog.
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), ComposableLambdaKt.rememberComposableLambda(219535882, new PromptBlock(onDismiss, message), c), c, i >> 3 & 0xe | 0x1b0, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), ComposableLambdaKt.rememberComposableLambda(219535882, new PromptBlock(onDismiss::invoke, message), c), c, i >> 3 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1060,7 +1060,7 @@ public abstract class TaskFormUtils {
             c.skipToGroupEnd();
         } else {
             BackHandlerKt.BackHandler(false, onDismiss, c, i3 & 0x70, 1);
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), ComposableLambdaKt.rememberComposableLambda(-1136138631, new PromptBlock(detail, onDismiss), c), c, i3 >> 3 & 0xe | 0x1b0, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), ComposableLambdaKt.rememberComposableLambda(-1136138631, new PromptBlock(detail, onDismiss::invoke), c), c, i3 >> 3 & 0xe | 0x1b0, 0);
         }
         RecomposeScopeImpl endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {

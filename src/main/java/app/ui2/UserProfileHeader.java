@@ -259,7 +259,7 @@ public final class UserProfileHeader implements Function3 {
                 boolean changedTab = changedFollow | composerImpl.g(tabSelected) | composerImpl.e(count);
                 Object tabAction = composerImpl.L();
                 if (changedTab || tabAction == empty) {
-                    tabAction = new ConditionalInvoker(follow, tabSelected, count, 1);
+                    tabAction = new ConditionalInvoker(follow::invoke, tabSelected::invoke, count, 1);
                     composerImpl.h0(tabAction);
                 }
                 Function0 tabClick = (Function0) tabAction;
