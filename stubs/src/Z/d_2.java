@@ -9,5 +9,8 @@ import androidx.compose.runtime.Composer;
 public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public d_2(int key, Object block, boolean tracked) { super(key, tracked, block); }
 
-    public final Object h(Object composer, Object changed) { return invoke((Composer) composer, ((Number) changed).intValue()); }
+    public final Object h(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

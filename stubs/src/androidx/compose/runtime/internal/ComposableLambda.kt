@@ -9,12 +9,14 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 
+/** Unit results (not Any? as in the real runtime) so that Java can pass these where Kotlin wants `@Composable () -> Unit`
+ *  content; value-returning composable lambdas are not supported. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
@@ -24,39 +26,34 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? {
+    override fun invoke(c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
         composer.endRestartGroup()
-        return result
     }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
         composer.endRestartGroup()
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
         composer.endRestartGroup()
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
+        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
         composer.endRestartGroup()
-        return result
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        val result = (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
+        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()
-        return result
     }
 }
 

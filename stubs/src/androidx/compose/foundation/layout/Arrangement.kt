@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement (types, constants, spacedBy; nothing is placed).
+// Decompiled names: v.k_2 (statics: g = spacedBy, c = Top, a = Start, b = End), v.d_2 (Vertical),
+// v.h_2 (HorizontalOrVertical).
+package androidx.compose.foundation.layout
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    class Named internal constructor(private val name: String) : v.h_2 {
+        override fun toString() = name
+    }
+
+    @JvmStatic val Start: Horizontal = Named("Start")
+    @JvmStatic val End: Horizontal = Named("End")
+    @JvmStatic val Top: Vertical = Named("Top")
+    @JvmStatic val Bottom: Vertical = Named("Bottom")
+    @JvmStatic val Center: HorizontalOrVertical = Named("Center")
+    @JvmStatic val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    @JvmStatic val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmStatic val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
+
+    @JvmStatic fun spacedBy(space: Float): v.h_2 = Named("spacedBy($space)")
+}

@@ -1,0 +1,6 @@
+// Stand-in: material.TextKt = androidx.compose.material3.TextKt under an invented package (members on N.F3_2).
+package material;
+
+public final class TextKt extends N.F3_2 {
+    private TextKt() {}
+}

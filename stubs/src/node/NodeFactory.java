@@ -1,0 +1,5 @@
+// Stand-in: node.NodeFactory = the ComposeUiNode constructor function type under an invented name (bottom).
+package node;
+
+public interface NodeFactory extends ComposeFactory {
+}
