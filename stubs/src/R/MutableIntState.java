@@ -1,5 +1,5 @@
 // Stand-in: R.MutableIntState = androidx.compose.runtime.MutableIntState (readable alias of R.b0_2).
 package R;
 
-public interface MutableIntState extends b0_2 {
+public interface MutableIntState extends runtime.SnapshotMutableIntState {
 }

@@ -1,5 +1,5 @@
-// Stand-in: R.Y0_2 = androidx.compose.runtime.State under its obfuscated name (getValue).
+// Stand-in: R.Y0_2 = androidx.compose.runtime.State under its obfuscated name (bottom of the State names).
 package R;
 
-public interface Y0_2<T> extends androidx.compose.runtime.State<T> {
+public interface Y0_2<T> extends runtime.ReadOnlyState<T> {
 }

@@ -25,11 +25,11 @@ public final class b_2 {
 
     public static int D(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
-    public static k0_2 w(Object value) { return SnapshotStateKt.mutableStateOf(value); }
+    public static k0_2 w(Object value) { return (k0_2) SnapshotStateKt.mutableStateOf(value); }
 
     public static int s(Composer composer) { return composer.getCompoundKeyHash(); }
 
-    public static k0_2 z(Object value, Composer composer) { return SnapshotStateKt.rememberUpdatedStateImpl(value, composer); }
+    public static k0_2 z(Object value, Composer composer) { return (k0_2) SnapshotStateKt.rememberUpdatedStateImpl(value, composer); }
 
     public static void f(Function2 block, Composer composer, Object key) {
         EffectsKt.launchedEffectImpl(composer, new Object[] {key}, block);
@@ -58,7 +58,7 @@ public final class b_2 {
     public static CompositionCoroutineScope o(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
 
     public static k0_2 m(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsStateImpl(flow, initial, (defaults & 2) != 0 ? null : context, composer);
+        return (k0_2) SnapshotStateKt.collectAsStateImpl(flow, initial, (defaults & 2) != 0 ? null : context, composer);
     }
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {

@@ -4,7 +4,7 @@ package R;
 
 import androidx.compose.runtime.Recomposer;
 
-public class g0_2 implements runtime.SnapshotMutableFloatState {
+public class g0_2 implements a0_2 {
     private volatile float value;
 
     public g0_2(float value) { this.value = value; }

@@ -1,23 +1,25 @@
 // Stand-in: R.k0_2 = androidx.compose.runtime.SnapshotMutableStateImpl, THE MutableState implementation (what
-// mutableStateOf returns). No snapshots: a volatile value; a write that its policy sees as a change tells the Recomposer.
+// mutableStateOf returns; not generic, because its name R.i0_2 is used without type arguments). No snapshots: a
+// volatile value; a write that its policy sees as a change tells the Recomposer.
 package R;
 
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class k0_2<T> implements i0_2<T> {
-    private final SnapshotMutationPolicy<T> policy;
-    private volatile T value;
+public class k0_2 implements i0_2 {
+    private final SnapshotMutationPolicy<Object> policy;
+    private volatile Object value;
 
-    public k0_2(T value, SnapshotMutationPolicy<T> policy) {
+    @SuppressWarnings("unchecked")
+    public k0_2(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy;
+        this.policy = (SnapshotMutationPolicy<Object>) policy;
     }
 
-    @Override public T getValue() { return value; }
+    @Override public Object getValue() { return value; }
 
     @Override
-    public void setValue(T newValue) {
+    public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;
         Recomposer.stateWritten();

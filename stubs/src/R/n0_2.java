@@ -1,5 +1,5 @@
-// Stand-in: R.n0_2 = androidx.compose.runtime.CompositionLocalMap under its obfuscated name (implementation: LocalMap).
+// Stand-in: R.n0_2 = androidx.compose.runtime.CompositionLocalMap under its obfuscated name (bottom; implementation LocalMap).
 package R;
 
-public interface n0_2 extends androidx.compose.runtime.CompositionLocalMap {
+public interface n0_2 extends runtime.LocalContextMap {
 }

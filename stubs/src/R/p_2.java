@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class p_2 implements runtime.UiComposer {
+public abstract class p_2 implements l_2 {
     public boolean O = true;
     public boolean inserting = true;
     public int P;
@@ -30,7 +30,7 @@ public abstract class p_2 implements runtime.UiComposer {
 
     @Override public abstract androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
     @Override public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
-    @Override public abstract runtime.LocalContextMap getCurrentCompositionLocalMap();
+    @Override public abstract R.n0_2 getCurrentCompositionLocalMap();
     public abstract void end(boolean isNode);
 
     public final void W(int key) { startReplaceGroup(key); }
@@ -64,11 +64,11 @@ public abstract class p_2 implements runtime.UiComposer {
     public final void c(Object value, Function2 block) { apply(value, block); }
     public final androidx.compose.runtime.ComposerImpl Y(int key) { return startRestartGroup(key); }
     public final androidx.compose.runtime.RecomposeScopeImpl t() { return endRestartGroup(); }
-    public final runtime.LocalContextMap m() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap x() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap buildContext() { return getCurrentCompositionLocalMap(); }
-    public final runtime.LocalContextMap getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 m() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 x() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 buildContext() { return getCurrentCompositionLocalMap(); }
+    public final R.n0_2 getCompositionContext() { return getCurrentCompositionLocalMap(); }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class a_2 {
     private a_2() {}
 
-    public static dedupe.r_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static d0.r_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierKt.asChain(modifier);
     }
 }

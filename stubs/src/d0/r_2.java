@@ -1,9 +1,7 @@
-// Stand-in: d0.r_2 = androidx.compose.ui.Modifier under its obfuscated name (d = then); top of the Java Modifier
-// names (see androidx.compose.ui.Modifier); then() returns the bottom name dedupe.r_2.
+// Stand-in: d0.r_2 = androidx.compose.ui.Modifier under its obfuscated name (d = then): the BOTTOM of the Modifier
+// names (see ui.Modifier), implemented by every modifier object (elements, CombinedModifier, Modifier.Companion).
 package d0;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
-    @Override default dedupe.r_2 then(androidx.compose.ui.Modifier other) { return androidx.compose.ui.ModifierKt.combine(this, other); }
-
-    default dedupe.r_2 d(androidx.compose.ui.Modifier other) { return then(other); }
+public interface r_2 extends dedupe.r_2 {
+    default r_2 d(androidx.compose.ui.Modifier other) { return then(other); }
 }

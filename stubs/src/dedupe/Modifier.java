@@ -1,5 +1,5 @@
-// Stand-in: dedupe.Modifier = androidx.compose.ui.Modifier under an invented package (then() on d0.r_2).
+// Stand-in: dedupe.Modifier = androidx.compose.ui.Modifier under an invented package (then() on ui.Modifier).
 package dedupe;
 
-public interface Modifier extends d0.r_2 {
+public interface Modifier extends ui.Modifier {
 }

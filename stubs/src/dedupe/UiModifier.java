@@ -1,5 +1,5 @@
 // Stand-in: dedupe.UiModifier = androidx.compose.ui.Modifier under an invented name.
 package dedupe;
 
-public interface UiModifier extends ui.Modifier {
+public interface UiModifier extends Modifier {
 }

@@ -13,6 +13,12 @@ public class ComposeNode {
     public static final NodeSetter setResolvedCompositionLocals = ComposeUiNode.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = ComposeUiNode.SET_KEY_HASH;
     public static final NodeSetter reconcile = ComposeUiNode.SET_KEY_HASH;
+    public static final NodeFactory Constructor = ComposeUiNode.CONSTRUCTOR;
+    public static final NodeSetter SetModifier = ComposeUiNode.SET_MODIFIER;
+    public static final NodeSetter SetMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SetCompositionLocalMap = ComposeUiNode.SET_LOCALS;
+    public static final NodeSetter SetCompositionContext = ComposeUiNode.SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = ComposeUiNode.SET_KEY_HASH;
 
     protected ComposeNode() {}
 }

@@ -1,5 +1,7 @@
-// Stand-in: runtime.CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap under an invented package.
+// Stand-in: runtime.CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap under an invented package. Names:
+// CompositionLocalMap <- runtime.CompositionLocalMap <- runtime.CompositionContext <- runtime.LocalContextMap <- R.n0_2
+// (implemented by LocalMap).
 package runtime;
 
-public interface CompositionLocalMap extends R.n0_2 {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

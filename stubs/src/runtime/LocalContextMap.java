@@ -1,4 +1,4 @@
-// Stand-in: runtime.LocalContextMap = CompositionLocalMap under an invented name (bottom of the map names).
+// Stand-in: runtime.LocalContextMap = CompositionLocalMap under an invented name.
 package runtime;
 
 public interface LocalContextMap extends CompositionContext {

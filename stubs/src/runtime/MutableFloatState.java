@@ -1,5 +1,6 @@
-// Stand-in: runtime.MutableFloatState = androidx.compose.runtime.MutableFloatState under an invented package.
+// Stand-in: runtime.MutableFloatState = androidx.compose.runtime.MutableFloatState under an invented package. Names:
+// MutableFloatState <- runtime.MutableFloatState <- runtime.SnapshotMutableFloatState <- R.a0_2 (implementation R.g0_2).
 package runtime;
 
-public interface MutableFloatState extends R.a0_2 {
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState, FloatState {
 }

@@ -1,4 +1,4 @@
-// Stand-in: runtime.ReadOnlyState = androidx.compose.runtime.State under an invented name (bottom of the State names).
+// Stand-in: runtime.ReadOnlyState = androidx.compose.runtime.State under an invented name.
 package runtime;
 
 public interface ReadOnlyState<T> extends State<T> {

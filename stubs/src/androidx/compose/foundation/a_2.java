@@ -10,12 +10,12 @@ public final class a_2 {
     private a_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static dedupe.r_2 f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static d0.r_2 f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickableKt.f(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static dedupe.r_2 e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static d0.r_2 e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
                                Object onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         return androidx.compose.ui.ModifierKt.combine(modifier, new ClickableElement(on, onClick, null));

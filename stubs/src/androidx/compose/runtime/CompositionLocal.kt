@@ -30,7 +30,7 @@ interface CompositionLocalMap {
 }
 
 /** Immutable map of provided values over a parent map; unprovided locals give their default. */
-class LocalMap(private val parent: LocalMap?, private val values: Map<CompositionLocal<*>, Any?>) : runtime.LocalContextMap {
+class LocalMap(private val parent: LocalMap?, private val values: Map<CompositionLocal<*>, Any?>) : R.n0_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T {
         var map: LocalMap? = this

@@ -2,7 +2,7 @@
 // its subclass R.h0_2, which adds the obfuscated j/k). A changed write tells the Recomposer.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements runtime.SnapshotMutableIntState {
+public class SnapshotMutableIntStateImpl implements R.b0_2 {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) { this.value = value; }

@@ -2,7 +2,7 @@
 // snapshotFlow, collectAsState, rememberUpdatedState. No snapshots: a state holds a plain volatile value and a
 // write that changes it (under its policy) tells the Recomposer, which schedules one whole-tree recomposition.
 // The implementation class is R.k0_2 (Java), the bottom of the alias chain
-// MutableState <- R.c0_2 <- R.MutableState <- runtime.MutableState <- runtime.ValueState <- R.i0_2 (interfaces).
+// MutableState <- runtime.MutableState <- runtime.ValueState <- R.MutableState <- R.c0_2 <- R.i0_2 (interfaces).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -53,9 +53,10 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 @JvmOverloads
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): R.k0_2<T> =
-    R.k0_2(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    R.k0_2(value, policy) as MutableState<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -71,7 +72,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 @Suppress("UNUSED_PARAMETER")
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : runtime.ReadOnlyState<T> {
+private class DerivedState<T>(private val calculation: () -> T) : R.Y0_2<T> {
     override val value: T get() = calculation()
 }
 
@@ -82,26 +83,26 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = Recomposer.stateWrites.map { blo
 fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedStateImpl(newValue, currentComposer)
 
 /** rememberUpdatedState for Java callers (R.b_2.z): one remembered slot. */
-fun <T> rememberUpdatedStateImpl(newValue: T, composer: Composer): R.k0_2<T> {
+fun <T> rememberUpdatedStateImpl(newValue: T, composer: Composer): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
-    val state = composer.cache(false) { mutableStateOf(newValue) } as R.k0_2<T>
+    val state = composer.cache(false) { mutableStateOf(newValue) } as MutableState<T>
     state.value = newValue
     return state
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): R.k0_2<T> =
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): MutableState<T> =
     collectAsStateImpl(this, value, context, currentComposer)
 
 /** JVM: collectAsState(Flow, Object, CoroutineContext, Composer, int, int), also called so from Java. */
 @Composable
-fun <T : V, V> Flow<T>.collectAsState(initial: V, context: CoroutineContext = EmptyCoroutineContext): R.k0_2<V> =
+fun <T : V, V> Flow<T>.collectAsState(initial: V, context: CoroutineContext = EmptyCoroutineContext): MutableState<V> =
     collectAsStateImpl(this, initial, context, currentComposer)
 
 /** collectAsState for Java callers: a remembered state fed by an effect keyed on (flow, context). */
-fun <V> collectAsStateImpl(flow: Flow<V>, initial: V, context: CoroutineContext?, composer: Composer): R.k0_2<V> {
+fun <V> collectAsStateImpl(flow: Flow<V>, initial: V, context: CoroutineContext?, composer: Composer): MutableState<V> {
     @Suppress("UNCHECKED_CAST")
-    val state = composer.cache(false) { mutableStateOf(initial) } as R.k0_2<V>
+    val state = composer.cache(false) { mutableStateOf(initial) } as MutableState<V>
     val ctx = context ?: EmptyCoroutineContext
     launchedEffectImpl(composer, arrayOf(flow, ctx)) {
         if (ctx == EmptyCoroutineContext) flow.collect { state.value = it }

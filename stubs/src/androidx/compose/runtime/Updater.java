@@ -11,7 +11,7 @@ public class Updater {
 
     public static void set(Function2 setter, Composer composer, Object value) { composer.apply(value, setter); }
 
-    public static R.k0_2 mutableStateOf(Object value) { return SnapshotStateKt.mutableStateOf(value); }
+    public static R.k0_2 mutableStateOf(Object value) { return (R.k0_2) SnapshotStateKt.mutableStateOf(value); }
 
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 

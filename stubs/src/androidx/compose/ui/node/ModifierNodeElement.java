@@ -2,6 +2,6 @@
 // unless LayoutNode knows its class). Subclass it for size/padding/background/... elements.
 package androidx.compose.ui.node;
 
-public abstract class ModifierNodeElement implements dedupe.r_2, androidx.compose.ui.Modifier.Element {
+public abstract class ModifierNodeElement implements d0.r_2, androidx.compose.ui.Modifier.Element {
     @Override public String toString() { return getClass().getSimpleName(); }
 }
