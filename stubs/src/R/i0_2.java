@@ -2,5 +2,5 @@
 // the bottom of the MutableState names, implemented by R.k0_2.
 package R;
 
-public interface i0_2 extends c0_2<Object> {
+public interface i0_2 extends MutableState<Object> {
 }

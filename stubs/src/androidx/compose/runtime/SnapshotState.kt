@@ -2,7 +2,7 @@
 // snapshotFlow, collectAsState, rememberUpdatedState. No snapshots: a state holds a plain volatile value and a
 // write that changes it (under its policy) tells the Recomposer, which schedules one whole-tree recomposition.
 // The implementation class is R.k0_2 (Java), the bottom of the alias chain
-// MutableState <- runtime.MutableState <- runtime.ValueState <- R.MutableState <- R.c0_2 <- R.i0_2 (interfaces).
+// MutableState <- runtime.MutableState <- runtime.ValueState <- R.c0_2 <- R.MutableState <- R.i0_2 (interfaces).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
