@@ -1,4 +1,4 @@
-package com.s5.vidhub
+package com.s5.vidhub.compose
 
 import android.app.Application
 import androidx.activity.ComponentActivity
@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -58,5 +60,38 @@ class ComposeHostTest {
             """.trimIndent() + "\n",
             view.dump()
         )
+    }
+
+    /** The same through the decompiled Java names (slots, node emission, setters, Text and Button entry points). */
+    @Test
+    fun decompiledShapeComposesAndRecomposes() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            val c = currentComposer as R.p_2
+            c.W(11)
+            var remembered = c.L()
+            if (remembered === R.k_2.a) {
+                remembered = R.b_2.w(0)
+                c.h0(remembered)
+            }
+            c.p(false)
+            val count = remembered as R.c0_2<Int>
+            val policy = v.w_2.a(v.k_2.c, d0.c_2.q, c, 0)
+            c.a0()
+            if (c.O) c.l(B0.i_2.b) else c.k0()
+            R.b_2.A(B0.i_2.e, c, policy)
+            R.b_2.A(B0.i_2.c, c, d0.a_2.d(c, d0.o_2.a))
+            N.F3_2.b("n=${count.value}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+            val label = { _: Any?, inner: Composer, _: Int ->
+                N.F3_2.b("More", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
+            }
+            N.n2_2.b({ count.value = count.value + 1 }, null, true, null, null, null, null, null, null, Z.e_2.d(12, label, c), c, 0, 506)
+            c.p(true)
+        }
+        view.click("More")
+        HostDriver.idleUntilText(view, "n=1", 2000)
+        assertEquals("Root\n  Column\n    Text \"n=1\"\n    Button [clickable]\n      Text \"More\"\n", view.dump())
     }
 }
