@@ -110,7 +110,7 @@ interface Composer {
     val recomposeScope: RecomposeScope?
     fun recordSideEffect(effect: () -> Unit)
 
-    companion object {
+    companion object : runtime.ComposerEmpty {
         /** The marker rememberedValue() returns for an empty slot (the one instance R.k_2.a). */
         val Empty: Any get() = R.k_2.a
     }
