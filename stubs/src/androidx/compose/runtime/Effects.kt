@@ -44,7 +44,7 @@ private class DisposableEffectImpl(private val effect: DisposableEffectScope.() 
 }
 
 /** The scope rememberCoroutineScope() returns: cancelled when it leaves the composition. */
-class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, RememberObserver {
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, V4.C_2, RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }
     override fun onAbandoned() { cancel() }
