@@ -1,6 +1,6 @@
 package com.s5.vidhub.data.api;
 
-import B4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;

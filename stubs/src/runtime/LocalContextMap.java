@@ -1,0 +1,5 @@
+// Stand-in: runtime.LocalContextMap = CompositionLocalMap under an invented name.
+package runtime;
+
+public interface LocalContextMap extends CompositionContext {
+}
