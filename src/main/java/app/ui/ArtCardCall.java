@@ -3,7 +3,7 @@ package app.ui;
 import com.s5.vidhub.data.api.ArtCard;
 
 /**
- * Replays FeedCardsKt.ArtCardItem with stored arguments. The changed value passed in is ignored.
+ * Replays FeedCardsKt.drawArtCard with stored arguments. The changed value passed in is ignored.
  */
 public final class ArtCardCall implements K4.e_2 {
     public final ArtCard artCard;
@@ -36,7 +36,7 @@ public final class ArtCardCall implements K4.e_2 {
         int changed = R.b_2.D(this.flags | 1);
         K4.a_2 longClick = this.onLongClick;
         K4.a_2 more = this.onMore;
-        FeedCardsKt.ArtCardItem(this.artCard, this.onClick, this.modifier, this.selected, this.index, this.enabled, longClick, more, composer, changed);
+        FeedCardsKt.drawArtCard(this.artCard, this.onClick, this.modifier, this.selected, this.index, this.enabled, longClick, more, composer, changed);
         return x4.p_2.a;
     }
 }

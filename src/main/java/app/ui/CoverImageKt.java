@@ -183,7 +183,7 @@ public abstract class CoverImageKt {
                 if (currentScope != null) {
                     // The return skips the trailing registration, so the restart lambda is
                     // registered here as well.
-                    currentScope.d = new RequestBody(url, compDesc, mods, changed, flags, 0);
+                    currentScope.d = new SectionCall(url, compDesc, (d0.r_2) mods, changed, flags, 0);
                     return;
                 }
                 return;
@@ -256,7 +256,7 @@ public abstract class CoverImageKt {
         RecomposeScopeImpl outerScope = composerImpl.t();
         if (outerScope != null) {
             // Registered with the same arguments so a restart reproduces this call.
-            outerScope.d = new RequestBody(url, compDesc, mods, changed, flags, 1);
+            outerScope.d = new SectionCall(url, compDesc, (d0.r_2) mods, changed, flags, 1);
         }
     }
 

@@ -2,11 +2,10 @@ package app.ui;
 
 import com.s5.vidhub.data.api.RankArtItem;
 
-import rank.RankArtItemRowKt;
 
 /**
  * Replays one of two composables with stored arguments. The constructor used fixes kind: 0 calls
- * LabeledItem and 1 calls RankArtItemRow.
+ * NovelCards.CoverGradientFallback and 1 calls RankingUi.ArtItem.
  */
 public final class DeferredContentCall implements K4.e_2 {
     public final int kind;
@@ -43,7 +42,7 @@ public final class DeferredContentCall implements K4.e_2 {
                 // The changed value passed in is ignored. Instead, index with bit 0 forced on goes
                 // through D, so index 6 becomes 7.
                 int changed = R.b_2.D(this.index | 1);
-                DetailSectionsKt.LabeledItem(this.flags, (String) this.content, (x4.n_2) this.onClick, this.selected, composer, changed);
+                NovelCards.CoverGradientFallback(this.flags, (String) this.content, (x4.n_2) this.onClick, this.selected, composer, changed);
                 return x4.p_2.a;
             // Any kind other than 0 casts content to RankArtItem and onClick to K4.a_2. A mismatch
             // throws ClassCastException.
@@ -51,7 +50,7 @@ public final class DeferredContentCall implements K4.e_2 {
                 R.l_2 composer2 = (R.l_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = R.b_2.D(this.index | 1);
-                RankArtItemRowKt.RankArtItemRow(this.flags, (RankArtItem) this.content, this.selected, (K4.a_2) this.onClick, composer2, changed2);
+                app.ui2.RankingUi.ArtItem(this.flags, (RankArtItem) this.content, this.selected, (functions.ClickAction) this.onClick, composer2, changed2);
                 return x4.p_2.a;
         }
     }

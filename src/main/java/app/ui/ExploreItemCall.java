@@ -3,7 +3,7 @@ package app.ui;
 import com.s5.vidhub.data.api.ExploreFeedItem;
 
 /**
- * Replays FeedCardsKt.ExploreFeedCard with stored arguments. Here the field named flags is passed
+ * Replays FeedCardsKt.drawExploreItem with stored arguments. Here the field named flags is passed
  * as an ordinary argument, not as a bit word.
  */
 public final class ExploreItemCall implements K4.e_2 {
@@ -42,7 +42,7 @@ public final class ExploreItemCall implements K4.e_2 {
         int changed = R.b_2.D(this.changedBits | 1);
         K4.a_2 more = this.onMore;
         int defaults = this.extraBits;
-        FeedCardsKt.ExploreFeedCard(this.item, this.onClick, this.modifier, this.selected, this.index, this.enabled, this.flags, this.onLongClick, more, composer, changed, defaults);
+        FeedCardsKt.drawExploreItem(this.item, this.onClick, this.modifier, this.selected, this.index, this.enabled, this.flags, this.onLongClick, more, composer, changed, defaults);
         return x4.p_2.a;
     }
 }

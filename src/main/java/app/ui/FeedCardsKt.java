@@ -321,7 +321,7 @@ public abstract class FeedCardsKt {
                 unit = chapterUnit;
             }
             String coverUrl = e5.h_2.Q(pic);
-            List palettes = CoverGradients.palettes;
+            List palettes = NovelCards.gradientPalettes;
             // floorMod keeps the index in range even for negative ids. Example: id -1 with 6
             // palettes picks index 5. A given id always gets the same gradient. An empty palette
             // list throws here, because floorMod divides by zero.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays FeedCardsKt.FeedSection with all twenty stored arguments. kind is only passed on as the
+ * Replays FeedCardsKt.drawFeedCard with all twenty stored arguments. kind is only passed on as the
  * first argument and never selects a branch.
  */
 public final class FeedSectionCall implements K4.e_2 {
@@ -66,7 +66,7 @@ public final class FeedSectionCall implements K4.e_2 {
         int changed1 = R.b_2.D(this.extraFlags);
         K4.a_2 dismiss = this.onDismiss;
         int defaults = this.changedBits;
-        FeedCardsKt.FeedSection(this.kind, this.title, this.subtitle, this.description, this.imageUrl, this.count, this.modifier, this.enabled, this.tag, this.widthRes, this.heightRes, this.label, this.hint, this.selected, this.minLines, this.maxLines, this.expanded, this.onPrimary, this.onSecondary, dismiss, composer, changed, changed1, defaults);
+        FeedCardsKt.drawFeedCard(this.kind, this.title, this.subtitle, this.description, this.imageUrl, this.count, this.modifier, this.enabled, this.tag, this.widthRes, this.heightRes, this.label, this.hint, this.selected, this.minLines, this.maxLines, this.expanded, this.onPrimary, this.onSecondary, dismiss, composer, changed, changed1, defaults);
         return x4.p_2.a;
     }
 }

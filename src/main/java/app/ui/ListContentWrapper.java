@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Markers 0 and 1 call app.util.B_2.j. Marker 2 and any other value call ListSections.ListSection.
+ * Markers 0 and 1 call app.util.B_2.j. Marker 2 and any other value call AdGrids.show.
  */
 public final class ListContentWrapper implements K4.Function2 {
     public final int classMarker;
@@ -48,13 +48,13 @@ public final class ListContentWrapper implements K4.Function2 {
                 // markers 0 and 1.
                 int changed = R.b_2.D(this.flagsB | 1);
                 int flags = this.flagsA;
-                ListSections.ListSection(flags, changed, composer, this.modifier, this.items);
+                AdGrids.show(flags, changed, composer, this.modifier, this.items);
                 return x4.Unit.INSTANCE;
             }
             default: {
                 int changed = R.b_2.D(this.flagsB | 1);
                 int flags = this.flagsA;
-                ListSections.ListSection(flags, changed, composer, this.modifier, this.items);
+                AdGrids.show(flags, changed, composer, this.modifier, this.items);
                 return x4.Unit.INSTANCE;
             }
         }

@@ -287,7 +287,7 @@ public abstract class NovelCards {
             // The values captured here are the ones in effect after the defaults were applied,
             // together with the unchanged changed, changed1 and defaults masks. When composer.t()
             // returns null, nothing is stored.
-            scope.d = new BookCardRestart(index, name, pic, modifier, excerpt, hits, likes, kind, fontScale, isWide,
+            scope.d = new TextSectionCall(index, name, pic, modifier, excerpt, hits, likes, kind, fontScale, isWide,
                     showMeta, changed, changed1, defaults);
         }
     }
@@ -361,7 +361,7 @@ public abstract class NovelCards {
         }
         R.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CoverWithTitleRestart(index, name, pic, modifier, changed);
+            scope.d = new SectionCall(index, name, pic, modifier, changed);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class NovelCards {
         }
         R.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CoverGradientFallbackRestart(index, name, palette, isWide, changed);
+            scope.d = new DeferredContentCall(index, name, palette, isWide, changed);
         }
     }
 

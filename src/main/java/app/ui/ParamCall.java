@@ -25,7 +25,7 @@ public final class ParamCall implements K4.e_2 {
                 ((Integer) changedArg).getClass();
                 // In both branches, flags gets bit 0 forced on before D, so 0 becomes 1.
                 int changed = R.b_2.D(this.flags | 1);
-                HeaderSectionsKt.HeaderPlaceholder((d0.r_2) this.value, this.enabled, composer, changed);
+                CoverImageKt.showPlaceholder((d0.r_2) this.value, this.enabled, composer, changed);
                 return x4.p_2.a;
             default:
                 R.l_2 composer_2 = (R.l_2) composerArg;

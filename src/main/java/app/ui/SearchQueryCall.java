@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays FeedCardsKt.SearchQueryItem with stored arguments. The changed value passed in is
+ * Replays FeedCardsKt.drawCover with stored arguments. The changed value passed in is
  * ignored.
  */
 public final class SearchQueryCall implements K4.e_2 {
@@ -29,7 +29,7 @@ public final class SearchQueryCall implements K4.e_2 {
         int changed = R.b_2.D(this.flags | 1);
         boolean isEnabled = this.enabled;
         String str = this.query;
-        FeedCardsKt.SearchQueryItem(this.title, this.subtitle, this.onClick, isEnabled, str, composer, changed);
+        FeedCardsKt.drawCover(this.title, this.subtitle, this.onClick, isEnabled, str, composer, changed);
         return x4.p_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The five-argument constructor always sets kind 2, which calls TitledSection. The other
- * constructor takes kind from the caller, and kinds 0 and 1 both call SectionHeader.
+ * The five-argument constructor always sets kind 2, which calls NovelCards.CoverWithTitle. The other
+ * constructor takes kind from the caller, and kinds 0 and 1 both call CoverImageKt.showCover.
  */
 public final class SectionCall implements K4.e_2 {
     public final String title;
@@ -40,23 +40,23 @@ public final class SectionCall implements K4.e_2 {
                 // passed raw.
                 int changed = R.b_2.D(this.index | 1);
                 d0.r_2 modifier = this.modifier;
-                HeaderSectionsKt.SectionHeader(changed, this.flags, composer, modifier, this.title, this.subtitle);
+                CoverImageKt.showCover(changed, this.flags, composer, modifier, this.title, this.subtitle);
                 return x4.p_2.a;
             case 1:
                 R.l_2 composer_2 = (R.l_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed_2 = R.b_2.D(this.index | 1);
                 d0.r_2 modifier_2 = this.modifier;
-                HeaderSectionsKt.SectionHeader(changed_2, this.flags, composer_2, modifier_2, this.title, this.subtitle);
+                CoverImageKt.showCover(changed_2, this.flags, composer_2, modifier_2, this.title, this.subtitle);
                 return x4.p_2.a;
             default:
                 R.l_2 composer_3 = (R.l_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kind 2 and any other value swap the roles: flags gets bit 0 forced on, and index
-                // becomes TitledSection's first argument.
+                // becomes CoverWithTitle's first argument.
                 int changed_3 = R.b_2.D(this.flags | 1);
                 String str = this.subtitle;
-                DetailSectionsKt.TitledSection(this.index, changed_3, composer_3, this.modifier, this.title, str);
+                NovelCards.CoverWithTitle(this.index, changed_3, composer_3, this.modifier, this.title, str);
                 return x4.p_2.a;
         }
     }

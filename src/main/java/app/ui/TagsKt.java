@@ -152,7 +152,7 @@ public abstract class TagsKt {
             if (visibleTags.isEmpty()) {
                 recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new TagChipsRestart(list, currentModifier, maxTags, compact, null, changed, defaultFlags, 0);
+                    recomposeScope.block = new ListLambda(list, (d0.r_2) currentModifier, maxTags, compact, null, changed, defaultFlags, 0);
                 }
                 return;
             }
@@ -253,7 +253,7 @@ public abstract class TagsKt {
         }
         // Re-invokes TagChips with the original arguments and flags on recomposition.
         if ((recomposeScope = composerImpl.endRestartGroup()) != null) {
-            recomposeScope.block = new TagChipsRestart(list, currentModifier, maxTags, compact, clickHandler, changed, defaultFlags, 1);
+            recomposeScope.block = new ListLambda(list, (d0.r_2) currentModifier, maxTags, compact, clickHandler, changed, defaultFlags, 1);
         }
     }
 

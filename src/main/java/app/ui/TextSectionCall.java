@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays DetailSectionsKt.TextSection with stored arguments. The changed value passed in is not
+ * Replays NovelCards.BookCard with stored arguments. The changed value passed in is not
  * used.
  */
 public final class TextSectionCall implements K4.e_2 {
@@ -46,7 +46,7 @@ public final class TextSectionCall implements K4.e_2 {
         // passed as is.
         int changed = R.b_2.D(this.paddingRes | 1);
         int changed1 = R.b_2.D(this.extra);
-        DetailSectionsKt.TextSection(this.mode, this.title, this.subtitle, this.modifier, this.label, this.iconRes, this.textColor, this.badge, this.weight, this.enabled, this.visible, composer, changed, changed1, this.extraInt);
+        NovelCards.BookCard(this.mode, this.title, this.subtitle, this.modifier, this.label, this.iconRes, this.textColor, this.badge, this.weight, this.enabled, this.visible, composer, changed, changed1, this.extraInt);
         return x4.p_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleCall implements K4.e_2 {
             case 0:
                 R.l_2 composer = (R.l_2) composerArg;
                 ((Integer) changedArg).intValue();
-                HeaderSectionsKt.ToggleHeader(this.enabled, composer, R.b_2.D(this.flags | 1));
+                CoverImageKt.showLoading(this.enabled, composer, R.b_2.D(this.flags | 1));
                 return x4.p_2.a;
             default:
                 R.l_2 composer_2 = (R.l_2) composerArg;

@@ -9,7 +9,7 @@ import app.home.ComposeHelpers;
 
 import java.util.List;
 
-import tags.TagUtils;
+import app.ui.TagsKt;
 
 /**
  * Header item of the art detail list: title, tags, stats line, like bar, and a footer when
@@ -83,7 +83,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             R.V_2 emptyMarker = R.k_2.a;
             if (tagsChanged || rememberedTags == emptyMarker) {
                 ArtDetail currentDetail = (ArtDetail) artDetail.getValue();
-                rememberedTags = TagUtils.parseTags(currentDetail != null ? currentDetail.tags : noTags);
+                rememberedTags = TagsKt.splitTags(currentDetail != null ? currentDetail.tags : noTags);
                 impl.h0(rememberedTags);
             }
             List tagList = (List) rememberedTags;
@@ -93,7 +93,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             d0.o_2 emptyModifier = d0.o_2.a;
             // For an empty parsed list the tag row is left out entirely.
             if (!noTagList) {
-                TagUtils.TagRow(tagList, androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13),
+                TagsKt.TagChips(tagList, androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13),
                         0, false, null, impl, 48, 28);
             }
             impl.p(false);

@@ -82,7 +82,7 @@ public final class ArtDetailItem implements K4.f_2 {
             R.V_2 emptyMarker = R.k_2.a;
             if (keywordsChanged || tags == emptyMarker) {
                 ArtDetail currentArt = (ArtDetail) artState.getValue();
-                tags = TagsKt.parseTags(currentArt != null ? currentArt.keywords : noKeywords);
+                tags = TagsKt.splitTags(currentArt != null ? currentArt.keywords : noKeywords);
                 composerImpl.h0(tags);
             }
             List tagList = (List) tags;
@@ -93,7 +93,7 @@ public final class ArtDetailItem implements K4.f_2 {
             boolean noTags = tagList.isEmpty();
             d0.o_2 modifier = d0.o_2.a;
             if (!noTags) {
-                TagsKt.tagsRow(tagList, PaddingKt.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0, false, null,
+                TagsKt.TagChips(tagList, PaddingKt.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0, false, null,
                         composerImpl, 48, 28);
             }
             composerImpl.p(false);

@@ -224,7 +224,7 @@ public abstract class ExploreFeedKt {
             // the restart lambda registered before returning, or the group structure goes out of
             // step. Variant 0 marks this path.
             if (isNovel) {
-                FeedCardsKt.NovelFeedCard(item, onClick, null, false, 0, false, 0, null, null, $composer2, $dirty & 14 | 8 | $dirty & 112, 508);
+                FeedCardsKt.drawExploreItem(item, onClick, null, false, 0, false, 0, null, null, $composer2, $dirty & 14 | 8 | $dirty & 112, 508);
                 $composer2.p(false);
                 R.t0_2 novelRestartGroup = $composer2.t();
                 if (novelRestartGroup != null) {

@@ -352,11 +352,11 @@ public final class ExploreFeedScreen implements Function2 {
                     composerImpl, 3072, 6);
             GridState gridState = this.$gridState;
             boolean autoplayActive = this.$autoplayActive;
-            VodAutoplayTarget autoplayTarget = VideoPlayers.rememberAutoplayTarget(gridState, previewUrls,
+            VodAutoplayTarget autoplayTarget = VideoPlayers.rememberGridPlayer((y.y_2) gridState, previewUrls,
                     autoplayActive, composerImpl);
             // Playback depends on the autoplay target, on the autoplay flag and on the current
             // reveal value.
-            SharedPreviewPlayback playback = VideoPlayers.rememberPreviewPlayback(autoplayTarget, autoplayActive,
+            SharedPreviewPlayback playback = VideoPlayers.rememberPlayer(autoplayTarget, autoplayActive,
                     (Boolean) revealState.getValue(), composerImpl);
             composerImpl.startReplaceGroup(-1260973846);
             boolean entriesChanged = composerImpl.changed(recommended) | composerImpl.changed(rows);

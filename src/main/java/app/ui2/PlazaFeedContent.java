@@ -129,7 +129,7 @@ public final class PlazaFeedContent extends Lambda implements Function4 {
                     throw new V4.u_2(0);
                 }
                 composerImpl.W(-235852566);
-                AdBannerKt.adBanner(((AdBundle) row).ads, null, 1, composerImpl, 0, 2);
+                AdBannerKt.AdBanner(((AdBundle) row).ads, null, 1, composerImpl, 0, 2);
                 composerImpl.p(false);
             }
             composerImpl.p(false);

@@ -153,7 +153,7 @@ public abstract class RankingUi {
             // shows c as a 72x40 cropped thumbnail on a surfaceVariant fill, matching RankRow.
             if (z) {
                 composerImplG.startReplaceGroup(-749618755);
-                NovelCards.cover(rankArtItem.a, 0, composerImplG, AdComposablesKt.withGraphicsLayer(SizeKt.size(modifierCompanion, 48, 64), RoundedShapes.rounded(6)), rankArtItem.b, rankArtItem.c);
+                NovelCards.CoverWithTitle(rankArtItem.a, 0, composerImplG, AdComposablesKt.withGraphicsLayer(SizeKt.size(modifierCompanion, 48, 64), RoundedShapes.rounded(6)), rankArtItem.b, rankArtItem.c);
                 composerImplG.end(false);
             } else {
                 composerImplG.startReplaceGroup(-749318675);

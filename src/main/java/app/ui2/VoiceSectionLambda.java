@@ -388,10 +388,10 @@ public final class VoiceSectionLambda implements Function3 {
                     // list. The result is kept until l or m changes.
                     if (g3 || L4 == emptyMarker) {
                         VodDetail tagSource = (VodDetail) voices.getValue();
-                        Collection tags = TagsKt.parseTags(tagSource != null ? tagSource.l : null);
+                        Collection tags = TagsKt.splitTags(tagSource != null ? tagSource.l : null);
                         if (tags.isEmpty()) {
                             VodDetail vodDetail4 = (VodDetail) voices.getValue();
-                            tags = TagsKt.parseTags(vodDetail4 != null ? vodDetail4.m : null);
+                            tags = TagsKt.splitTags(vodDetail4 != null ? vodDetail4.m : null);
                         }
                         L4 = tags;
                         composerImpl3.h0(L4);
@@ -404,7 +404,7 @@ public final class VoiceSectionLambda implements Function3 {
                     // No tag row is emitted for an empty list, so the next row keeps only its own
                     // top padding.
                     if (!empty) {
-                        TagsKt.TagRow(list, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0, false, null, composerImpl3, 48, 28);
+                        TagsKt.TagChips(list, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0, false, null, composerImpl3, 48, 28);
                     }
                     composerImpl3.p(false);
                     float rowPadding = 10;
