@@ -7,7 +7,7 @@ internal suspend fun observeState(
     state: Pair<Boolean, VodAutoplayTarget?>,
     isCurrent: Boolean,
     delayMs: Long,
-    holder: Article,
+    holder: androidx.compose.foundation.lazy.grid.LazyGridState,
     autoplayCandidate: MutableState<VodAutoplayTarget?>
 ) {
     val (hasLongVideo, candidate) = state
@@ -23,6 +23,6 @@ internal suspend fun observeState(
     // The candidate is published only if scrolling has stopped once the delay ends.
     delay(delayMs)
     // Skip the candidate while the list is still scrolling
-    if (holder.scrollState.isScrollInProgress()) return
+    if (holder.isScrollInProgress) return
     autoplayCandidate.value = candidate
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-private fun isSameMedia(player: ExoPlayer, url: String?): Boolean {
+internal fun isSameMedia(player: ExoPlayer, url: String?): Boolean {
     // Uses the media id, else the item's URI. A blank value on either side never matches.
     val mediaId = player.currentMediaItem?.mediaId?.takeIf { it.isNotBlank() }
         ?: player.currentMediaItem?.localConfiguration?.uri?.toString()

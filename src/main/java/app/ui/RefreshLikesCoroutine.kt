@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 internal suspend fun refreshLikes(
     show: Boolean,
     context: Context,
-    state: Article,
+    state: y.y_2,
     limit: Int,
     refreshing: MutableState<Boolean>,
     refreshKey: MutableState<Any?>

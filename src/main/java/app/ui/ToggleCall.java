@@ -6,7 +6,7 @@ public final class ToggleCall implements K4.e_2 {
     public final int flags;
 
     /**
-     * Kind 1 reads singletons.ToggleLambdas.lambda before storing the fields, which runs that
+     * Kind 1 reads SingleLambdaHolder.lambda before storing the fields, which runs that
      * class's static initializer on first use. Other kinds only store the fields.
      */
     public ToggleCall(boolean enabled, int flags, int kind) {
@@ -15,7 +15,7 @@ public final class ToggleCall implements K4.e_2 {
             case 1:
                 {
                     // reads the toggle lambda holder before storing the fields
-                    Z.d_2 toggleLambda = singletons.ToggleLambdas.lambda;
+                    Z.d_2 toggleLambda = SingleLambdaHolder.lambda;
                     this.enabled = enabled;
                     this.flags = flags;
                     return;
@@ -41,7 +41,7 @@ public final class ToggleCall implements K4.e_2 {
                 R.l_2 composer_2 = (R.l_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = R.b_2.D(this.flags | 1);
-                Z.d_2 toggleLambda = singletons.ToggleLambdas.lambda;
+                Z.d_2 toggleLambda = SingleLambdaHolder.lambda;
                 widgets.ToggleKt.Toggle(this.enabled, composer_2, changed);
                 return x4.p_2.a;
         }

@@ -5,7 +5,7 @@ import app.home.ComposeHelpers;
 import app.ui.AdBannerKt;
 import app.ui.AdCarouselKt;
 import app.ui.AdGrids;
-import app.ui.FeedStyle;
+import app.ui.AdDisplaySize;
 import com.s5.vidhub.data.api.HonorTrack;
 
 import java.util.ArrayList;
@@ -41,10 +41,10 @@ public final class FeedItemsContent implements K4.f_2 {
                         return x4.p_2.a;
                     }
                 }
-                FeedStyle feedStyle = FeedStyle.Strip;
+                AdDisplaySize feedStyle = AdDisplaySize.Strip;
                 // Only the second padding value, 12, is passed. Mask 13 (1 + 4 + 8) leaves the
                 // first, third and fourth at their defaults.
-                AdCarouselKt.showAds(this.items, androidx.compose.foundation.layout.a_2.p(d0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), feedStyle, composer, 432);
+                AdCarouselKt.AdCarousel(this.items, androidx.compose.foundation.layout.a_2.p(d0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), feedStyle, composer, 432);
                 return x4.p_2.a;
             case 1:
                 L4.l_2.f((y.j_2) obj, "$this$item");
@@ -186,8 +186,8 @@ public final class FeedItemsContent implements K4.f_2 {
                         return x4.p_2.a;
                     }
                 }
-                FeedStyle feedStyle2 = FeedStyle.Strip;
-                AdCarouselKt.showAds(this.items, androidx.compose.foundation.layout.a_2.p(d0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), feedStyle2, composer7, 432);
+                AdDisplaySize feedStyle2 = AdDisplaySize.Strip;
+                AdCarouselKt.AdCarousel(this.items, androidx.compose.foundation.layout.a_2.p(d0.o_2.a, 0.0f, 12, 0.0f, 0.0f, 13), feedStyle2, composer7, 432);
                 return x4.p_2.a;
             default:
                 L4.l_2.f((y.j_2) obj, "$this$item");

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.home.AccountRecoveryRenderer
 import app.offline.vod.VodDownloadManager
-import app.offline.vod.findItem
+import app.offline.vod.VodCacheMeta.findItem
 import com.s5.vidhub.data.api.ShareCard
 import kotlinx.coroutines.coroutineScope
 

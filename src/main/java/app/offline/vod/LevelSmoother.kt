@@ -2,16 +2,17 @@ package app.offline.vod
 
 import androidx.media3.exoplayer.ExoPlayer
 
-@Suppress("UNUSED_VALUE")
-private suspend fun levelSmoother(p: ExoPlayer, volumeScale: androidx.compose.runtime.MutableFloatState, smoothedLevel: androidx.compose.runtime.MutableFloatState) {
+/**
+ * Polls the player every 400 ms into the overlay's duration and position states. An unknown
+ * (negative) duration reads as 0, which keeps the seek slider hidden; the position is capped at
+ * the duration once that is known.
+ */
+internal suspend fun levelSmoother(p: ExoPlayer, duration: androidx.compose.runtime.MutableFloatState, position: androidx.compose.runtime.MutableFloatState) {
     while (true) {
-        val volume = p.volume
-        // The scale is refreshed from the current volume every 400 ms.
-        volumeScale.floatValue = n5.d_2.n(volume)
-        val position = p.currentPosition.toFloat()
-        val scale = volumeScale.floatValue
-        // The level is capped at the scale; a zero or negative scale means no cap.
-        smoothedLevel.floatValue = position.coerceAtMost(if (scale > 0f) scale else Float.MAX_VALUE)
+        duration.floatValue = p.duration.toFloat().coerceAtLeast(0f)
+        val current = p.currentPosition.toFloat()
+        val total = duration.floatValue
+        position.floatValue = current.coerceAtMost(if (total > 0f) total else Float.MAX_VALUE)
         kotlinx.coroutines.delay(400L)
     }
 }

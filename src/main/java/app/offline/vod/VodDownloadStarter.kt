@@ -11,6 +11,19 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+/**
+ * Starts caching one video for offline play: records it in the cache list (replacing an older
+ * record of the same id and kind) and queues the download with VodDownloadService.
+ */
+suspend fun VodDownloadStarter(
+    context: android.content.Context,
+    episodeName: String,
+    vodId: Int,
+    vodName: String,
+    vodPic: String,
+    kind: String,
+) = vodDownloadStarter(context, episodeName, vodId, vodName, vodPic, kind)
+
 @Suppress("UNUSED_VALUE")
 private suspend fun vodDownloadStarter(
         context: android.content.Context,
@@ -31,20 +44,20 @@ private suspend fun vodDownloadStarter(
         // 记录缓存条目，替换同一 vodId 与类型的旧记录
         val meta =
             CachedVodMeta(
-                vodId = vodId,
-                title = title.ifBlank { "视频 #$vodId" },
-                img = img,
-                url = playUrl,
-                timestamp = System.currentTimeMillis(),
-                contentType = kind,
+                vodId,
+                title.ifBlank { "视频 #$vodId" },
+                img,
+                playUrl,
+                System.currentTimeMillis(),
+                kind,
             )
         // Any record with the same vodId and contentType is dropped so the new one replaces it.
         // The record is saved before preparing, so a prepare failure still leaves it in place.
         val cachedItems =
-            VodCacheMeta.loadItems(appContext).filterNot {
-                it.contentType == meta.contentType && it.vodId == meta.vodId
+            VodCacheMeta.loadItems(appContext).filterIsInstance<CachedVodMeta>().filterNot {
+                it.kind == meta.kind && it.vodId == meta.vodId
             }
-        VodCacheMeta.saveItems(appContext, cachedItems + meta)
+        VodCacheMeta.saveItems(appContext, ArrayList<Any?>(cachedItems + meta))
 
         val mediaItem = MediaItem.fromUri(playUrl)
         // Timeouts are longer than the player's: 20 s to connect and 60 s to read, versus 8 s and
