@@ -1,0 +1,130 @@
+package app.explore
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import app.ui.LoadCommentsJob
+import com.s5.vidhub.data.api.CommentItem
+import kotlinx.coroutines.launch
+
+/**
+ * Comments of one video ([vodId]), art work ([artId]) or post ([shareId]): the list with replies,
+ * and an input that posts a comment or a reply. Posting needs a login ([onLoginRequired]).
+ * [onCountChanged] gets the number of comments after each load or post, [onLoaded] (when given)
+ * after each load. In a sheet ([inSheet]) the list scrolls within [maxHeight] dp; inline it is
+ * laid out in full. [reloadKey] changes reload the list; [compact] hides the input.
+ */
+@Composable
+fun CommentSection(
+    vodId: Int? = null,
+    artId: Int? = null,
+    shareId: Int? = null,
+    onLoginRequired: () -> Unit,
+    onCountChanged: (Int) -> Unit,
+    inSheet: Boolean = false,
+    maxHeight: Float = 0f,
+    compact: Boolean = false,
+    reloadKey: Int = 0,
+    onLoaded: ((Int) -> Unit)? = null,
+) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
+
+@Composable
+internal fun CommentPanel(
+    vodId: Int?,
+    artId: Int?,
+    shareId: Int?,
+    onLoginRequired: () -> Unit,
+    onCountChanged: (Int) -> Unit,
+    inSheet: Boolean,
+    maxHeight: Float,
+    compact: Boolean,
+    reloadKey: Int,
+    onLoaded: ((Int) -> Unit)?,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    val comments = remember(vodId, artId, shareId) { mutableStateOf<List<CommentItem>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val input = remember { mutableStateOf("") }
+    val replyTo = remember { mutableStateOf<CommentItem?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val afterLoad: (Int) -> Unit = { count ->
+        onCountChanged(count)
+        onLoaded?.invoke(count)
+    }
+    LaunchedEffect(vodId, artId, shareId, reloadKey) {
+        LoadCommentsJob(comments, loading, shareId, vodId, artId, afterLoad)
+    }
+    val send = {
+        AppUtils.submitComment(
+            onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, focusManager, keyboard,
+            { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, afterLoad) } }, status,
+        )
+    }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+        Text("评论", fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
+        if (!compact) {
+            val target = replyTo.value
+            if (target != null) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("回复 ${target.user?.name ?: ""}", modifier = Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    TextButton(onClick = { replyTo.value = null }) { Text("取消回复") }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = input.value,
+                    onValueChange = { input.value = it },
+                    placeholder = { Text(if (target != null) "写回复" else "写评论") },
+                    modifier = Modifier.weight(1f),
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                    keyboardActions = KeyboardActions(onSend = { send() }),
+                )
+                TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
+            }
+            status.value?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        when {
+            loading.value && comments.value.isEmpty() ->
+                Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() }
+            comments.value.isEmpty() ->
+                Text("还没有评论，来说两句吧", modifier = Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            inSheet -> LazyColumn(Modifier.fillMaxWidth().heightIn(max = (if (maxHeight > 0f) maxHeight else 520f).dp)) {
+                items(comments.value, key = { it.id }) { c ->
+                    CommentItemRow(c, { replyTo.value = c }, {}, { replyTo.value = it })
+                }
+            }
+            else -> Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                comments.value.forEach { c -> CommentItemRow(c, { replyTo.value = c }, {}, { replyTo.value = it }) }
+            }
+        }
+    }
+}

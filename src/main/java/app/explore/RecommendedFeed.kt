@@ -1,0 +1,21 @@
+package app.explore
+
+import androidx.compose.runtime.Composable
+import androidx.media3.exoplayer.ExoPlayer
+import com.s5.vidhub.data.api.ExploreFeedItem
+
+/** A recommended ("for you") row: the same card as the other feeds. */
+@Composable
+fun RecommendedFeedCard(
+    item: ExploreFeedItem,
+    isPlaying: Boolean,
+    player: ExoPlayer?,
+    autoPlay: Boolean,
+    muted: Boolean,
+    onToggleMute: (() -> Unit)?,
+    onClick: (ExploreFeedItem) -> Unit,
+    onLongClick: (ExploreFeedItem) -> Unit,
+    onOpenAuthor: (Int) -> Unit,
+    onLoginRequired: () -> Unit,
+    onPlayEnd: (ExploreFeedItem) -> Unit,
+) = AdComposables.ExploreFeedCard(item, isPlaying, player, autoPlay, muted, onToggleMute, onClick, onLongClick, onOpenAuthor, onLoginRequired, onPlayEnd)

@@ -1,0 +1,32 @@
+package app.explore
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.DialogProperties
+import app.ui.UpdateInfo
+
+object UpdateComposables {
+    /**
+     * 新版本提示：版本号和更新说明，「立即更新」走 [onUpdate]。强制更新时没有「稍后」，也不能点外面关闭。
+     */
+    @JvmStatic
+    @Composable
+    fun UpdateDialog(update: UpdateInfo, onUpdate: () -> Unit, onClose: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = { if (!update.force) onClose() },
+            title = { Text("发现新版本 ${update.versionName}") },
+            text = {
+                Column {
+                    if (update.note.isNotBlank()) Text(update.note)
+                    if (update.force) Text("当前版本已停止支持，请更新后继续使用")
+                }
+            },
+            confirmButton = { TextButton(onClick = onUpdate) { Text("立即更新") } },
+            dismissButton = if (update.force) null else ({ TextButton(onClick = onClose) { Text("稍后") } }),
+            properties = DialogProperties(dismissOnBackPress = !update.force, dismissOnClickOutside = !update.force),
+        )
+    }
+}

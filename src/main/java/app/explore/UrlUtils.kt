@@ -1,0 +1,6 @@
+package app.explore
+
+object UrlUtils {
+    @JvmStatic
+    fun normalizeUrl(url: String?): String = app.explore.normalizeUrl(url)
+}
