@@ -89,6 +89,7 @@ import com.s5.vidhub.data.api.DramaPage
 import com.s5.vidhub.data.api.DramaTypeChip
 import com.s5.vidhub.data.api.VodCard
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.launch
 
 // ---------- modifiers and scroll states (foundation, under R8 names) ----------
 
@@ -556,7 +557,7 @@ fun PublishScreen(onLoginRequired: () -> Unit) {
 }
 
 private fun kotlinx.coroutines.CoroutineScope.launchUpload(block: suspend () -> Unit) {
-    kotlinx.coroutines.launch { block() }
+    launch { block() }
 }
 
 // ---------- cached videos (route user/cached) ----------

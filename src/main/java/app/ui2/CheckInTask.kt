@@ -8,9 +8,9 @@ import com.s5.vidhub.S5App
 
 class CheckInTask(
     private val k: MutableState<String?>,
-    private val l: MutableState<Int?>,
-    private val m: MutableState<Int?>,
-    private val n: MutableState<Int?>
+    private val l: MutableState<com.s5.vidhub.data.api.WalletData?>,
+    private val m: MutableState<com.s5.vidhub.data.api.CheckinData?>,
+    private val n: MutableState<com.s5.vidhub.data.api.ReferralData?>
 ) {
     suspend operator fun invoke() {
         S5App.instance

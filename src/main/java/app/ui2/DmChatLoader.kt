@@ -9,7 +9,7 @@ import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.DmMessageListData
 import com.s5.vidhub.data.api.DmThreadOpenData
 
-suspend fun DmChatLoader(peerId: Int, loadingState: MutableState<Boolean>, sendingFlagState: MutableState<Boolean>, errorMessageState: MutableState<String?>, messageListState: MutableState<List<app.explore.InboxMessageItem>>, moreAvailableState: MutableState<Boolean>, canSendState: MutableState<Boolean>, loadedState: MutableState<Boolean>, unreadCounter: MutableIntState, fallbackPeerId: Int, peerNameState: MutableState<String?>) {
+suspend fun DmChatLoader(peerId: Int, loadingState: MutableState<Boolean>, sendingFlagState: MutableState<Boolean>, errorMessageState: MutableState<String?>, messageListState: MutableState<List<com.s5.vidhub.data.api.DmMessageItem>>, moreAvailableState: MutableState<Boolean>, canSendState: MutableState<Boolean>, loadedState: MutableState<Boolean>, unreadCounter: MutableIntState, fallbackPeerId: Int, peerNameState: MutableState<String?>) {
     // Every output is reset before the request, so stale messages or errors never survive a
     // reload.
     loadingState.value = true

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.explore.FollowItem
+import com.s5.vidhub.data.api.FollowItem
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.FollowListData

@@ -7,7 +7,7 @@ import app.explore.AppUtils
 import com.s5.vidhub.data.api.RecoveryInfo
 
 suspend fun recoveryKeyRotateJob(
-    recoveryKey: MutableState<String?>,
+    recoveryKey: MutableState<RecoveryInfo?>,
     errorMessage: MutableState<String?>,
     isSubmitting: MutableState<Boolean>
 ) {

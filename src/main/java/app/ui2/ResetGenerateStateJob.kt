@@ -2,10 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.s5.vidhub.data.api.DramaCard
+import com.s5.vidhub.data.api.DramaPage
+import com.s5.vidhub.data.api.DramaTypeChip
 
 internal suspend fun resetGenerateStateJob(
-    activeTab: MutableState<TaskType?>, imageSubtype: MutableState<String>, videoSubtype: MutableState<String?>, currentDramaId: MutableState<String?>, creating: MutableState<Boolean>, episodeId: MutableState<String?>, imageStyle: MutableIntState, freePaidBalance: MutableIntState,
-    hdMinDuration: MutableState<Int>, isVideoPlaying: MutableState<Boolean>, onOpenLogin: () -> Unit, intervalArray: MutableState<List<String>>, setIntervalArray: MutableState<List<String>>,
+    activeTab: MutableState<List<DramaCard>>, imageSubtype: MutableState<DramaPage?>, videoSubtype: MutableState<String>, currentDramaId: MutableState<String>, creating: MutableState<Boolean>, episodeId: MutableState<String?>, imageStyle: MutableIntState, freePaidBalance: MutableIntState,
+    hdMinDuration: MutableState<Boolean>, isVideoPlaying: MutableState<Boolean>, onOpenLogin: () -> Unit, intervalArray: MutableState<List<DramaTypeChip>>, setIntervalArray: MutableState<DramaCard?>,
     animationKey: MutableIntState, balanceValid: MutableState<Boolean>,
 ) {
     // Arguments are positional and several share a type, so reordering them would still compile

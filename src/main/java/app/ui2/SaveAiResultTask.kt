@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.download.MediaSaver
 import app.explore.AiFileNamer
-import app.explore.AppUtilsKt
+import app.explore.normalizeUrl
+import app.explore.resolveUrl
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.AiTaskBrief
 
@@ -17,8 +18,8 @@ internal class SaveAiResultTask(
 ) {
     suspend fun run() {
         val host = AccountRecoveryRenderer.getInstance().endpointStore.getCurrentHost()
-        val primary = AppUtilsKt.normalizeUrl(AppUtilsKt.resolveUrl(primaryName, host))
-        val secondary = AppUtilsKt.normalizeUrl(AppUtilsKt.resolveUrl(secondaryName, host))
+        val primary = normalizeUrl(resolveUrl(primaryName, host))
+        val secondary = normalizeUrl(resolveUrl(secondaryName, host))
 
         // Drops blank URLs and skips a secondary equal to the primary, so the list holds zero, one
         // or two distinct entries.

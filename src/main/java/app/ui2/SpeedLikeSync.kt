@@ -22,7 +22,7 @@ private suspend fun speedLikeSync(
     val id = selectedItem.id
     val type = selectedItem.kind
 
-    val favEnv: ApiEnvelope? = runCatching {
+    val favEnv: ApiEnvelope<Any>? = runCatching {
         val app = S5App.instance
         if (type == "share") {
             app.apiClient.mobileApi.fetchFavoriteStatus(fid = id)

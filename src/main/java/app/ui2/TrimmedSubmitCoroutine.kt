@@ -8,8 +8,8 @@ import app.explore.AppUtils
  */
 internal suspend fun trimmedSubmit(
     usernameInput: MutableState<String>,
-    saveNickname: MutableState<String>,
-    navigate: MutableState<String>,
+    saveNickname: MutableState<Boolean>,
+    navigate: MutableState<String?>,
     recentNavigate: () -> Unit,
     errorMessage: MutableState<String?>,
 ) = AppUtils.signInWithRecovery(
