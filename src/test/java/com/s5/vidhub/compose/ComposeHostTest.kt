@@ -14,6 +14,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import com.s5.vidhub.testing.HostDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -93,5 +96,45 @@ class ComposeHostTest {
         view.click("More")
         HostDriver.idleUntilText(view, "n=1", 2000)
         assertEquals("Root\n  Column\n    Text \"n=1\"\n    Button [clickable]\n      Text \"More\"\n", view.dump())
+    }
+
+    /** Navigation through the decompiled names: routes with path and query arguments, popUpTo, back via the host. */
+    @Test
+    fun navHostBackStackWithArguments() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        var nav: T2.G_2? = null
+        fun screen(text: (NavBackStackEntry) -> String): @Composable (Any?, Any?) -> Unit = { _, entry ->
+            Text(text(entry as NavBackStackEntry))
+            Button(onClick = { T2.G_2.m(nav!!, "search?q=a%20b", null, 6) }) { Text("Search") }
+        }
+        val intArg = { it: Any? -> (it as T2.h_2).a.c = T2.T_2.a; Unit }
+        val stringArg = { it: Any? -> (it as T2.h_2).a.c = T2.T_2.i; it.a(""); Unit }
+        view.setContent {
+            val controller = rememberNavController()
+            nav = controller
+            NavHost(controller, "main") {
+                N4.a_2.g(this as T2.E_2, "main", null, null, null, null, null, screen { "home" }, 134)
+                N4.a_2.g(this, "vod/{id}", listOf(T2.f_2.e("id", intArg)), null, null, null, null,
+                    screen { "vod " + (it as T2.l_2).g()!!.getInt("id") }, 252)
+                N4.a_2.g(this, "search?q={q}", listOf(T2.f_2.e("q", stringArg)), null, null, null, null,
+                    screen { "search '" + (it as T2.l_2).g()!!.getString("q") + "'" }, 252)
+            }
+        }
+        HostDriver.idleUntilText(view, "home", 2000)
+        T2.G_2.m(nav!!, "vod/12", null, 6)
+        HostDriver.idleUntilText(view, "vod 12", 2000)
+        view.click("Search")
+        HostDriver.idleUntilText(view, "search 'a b'", 2000)
+        assertEquals(listOf("main", "vod/{id}", "search?q={q}"), nav!!.currentBackStack.map { it.destinationRoute })
+        assertEquals(true, view.pressBack())
+        HostDriver.idleUntilText(view, "vod 12", 2000)
+        nav!!.l("search") { (it as T2.K).e = "main"; it.f = false; Unit }
+        HostDriver.idleUntilText(view, "search ''", 2000)
+        assertEquals(listOf("main", "search?q={q}"), nav!!.currentBackStack.map { it.destinationRoute })
+        assertEquals(true, T2.G_2.o(nav!!, "search?q={q}", true))
+        HostDriver.idleUntilText(view, "home", 2000)
+        assertEquals(false, view.pressBack())
     }
 }

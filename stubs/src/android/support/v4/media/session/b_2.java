@@ -1,0 +1,20 @@
+// Stand-in: android.support.v4.media.session.b_2, an R8-merged static holder (no media-session class):
+// d = navigation-compose NavHost (the start destination "main" is the constant R8 folded in from its one call site).
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static void d(T2.G_2 navController, Modifier modifier, Object contentAlignment, Object route,
+                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, Object sizeTransform, Function1 builder, Composer composer,
+                         int changed, int defaults) {
+        NavHostKt.NavHost((androidx.navigation.NavHostController) navController, "main", modifier, builder, composer, 0, 0);
+    }
+}
