@@ -71,7 +71,7 @@ import app.ui.PublishPageContent;
 import app.util.AdComposables;
 import app.util.AdComposablesKt;
 
-import coil.compose.AsyncImageKt;
+import coil3.compose.AsyncImageKt;
 
 import com.s5.vidhub.S5App;
 import com.s5.vidhub.data.api.AiTaskBrief;
