@@ -1,0 +1,8 @@
+// Stand-in: fonts.TextWeight = androidx.compose.ui.text.font.FontWeight under an invented name (medium).
+package fonts;
+
+public class TextWeight extends font.FontWeight {
+    public static final TextWeight medium = (TextWeight) Companion.getMedium();
+
+    public TextWeight(int weight) { super(weight); }
+}
