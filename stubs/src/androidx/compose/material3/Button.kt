@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3 Button / OutlinedButton / TextButton / IconButton (ButtonKt, IconButtonKt):
 // a clickable node (kind "Button" / "IconButton", onClick, enabled) whose children are the content. Styling
 // parameters are accepted and ignored (typed Any? until the long tail defines them). Decompiled name: N.n2_2.
+// AlertDialog (in ButtonKt because the Java calls it there; N.n2_2.a, material.DialogKt.alertDialog): a Dialog whose
+// content is an "AlertDialog" node holding the icon, title, text, then the dismiss and confirm buttons.
 @file:JvmName("ButtonKt")
 
 package androidx.compose.material3
@@ -10,7 +12,12 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun Button(
@@ -72,4 +79,31 @@ fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: B
     node.enabled = enabled
     content()
     LayoutNode.end(currentComposer)
+}
+
+@JvmName("AlertDialog")
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+    iconContentColor: Color = Color.Unspecified,
+    titleContentColor: Color = Color.Unspecified,
+    textContentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(6f),
+    properties: DialogProperties = DialogProperties()
+) = Dialog(onDismissRequest, properties) {
+    MaterialNode("AlertDialog", modifier, {}) {
+        if (icon != null) icon()
+        if (title != null) title()
+        if (text != null) text()
+        if (dismissButton != null) dismissButton()
+        confirmButton()
+    }
 }

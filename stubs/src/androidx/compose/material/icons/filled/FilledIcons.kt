@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.material.icons.filled icons used by the app (Icons.Filled.X; see Icons.kt).
+@file:JvmName("FilledIconsKt")
+
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+
+val Icons.Filled.Close get() = materialIcon("Filled.Close")
+val Icons.Filled.Favorite get() = materialIcon("Filled.Favorite")
+val Icons.Filled.FavoriteBorder get() = materialIcon("Filled.FavoriteBorder")
+val Icons.Filled.KeyboardArrowUp get() = materialIcon("Filled.KeyboardArrowUp")
+val Icons.Filled.PlayArrow get() = materialIcon("Filled.PlayArrow")
+val Icons.Filled.Warning get() = materialIcon("Filled.Warning")
+val Icons.Filled.Share get() = materialIcon("Filled.Share")
+val Icons.Filled.ThumbUp get() = materialIcon("Filled.ThumbUp")
+val Icons.Filled.Fullscreen get() = materialIcon("Filled.Fullscreen")
+val Icons.Filled.Search get() = materialIcon("Filled.Search")
+val Icons.Filled.Email get() = materialIcon("Filled.Email")
+val Icons.Filled.Campaign get() = materialIcon("Filled.Campaign")
+val Icons.Filled.VideoLibrary get() = materialIcon("Filled.VideoLibrary")
+val Icons.Filled.Image get() = materialIcon("Filled.Image")
