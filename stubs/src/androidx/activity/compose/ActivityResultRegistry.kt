@@ -2,7 +2,8 @@
 // (ActivityResultRegistryKt). The launcher registers its contract with the Activity's ActivityResultRegistry (the
 // composition's LocalContext, a ComponentActivity) while it is in the composition, so launch() starts the activity
 // for a result through the registry and a test answers it as on a phone (Robolectric: ShadowActivity
-// getNextStartedActivityForResult / receiveResult). Decompiled names: progress.h_2 <- d.h_2 (b0 = launch).
+// getNextStartedActivityForResult / receiveResult). Decompiled names: progress.h_2 <- d.h_2 (b0 = launch); a
+// PickVisualMediaRequest given under its obfuscated name f.g_2 is launched as the real request.
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -53,7 +54,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor(contract: Activit
     @Suppress("UNCHECKED_CAST")
     override fun launch(input: Any?, options: ActivityOptionsCompat?) {
         val launcher = registered ?: throw IllegalStateException("Launcher has not been initialized")
-        launcher.launch(input as I, options)
+        launcher.launch((if (input is f.g_2) input.toReal() else input) as I, options)
     }
 
     override fun unregister() {

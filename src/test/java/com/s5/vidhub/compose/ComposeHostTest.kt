@@ -3,7 +3,13 @@ package com.s5.vidhub.compose
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -135,6 +141,54 @@ class ComposeHostTest {
         assertEquals(listOf("main", "search?q={q}"), nav!!.currentBackStack.map { it.destinationRoute })
         assertEquals(true, T2.G_2.o(nav!!, "search?q={q}", true))
         HostDriver.idleUntilText(view, "home", 2000)
+        assertEquals(false, view.pressBack())
+    }
+
+    /** Material pieces through the host: a text field typed by label, a dialog and a sheet dismissed by back, a menu. */
+    @Test
+    fun dialogSheetMenuAndTextField() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent {
+            var name by remember { mutableStateOf("") }
+            var shown by remember { mutableStateOf("none") }
+            var menu by remember { mutableStateOf(false) }
+            OutlinedTextField(name, { name = it }, label = { Text("Name") })
+            Text("hello $name")
+            Button(onClick = { shown = "dialog" }) { Text("Open dialog") }
+            Button(onClick = { shown = "sheet" }) { Text("Open sheet") }
+            Button(onClick = { menu = true }) { Text("More") }
+            DropdownMenu(menu, { menu = false }) {
+                DropdownMenuItem({ Text("Rename") }, { menu = false; name = "renamed" })
+            }
+            if (shown == "dialog") {
+                AlertDialog({ shown = "none" }, { TextButton({ shown = "confirmed" }) { Text("OK") } }, title = { Text("Sure?") })
+            }
+            if (shown == "sheet") ModalBottomSheet({ shown = "none" }) { Text("Sheet body") }
+            Text("state $shown")
+        }
+        view.typeText("Name", "Ann")
+        HostDriver.idleUntilText(view, "hello Ann", 2000)
+        view.click("Open dialog")
+        HostDriver.idleUntilText(view, "Sure?", 2000)
+        assertEquals(true, view.pressBack())
+        HostDriver.idleUntilText(view, "state none", 2000)
+        assertEquals(null, view.find("Sure?"))
+        view.click("Open dialog")
+        HostDriver.idleUntilText(view, "OK", 2000)
+        view.click("OK")
+        HostDriver.idleUntilText(view, "state confirmed", 2000)
+        view.click("Open sheet")
+        HostDriver.idleUntilText(view, "Sheet body", 2000)
+        assertEquals(true, view.pressBack())
+        HostDriver.idleUntilText(view, "state none", 2000)
+        assertEquals(null, view.find("Rename"))
+        view.click("More")
+        HostDriver.idleUntilText(view, "Rename", 2000)
+        view.click("Rename")
+        HostDriver.idleUntilText(view, "hello renamed", 2000)
+        assertEquals(null, view.find("Rename"))
         assertEquals(false, view.pressBack())
     }
 }
