@@ -3,9 +3,9 @@
 package font;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
-    public static final androidx.compose.ui.text.font.FontWeight Medium = Companion.getMedium();
-    public static final androidx.compose.ui.text.font.FontWeight semiBold = Companion.getSemiBold();
-    public static final androidx.compose.ui.text.font.FontWeight bold = Companion.getBold();
+    public static final FontWeight Medium = (FontWeight) Companion.getMedium();
+    public static final FontWeight semiBold = (FontWeight) Companion.getSemiBold();
+    public static final FontWeight bold = (FontWeight) Companion.getBold();
 
     public FontWeight(int weight) { super(weight); }
 }

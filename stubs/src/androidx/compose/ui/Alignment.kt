@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.Alignment (types and companion constants only: nothing is placed). Decompiled names:
-// d0.j_2 (Alignment), d0.h_2 (Horizontal), d0.i_2 (Vertical), d0.c_2 (the constants).
+// d0.j_2 (Alignment), d0.h_2 <- dedupe.AlignmentHorizontal <- ui.HorizontalAlignment (Horizontal), d0.i_2 <-
+// dedupe.AlignmentVertical <- ui.VerticalAlignment (Vertical), d0.c_2, dedupe.Alignment(s), ui.Alignments (constants).
 package androidx.compose.ui
 
 interface Alignment {
@@ -29,10 +30,10 @@ class BoxAlignment(private val name: String) : d0.j_2 {
     override fun toString() = name
 }
 
-class HorizontalAlignment(private val name: String) : d0.h_2 {
+class HorizontalAlignment(private val name: String) : ui.HorizontalAlignment {
     override fun toString() = name
 }
 
-class VerticalAlignment(private val name: String) : d0.i_2 {
+class VerticalAlignment(private val name: String) : ui.VerticalAlignment {
     override fun toString() = name
 }

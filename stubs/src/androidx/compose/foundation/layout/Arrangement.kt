@@ -1,14 +1,18 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (types, constants, spacedBy; nothing is placed).
 // Decompiled names: v.k_2 (statics: g = spacedBy, c = Top, a = Start, b = End), v.d_2 (Vertical),
-// v.h_2 (HorizontalOrVertical).
+// v.h_2 <- layout.ArrangementSpacing <- layout.SpacedArrangement (HorizontalOrVertical, implemented by every
+// arrangement), layout.VerticalArrangement, arrangement.HorizontalArrangement; holders layout.Arrangement(s),
+// arrangement.Arrangement.
 package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
 
 object Arrangement {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named internal constructor(private val name: String) : v.h_2 {
+    class Named internal constructor(private val name: String) : layout.SpacedArrangement {
         override fun toString() = name
     }
 
@@ -21,5 +25,5 @@ object Arrangement {
     @JvmStatic val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     @JvmStatic val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
-    @JvmStatic fun spacedBy(space: Float): v.h_2 = Named("spacedBy($space)")
+    @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): layout.SpacedArrangement = Named("spacedBy(${space.value})")
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout Box, BoxScope, BoxMeasurePolicy (BoxKt). A policy only names the node
 // kind ("Box"); the decompiled code gets it through v.p_2.d (maybeCachedBoxMeasurePolicy) and emits the node itself.
-// The scope object implements the decompiled names v.s_2 / layout.b_2; scope members (align) are long tail.
+// Scope: BoxScope <- v.s_2 <- b_2 (h = align), implemented by BoxScopeInstance; align/matchParentSize add plain elements.
 @file:JvmName("BoxKt")
 
 package androidx.compose.foundation.layout
@@ -9,9 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.combine
 import androidx.compose.ui.node.LayoutNode
 
-interface BoxScope
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): d0.r_2 = combine(this, LayoutElement("align", alignment))
+    fun Modifier.matchParentSize(): d0.r_2 = combine(this, LayoutElement("matchParentSize"))
+}
 
 object BoxScopeInstance : b_2
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout Column, ColumnScope, ColumnMeasurePolicy (ColumnKt). A policy only names
 // the node kind ("Column"); the decompiled code gets it through v.w_2.a / columnMeasurePolicy and emits the node itself.
-// The scope object implements the decompiled name v.y_2; scope members (weight, align) are long tail.
+// Scope: ColumnScope <- v.y_2, implemented by ColumnScopeInstance; weight/align add plain elements.
 @file:JvmName("ColumnKt")
 
 package androidx.compose.foundation.layout
@@ -9,9 +9,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.combine
 import androidx.compose.ui.node.LayoutNode
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = combine(this, LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = combine(this, HorizontalAlignElement(alignment))
+}
+
+/** Modifier.align in a Column (Java constructs it: new HorizontalAlignElement(alignment)). */
+class HorizontalAlignElement(@JvmField val alignment: Alignment.Horizontal) : LayoutElement("align", alignment)
 
 object ColumnScopeInstance : v.y_2
 

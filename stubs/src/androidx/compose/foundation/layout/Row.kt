@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout Row, RowScope, RowMeasurePolicy (RowKt). A policy only names the node
 // kind ("Row"); the decompiled code gets it through v.Z_2.a / rowMeasurePolicy and emits the node itself.
-// The scope object implements the decompiled name v.b0_2; scope members (weight, align) are long tail.
+// Scope: RowScope <- v.b0_2 (a(m, fill) = weight(1f, fill)) <- layout.RowScopeInstance <- layout.ButtonRowScope, all
+// implemented by RowScopeInstance; weight/align add plain elements (LayoutWeightElement, LayoutElement).
 @file:JvmName("RowKt")
 
 package androidx.compose.foundation.layout
@@ -9,11 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.combine
 import androidx.compose.ui.node.LayoutNode
 
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = combine(this, LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = combine(this, LayoutElement("align", alignment))
 
-object RowScopeInstance : v.b0_2
+    /** Java: weight(modifier, fill) with the weight 1 the decompiled code folded in. */
+    fun weight(modifier: Modifier, fill: Boolean): d0.r_2 = combine(modifier, LayoutWeightElement(1f, fill))
+}
+
+object RowScopeInstance : layout.ButtonRowScope
+
+/** Modifier.weight in a Row or Column (Java constructs it: new LayoutWeightElement(weight, fill)). */
+class LayoutWeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : LayoutElement("weight", weight)
 
 open class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) :
     measure.MeasurePolicy {
