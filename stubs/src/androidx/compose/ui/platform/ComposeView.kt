@@ -6,7 +6,7 @@
 // TEST API (framework-only; looper-driving helpers live in src/test): root, dump() (indented node tree),
 // find(text|description|tag), findAll(predicate), click(text|description) (goes to the nearest clickable ancestor),
 // typeText(fieldTextOrLabelOrPlaceholder, newText), pressBack() (BackHandler nodes first, then the Activity),
-// recomposeNow().
+// recomposeNow(), scrollTo(text) / scrollToIndex(index, within) (lazy lists, grids, pagers: sets their state).
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.LocalMap
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.foundation.lazy.LazyListElement
+import androidx.compose.foundation.lazy.ScrollPositionHolder
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.lifecycle.LifecycleOwner
@@ -113,6 +115,29 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             ?: throw AssertionError("no text field showing \"$fieldText\"\n${dump()}")
         @Suppress("UNCHECKED_CAST")
         (field.onValueChange as (Any?) -> Any?).invoke(newText)
+    }
+
+    /** Scrolls the lazy list/grid holding the node that shows the text so that the node's item comes first. */
+    fun scrollTo(textOrDescription: String) {
+        var node = root.find(textOrDescription) ?: throw AssertionError("no node showing \"$textOrDescription\"\n${dump()}")
+        while (true) {
+            val parent = node.parent ?: throw AssertionError("\"$textOrDescription\" is in no lazy list\n${dump()}")
+            val lazy = parent.element(LazyListElement::class.java)
+            if (lazy != null) {
+                val child = parent.children.indexOf(node)
+                (lazy.state as ScrollPositionHolder).scrollToIndex(lazy.itemStarts.indexOfLast { it <= child }.coerceAtLeast(0))
+                return
+            }
+            node = parent
+        }
+    }
+
+    /** Scrolls the first lazy list/grid/pager at or under the node showing `within` (else the first one) to an item/page. */
+    fun scrollToIndex(index: Int, within: String? = null) {
+        val from = if (within == null) root else root.find(within) ?: throw AssertionError("no node showing \"$within\"\n${dump()}")
+        val lazy = from.findAll { it.element(LazyListElement::class.java) != null }.firstOrNull()
+            ?: throw AssertionError("no lazy list/grid/pager\n${dump()}")
+        (lazy.element(LazyListElement::class.java).state as ScrollPositionHolder).scrollToIndex(index)
     }
 
     /** Back press: the last enabled BackHandler node handles it (true), else the Activity (false). */
