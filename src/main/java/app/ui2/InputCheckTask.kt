@@ -36,7 +36,7 @@ private suspend fun InputCheckTask(
     if (forceRefresh || paymentChannels.value.isEmpty()) {
         TaskFormUtils.launchPromptUpdate(scope, accountRepository, isAuthenticated, paymentChannels, phoneAuthAvailable, selectedAmountIndex, selectedChannelIndex, onMemberCenter, walletLoading)
         // The balance is fetched in its own coroutine, alongside the channel update.
-        scope.launch { WalletBalanceFetcher(accountRepository, walletAmount) }
+        scope.launch { walletBalanceFetcher(accountRepository, walletAmount) }
     }
     return Unit
 }

@@ -9,7 +9,7 @@ import com.s5.vidhub.data.api.PayCreateData
 import app.download.ErrorMessages
 import app.download.JsonBodies
 
-private suspend fun PaymentCreateTask(
+suspend fun PaymentCreateTask(
     paymentCreating: MutableState<Boolean>,
     purchaseMsg: MutableState<String?>,
     selectedAmount: MutableState<Int>,

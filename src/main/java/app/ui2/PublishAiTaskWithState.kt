@@ -13,7 +13,7 @@ import app.download.JsonBodies
  * Envelope code 1 means published; the server's msg is shown when present, otherwise a local
  * fallback text.
  */
-private suspend fun PublishAiTaskWithState(
+suspend fun PublishAiTaskWithState(
     brief: AiTaskBrief,
     resultMessage: MutableState<String?>,
     publishing: MutableState<String?>,

@@ -12,7 +12,7 @@ import com.s5.vidhub.S5App
  * on [purpose], and reports the outcome in [successMsg] or [errorMsg]. On success the resend
  * [cooldown] starts at 60.
  */
-private suspend fun sendCode(
+suspend fun sendCode(
     isLoading: MutableState<Boolean>,
     errorMsg: MutableState<String?>,
     successMsg: MutableState<String?>,

@@ -6,7 +6,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import com.s5.vidhub.S5App
 
-private suspend fun sendVerificationCode(
+suspend fun sendVerificationCode(
     sendingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     emailState: MutableState<String>,
