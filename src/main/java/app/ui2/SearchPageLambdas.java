@@ -24,9 +24,12 @@ import navigation.NavHostComposable;
 
 /**
  * One Function2 serves 28 composable lambdas. Each shared instance fixes an index, and invoke
- * switches on it to pick the content it emits.
+ * switches on it to pick the content it emits. Instances made with three states (PromptLambda) run
+ * the stateful bodies instead: 0 the prompt label, 1 the points ledger, other values the promotion
+ * page.
  */
-public final class SearchPageLambdas implements Function2 {
+public class SearchPageLambdas implements Function2 {
+    private static final int NO_CONTENT = -1;
     public static final SearchPageLambdas verifyCodeInput = new SearchPageLambdas(0);
     public static final SearchPageLambdas confirmNewPassword = new SearchPageLambdas(1);
     public static final SearchPageLambdas inviteCodeInput = new SearchPageLambdas(2);
@@ -55,14 +58,48 @@ public final class SearchPageLambdas implements Function2 {
     public static final SearchPageLambdas alipayPay = new SearchPageLambdas(25);
     public static final SearchPageLambdas deletePostPrompt = new SearchPageLambdas(26);
     public static final SearchPageLambdas defaultAction = new SearchPageLambdas(27);
+    /** The share icon of the video detail top bar. */
+    public static final SearchPageLambdas content = new SearchPageLambdas(15);
+    // Read by singleton holders whose lambdas nothing composes; what they showed is not recoverable.
+    public static final SearchPageLambdas topBar = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas body = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas primaryContent = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas secondaryContent = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas singletonAContent = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas singletonEContent = new SearchPageLambdas(NO_CONTENT);
+    public static final SearchPageLambdas singletonFContent = new SearchPageLambdas(NO_CONTENT);
     /**
      * The value picks the switch case in invoke. 0 to 26 have their own case, and 27 or any other
      * value runs the default case.
      */
     public final int index;
+    /** Set by the three-state constructor: the stateful bodies run instead of the labels. */
+    private final boolean stateful;
+    private final androidx.compose.runtime.MutableState stateA;
+    private final androidx.compose.runtime.MutableState stateB;
+    private final androidx.compose.runtime.MutableState stateC;
 
     public SearchPageLambdas(int n) {
         this.index = n;
+        this.stateful = false;
+        this.stateA = null;
+        this.stateB = null;
+        this.stateC = null;
+    }
+
+    /**
+     * index selects the body: 0 draws the prompt label, 1 the detail area, and any other value the
+     * default branch. The three states hold different types per body: in 0 a mode String, a
+     * Boolean and the expert-mode state; in 1 a Boolean, a nullable String and a List; otherwise a
+     * nullable error String, the team data and the referral code.
+     */
+    public SearchPageLambdas(int index, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB,
+            androidx.compose.runtime.MutableState stateC) {
+        this.index = index;
+        this.stateful = true;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
     }
 
     /**
@@ -71,6 +108,12 @@ public final class SearchPageLambdas implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (stateful) {
+            return invokeStateful(object, object2);
+        }
+        if (index == NO_CONTENT) {
+            return Unit.INSTANCE;
+        }
         // This is read before the switch even though only cases 7 and 20 use it.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (index) {
@@ -471,5 +514,153 @@ public final class SearchPageLambdas implements Function2 {
                 AppIconButton.Icon(android.support.v4.media.session.b_2.O(), "\u5206\u4eab", null, Color2.WHITE, composer28, 3120, 4);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The three-state bodies (see the three-state constructor). */
+    private Object invokeStateful(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // Compose passes change bits in obj2. When the low two bits equal 2 and the
+                // composer is skipping, no input changed, so the group is skipped rather than
+                // recomposed. The same check guards every body.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    androidx.compose.runtime.MutableState modeState = this.stateA;
+                    String label;
+                    // Prompt field label depends on the selected mode and flags.
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "itv") && !((Boolean) this.stateB.getValue()).booleanValue()) {
+                        // Mode "itv" gets this label only while the flag is false. With the flag
+                        // true it falls through the chain below to the last, generic label.
+                        label = "\u77ed\u5f15\u5bfc\uff08\u53ef\u9009\uff1b\u7559\u7a7a\u5219\u7eaf\u770b\u56fe\u52a8\u8d77\u6765\uff09";
+                    } else {
+                        boolean isDefault = kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "default");
+                        androidx.compose.runtime.MutableState expertState = this.stateC;
+                        // The checks run in order: default without expert mode, default with
+                        // expert mode, r2v, then the fallback. Any mode string not listed,
+                        // including null, ends on the fallback label.
+                        label = isDefault && !GenerateScreenKt.isExpertMode(expertState)
+                                ? "\u89c6\u9891\u63cf\u8ff0\uff08\u63d0\u4ea4\u540e\u961f\u5217\u5185\u81ea\u52a8\u6269\u5199\uff09"
+                                : kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "default") && GenerateScreenKt.isExpertMode(expertState)
+                                ? "\u4e13\u5bb6\u63d0\u793a\u8bcd"
+                                : kotlin.jvm.internal.Intrinsics.areEqual((String) modeState.getValue(), "r2v")
+                                ? "\u63d0\u793a\u8bcd\uff08\u5fc5\u586b\uff0c\u542b <Picture N>/<Video N>/<Audio N>\uff09"
+                                : "\u63d0\u793a\u8bcd";
+                    }
+                    // The last argument is the default-argument mask: 131070 is 0x1FFFE, so only
+                    // bit 0 (the text) is passed and every other parameter keeps its default.
+                    androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
+                    // Precedence is loading flag first (skeleton), then a non-null message, then
+                    // the list. A message is hidden while loading is true.
+                    boolean booleanValue = ((Boolean) this.stateA.getValue()).booleanValue();
+                    androidx.compose.runtime.MutableState mutableState = this.stateB;
+                    if (booleanValue) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+                        // Each branch opens its own group with a distinct key, so switching
+                        // branches replaces the content instead of reusing the other branch's
+                        // slots. Every start must be matched by an end before the break.
+                        composerImpl.startReplaceableGroup(849941632);
+                        app.explore.AiTemplateComposablesKt.SkeletonColumn(null, 0, composerImpl, 0, 3);
+                        composerImpl.endReplaceableGroup();
+                        break;
+                    } else if (mutableState.getValue() != null) {
+                        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
+                        composerImpl2.startReplaceableGroup(849943107);
+                        String str = (String) mutableState.getValue();
+                        // The state is read a second time here. The check throws if it turned null
+                        // between the two reads.
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                        // Mask 131066 is 0x1FFFA: bits 0 and 2 are clear, so the text and color
+                        // are passed and the rest keep their defaults.
+                        androidx.compose.material3.TextKt.Text(str, null, ((app.ui2.ThemeExtras) composerImpl2.consume(app.ui2.AppColorsLocal.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+                        composerImpl2.endReplaceableGroup();
+                        break;
+                    } else {
+                        java.util.List list = (java.util.List) this.stateC.getValue();
+                        if (list.isEmpty()) {
+                            androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
+                            composerImpl3.startReplaceableGroup(849945775);
+                            androidx.compose.material3.TextKt.Text("暂无明细", null, ((app.ui2.ThemeExtras) composerImpl3.consume(app.ui2.AppColorsLocal.local)).captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 131066);
+                            composerImpl3.endReplaceableGroup();
+                            break;
+                        } else {
+                            androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer2;
+                            composerImpl4.startReplaceableGroup(849950227);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
+                            // The handler is remembered without keys. It is created once for this
+                            // position and keeps the inviteCodeInput object captured at that time.
+                            composerImpl4.startReplaceableGroup(849952118);
+                            Object rememberedHandler = composerImpl4.rememberedValue();
+                            if (rememberedHandler == androidx.compose.runtime.Composer.Companion.Empty) {
+                                rememberedHandler = new app.home.StateSetterHandler((R.c0_2) this.stateC, 23);
+                                composerImpl4.updateRememberedValue(rememberedHandler);
+                            }
+                            composerImpl4.endReplaceableGroup();
+                            // Mask 495 is 0x1EF: only bit 4 is clear, so the spacing is the one
+                            // explicitly passed value among the first nine parameters.
+                            app.explore.AdComposables.LabeledWeightRow(null, null, null, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedHandler, composerImpl4, 805330944, 495);
+                            composerImpl4.endReplaceableGroup();
+                            break;
+                        }
+                    }
+                } else {
+                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                }
+            default:
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
+                    // A non-null String in verifyCodeInput wins. Otherwise a null
+                    // confirmNewPassword shows a placeholder, and only a non-null one reaches the
+                    // row.
+                    androidx.compose.runtime.MutableState mutableState2 = this.stateA;
+                    if (mutableState2.getValue() != null) {
+                        androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer3;
+                        composerImpl5.startReplaceableGroup(-822546275);
+                        String str2 = (String) mutableState2.getValue();
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                        androidx.compose.material3.TextKt.Text(str2, null, ((app.ui2.ThemeExtras) composerImpl5.consume(app.ui2.AppColorsLocal.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131066);
+                        composerImpl5.endReplaceableGroup();
+                        break;
+                    } else {
+                        androidx.compose.runtime.MutableState mutableState3 = this.stateB;
+                        if (mutableState3.getValue() == null) {
+                            androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer3;
+                            composerImpl6.startReplaceableGroup(-822543718);
+                            app.explore.AiTemplateComposablesKt.PlaceholderRow(null, composerImpl6, 0);
+                            composerImpl6.endReplaceableGroup();
+                            break;
+                        } else {
+                            androidx.compose.runtime.ComposerImpl composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer3;
+                            composerImpl7.startReplaceableGroup(-822541272);
+                            composerImpl7.startReplaceableGroup(-822540931);
+                            // Like the handler in body 1, this value is created once and keeps the
+                            // two state objects from the first composition.
+                            Object rememberedValue = composerImpl7.rememberedValue();
+                            if (rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
+                                rememberedValue = new AppContainer(this.stateC, mutableState3, 11);
+                                composerImpl7.updateRememberedValue(rememberedValue);
+                            }
+                            composerImpl7.endReplaceableGroup();
+                            // Mask 511 is 0x1FF, so all nine leading parameters use their
+                            // defaults; only the remembered callback is passed.
+                            app.explore.AdComposables.LabeledWeightRow(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl7, 805306368, 511);
+                            composerImpl7.endReplaceableGroup();
+                            break;
+                        }
+                    }
+                } else {
+                    ((androidx.compose.runtime.ComposerImpl) composer3).skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
     }
 }
