@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers all four fields, including the contents of the tried set.
  */
-public final class SpeedLineState {
+public class SpeedLineState {
     public final String key;
     public final String line;
     public final Set tried;
