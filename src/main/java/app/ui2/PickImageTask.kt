@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pickImageTask(
+suspend fun pickImageTask(
     uri: Uri,
     message: Context,
     base64: MutableState<String>,
