@@ -1,17 +1,21 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.s5.vidhub.data.api.AiTaskBrief
 
 /** A read-aloud voice chip's label: the voice name and its price tag in the tag's colour (ARGB). */
 @Composable
@@ -31,5 +35,27 @@ fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boole
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
     ) {
         Text(if (busy.value) "生成中…" else "重新生成二维码")
+    }
+}
+
+/**
+ * One AI work: its task card (status, progress, message) and, once completed, the publish / save / delete actions;
+ * a work already on the plaza shows "已发布" instead of the publish button.
+ */
+@Composable
+fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
+        TaskFormUtils.showTaskCard(brief, currentComposer, 0)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (brief.status == "completed") {
+                if (brief.shareId != null) {
+                    Text("已发布")
+                } else {
+                    TextButton(onClick = { onPublish() }, enabled = !publishing) { Text(if (publishing) "发布中…" else "发布到广场") }
+                }
+                TextButton(onClick = { onSave() }) { Text("保存") }
+            }
+            TextButton(onClick = { onDelete() }) { Text("删除") }
+        }
     }
 }
