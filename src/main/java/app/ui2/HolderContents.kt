@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -58,4 +61,10 @@ fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, o
             TextButton(onClick = { onDelete() }) { Text("删除") }
         }
     }
+}
+
+/** The search field's clear icon. */
+@Composable
+fun ClearQueryIcon() {
+    Icon(Icons.Filled.Close, contentDescription = "清空")
 }
