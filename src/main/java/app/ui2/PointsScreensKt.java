@@ -46,6 +46,15 @@ public abstract class PointsScreensKt {
      */
     public static final List presetAmounts = CollectionsKt.listOf(new Integer[]{10, 30, 50, 100, 200});
 
+    /** Read by actions of these screens only to load this class first; they hold the preset amounts. */
+    public static final List items = presetAmounts;
+    public static final List entries = presetAmounts;
+
+    /** Reads a Boolean state; a null value throws. */
+    public static final boolean getBooleanValue(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * This is the shared frame for every screen in this file. i2 carries the caller's change bits,
      * three per parameter after bit 0: title uses mask 6, onBack 48, content 384 and body 3072. i3

@@ -22,6 +22,11 @@ public abstract class ReportDialog {
      */
     public static final List reportReasons = y4.n_2.a0(new String[]{"骚扰辱骂", "色情低俗", "诈骗或广告", "违法违规", "其他"});
 
+    /** Reads a Boolean state (PointsScreensKt.readFlag); a null value throws. */
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * i3 carries the caller's change bits for i (mask 6), i2 (mask 48) and onBack (mask 384).
      */

@@ -1165,6 +1165,11 @@ public abstract class TaskFormUtils {
     /**
      * These accessors cast the held value and throw if the state holds another type.
      */
+    /** The points a submitted task costs, as the server reported it (null when it did not). */
+    public static final Integer creditsFor(AiTaskBrief task) {
+        return task.getCreditsCost();
+    }
+
     public static final Integer readInteger(MutableState myDuration) {
         return (Integer)myDuration.getValue();
     }
