@@ -209,6 +209,27 @@ public abstract class RankingUi {
      * Here i is only the change mask. A zero mask with skipping allowed reuses the previous
      * placeholder text.
      */
+    /** VodItem as its recompose lambda calls it. */
+    public static final void RankVodRow(int rank, RankVodItem item, K4.a_2 onClick, R.l_2 composer, int changed) {
+        VodItem(rank, item, (ClickAction) onClick, composer, changed);
+    }
+
+    /** PlazaItem as its recompose lambda calls it. */
+    public static final void CommentItem(int rank, RankPlazaItem item, K4.a_2 onClick, R.l_2 composer, int changed) {
+        PlazaItem(rank, item, (ClickAction) onClick, composer, changed);
+    }
+
+    /** HotItem as its recompose lambda calls it. */
+    public static final void RankHotRow(int rank, RankHotItem item, K4.a_2 onClick, R.l_2 composer, int changed) {
+        HotItem(rank, item, (ClickAction) onClick, composer, changed);
+    }
+
+    /** RankRow as its recompose lambda calls it. */
+    public static final void rankingHeader(int rank, String title, String caption, String subtitle, int count, K4.a_2 onClick,
+            R.l_2 composer, int changed, int defaults) {
+        RankRow(rank, title, caption, subtitle, count, (ClickAction) onClick, composer, changed, defaults);
+    }
+
     public static final void EmptyState(int i, Composer composer) {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         composerImplG.startRestartGroup(-2064699131);
