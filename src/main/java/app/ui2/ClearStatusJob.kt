@@ -1,13 +1,14 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import com.s5.vidhub.data.api.TicketItem
 
 /**
- * Loads the ticket list again into the given loading, error and card states.
+ * Loads the ticket list again into the given ticket, loading and error states.
  */
 private suspend fun clearStatus(
-    at1Loading: MutableState<Boolean>, at1Error: MutableState<String?>, at1Cards: MutableState<List<VideoCard>>,
+    tickets: MutableState<List<TicketItem>>, loading: MutableState<Boolean>, error: MutableState<String?>,
     ) {
     // Delegates entirely to loadTickets; nothing is reset here first.
-    loadTickets(at1Loading, at1Error, at1Cards)
+    loadTickets(tickets, loading, error)
 }

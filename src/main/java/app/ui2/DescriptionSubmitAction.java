@@ -55,7 +55,7 @@ public final class DescriptionSubmitAction implements K4.a_2 {
                 } else {
                     // Reached only with 5 or more characters. errorText is not cleared here before
                     // the task starts.
-                    V4.E_2.w((V4.C_2) this.scope, null, null, new TicketCreateTask(this.sessionState, this.errorText, this.progressState, this.descriptionText, this.dialogState, this.resultState, (K4.e_2) this.onSuccess, null), 3);
+                    V4.E_2.w((V4.C_2) this.scope, null, null, new TicketCreateJob(this.sessionState, this.errorText, this.progressState, this.descriptionText, this.dialogState, this.resultState, (K4.e_2) this.onSuccess, null), 3);
                 }
                 return x4.p_2.a;
         }

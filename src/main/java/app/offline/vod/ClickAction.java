@@ -11,7 +11,7 @@ import app.ui.LikeVodCoroutine;
 import app.ui2.LikeToggleAction;
 import app.ui2.ReportDialog;
 import app.ui2.SpeedScreenKt;
-import app.ui2.TicketReplySubmitter;
+import app.ui2.TicketReplyJob;
 import com.s5.vidhub.data.api.DmMessageItem;
 import com.s5.vidhub.data.api.SpeedItem;
 import com.s5.vidhub.data.api.TicketItem;
@@ -169,7 +169,7 @@ public final class ClickAction implements Function0 {
             default:
                 // Handles kind 5 and any other kind. The fourth-state argument was stored in
                 // third, so it is passed last among the states.
-                E_2.w((CoroutineScope) this.first, null, null, new TicketReplySubmitter((TicketItem) this.second, this.state, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.third, (Function1) this.sixth, null), 3);
+                E_2.w((CoroutineScope) this.first, null, null, new TicketReplyJob((TicketItem) this.second, this.state, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.third, (Function1) this.sixth, null), 3);
                 return unit;
         }
     }
