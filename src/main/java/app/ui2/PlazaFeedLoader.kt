@@ -3,21 +3,22 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.s5.vidhub.data.cache.FeedMemoryCache
-import y.Article
+import androidx.compose.foundation.lazy.LazyListState
 
-private suspend fun PlazaFeedLoader(
-    tag: String,
+suspend fun PlazaFeedLoader(
+    tag: String?,
     page: MutableIntState,
     loading: MutableState<Boolean>,
     currentPage: MutableIntState,
     hasMore: MutableState<Boolean>,
-    items: MutableState<List<Article>>,
+    items: MutableState<List<Any>>,
     isRefreshing: MutableState<Boolean>,
     error: MutableState<String?>,
     context: android.content.Context,
     selectedAd: MutableState<String?>,
-    selectedAi: MutableState<Boolean?>,
-    moments: Article
+    selectedAi: MutableState<Boolean>,
+    busy: MutableState<Boolean>,
+    moments: LazyListState
 ) {
     val cached = FeedMemoryCache.plazaPage
     // A page above 0 with loading set forces a full refresh. The memory cache is bypassed.
@@ -27,21 +28,22 @@ private suspend fun PlazaFeedLoader(
         currentPage.intValue = 1
         hasMore.value = true
         refreshPlazaFeed(
-            items = items,
-            isRefreshing = isRefreshing,
+            rows = items,
+            refreshing = isRefreshing,
             error = error,
             context = context,
-            tag = tag,
-            selectedAd = selectedAd,
+            tab = tag,
+            content = selectedAd,
             currentPage = currentPage,
             hasMore = hasMore,
-            selectedAi = selectedAi,
-            loading = loading
+            loadingMore = selectedAi,
+            loading = busy
         )
+        loading.value = false
 
         // A failing moments refresh is ignored so it cannot undo the feed refresh above.
         try {
-            moments.refresh(0)
+            moments.scrollToItem(0)
         } catch (_: Throwable) {
         }
 
@@ -64,15 +66,15 @@ private suspend fun PlazaFeedLoader(
         if (!loading.value) items.value = emptyList()
 
         fetchPlazaPage(
-            selectedAi = selectedAi,
+            loadingMore = selectedAi,
             hasMore = hasMore,
-            items = items,
-            isRefreshing = isRefreshing,
+            rows = items,
+            refreshing = isRefreshing,
             error = error,
             currentPage = currentPage,
-            tag = tag,
-            selectedAd = selectedAd,
-            loading = loading,
+            tab = tag,
+            content = selectedAd,
+            loading = busy,
             page = 1,
             append = false,
             showLoading = false
@@ -90,15 +92,15 @@ private suspend fun PlazaFeedLoader(
     // the loading indicator. For example, a cache from 3 minutes ago triggers this.
     if (System.currentTimeMillis() - cached.at > 120_000L) {
         fetchPlazaPage(
-            selectedAi = selectedAi,
+            loadingMore = selectedAi,
             hasMore = hasMore,
-            items = items,
-            isRefreshing = isRefreshing,
+            rows = items,
+            refreshing = isRefreshing,
             error = error,
             currentPage = currentPage,
-            tag = tag,
-            selectedAd = selectedAd,
-            loading = loading,
+            tab = tag,
+            content = selectedAd,
+            loading = busy,
             page = 1,
             append = false,
             showLoading = true

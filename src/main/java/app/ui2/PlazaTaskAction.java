@@ -70,7 +70,7 @@ public final class PlazaTaskAction implements K4.a_2 {
                         // The id is stored before the task is launched, so a second tap finds it
                         // set and starts nothing until the state is cleared back to null.
                         mutableState.setValue(((PlazaFeedItem) ((Content) obj4).item).id);
-                        V4.E_2.w(coroutineScope, null, null, new ShareDeleteTask((Content) obj4, (R.c0_2) obj2, (R.c0_2) obj, mutableState, null), 3);
+                        V4.E_2.w(coroutineScope, null, null, new ShareDeleteJob((Content) obj4, (R.c0_2) obj2, (R.c0_2) obj, mutableState, null), 3);
                     }
                 }
                 break;

@@ -8,9 +8,9 @@ import util.errorMessage
 
 class ShareDeleteTask(
     private val item: Content,
-    private val items: MutableState<List<PlazaFeedItem>>,
+    private val items: MutableState<List<Any>>,
     private val message: MutableState<String?>,
-    private val deleting: MutableState<PlazaFeedItem?>
+    private val deleting: MutableState<Int?>
 ) {
     suspend fun run() {
         val result = runCatching {
