@@ -4,18 +4,19 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.offline.vod.ClickAction
+import com.s5.vidhub.data.api.DmMessageItem
 import kotlinx.coroutines.CoroutineScope
 import x.t_2
 
 suspend fun t_2.observeAndSubmit(
     scope: CoroutineScope,
-    uiState: MutableState<OfflineDownloadUiState>,
+    uiState: MutableState<List<DmMessageItem>>,
     rowState:
-    MutableState<FvRow?>,
-    textState: MutableState<String>, tagsState: MutableState<List<VodTagDto>>,
-    actionsState: MutableState<List<VodActionDto>>,
+    MutableState<Boolean>,
+    textState: MutableState<Boolean>, tagsState: MutableState<Boolean>,
+    actionsState: MutableState<Boolean>,
     countState: MutableIntState,
-    idsState: MutableState<Set<Long>>,
+    idsState: MutableState<Boolean>,
 ) {
     // Snapshots of the observed states go through ClickAction and Y4.I_2.h and are collected by
     // DmMessageLoader; this suspends for as long as collection runs.

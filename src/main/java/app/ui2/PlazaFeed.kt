@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.download.ErrorMessages
-import app.explore.AppUtilsKt
+import app.explore.normalizeUrl
 import app.ui.AdBundle
 import app.ui.Content
 import coil3.compose.AsyncImage
@@ -241,7 +241,7 @@ fun feedItemCard(item: PlazaFeedItem, shape: Shape, onClick: () -> Any?, isSelf:
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (item.cover.isNotBlank()) {
                 AsyncImage(
-                    model = AppUtilsKt.normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
+                    model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
                     modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
                 )
             }
@@ -258,3 +258,6 @@ fun feedItemCard(item: PlazaFeedItem, shape: Shape, onClick: () -> Any?, isSelf:
         }
     }
 }
+
+/** A plaza post as the second plaza loader (PlazaFeedLoader2) returns it. */
+typealias ShareItem = PlazaFeedItem

@@ -6,7 +6,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 
-private suspend fun SpeedItemDispatcher(
+suspend fun SpeedItemDispatcher(
     token: String,
     speedRepository: SpeedRepository,
     speedItems: MutableState<List<SpeedItem>>,

@@ -11,7 +11,7 @@ import app.explore.fetchFavoriteStatus
  * Favorite state is refreshed for every item, like state only for "share" items; a failed or null
  * call leaves its states unchanged.
  */
-private suspend fun speedLikeSync(
+suspend fun speedLikeSync(
     loggedIn: Boolean,
     selectedItem: SpeedItem,
     isFavState: MutableState<Boolean>,

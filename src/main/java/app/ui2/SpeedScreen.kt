@@ -1,0 +1,460 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import app.download.ErrorMessages
+import app.download.JsonBodies
+import app.explore.normalizeUrl
+import app.offline.vod.LineCache
+import coil3.compose.AsyncImage
+import com.s5.vidhub.S5App
+import com.s5.vidhub.data.api.SpeedItem
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** Markers the speed feed's lambdas read to load this file class first. */
+const val unsetValue = -1
+const val initMarker = 0
+const val stateCode = 0
+
+/** Page size of the speed feed. */
+private const val SPEED_PAGE = 10
+
+/** Cursor value once the feed has no more pages. */
+private const val FEED_END = ""
+
+/** Reads a Boolean state (controls / fullscreen flags). */
+fun isControlsVisible(state: State<Boolean>): Boolean = state.value
+
+/** Reads a Boolean state (sheet / loading flags). */
+fun isSheetOpen(state: State<Boolean>): Boolean = state.value
+
+/** Writes an int state. */
+fun writeIntState(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
+
+/** Writes a Boolean state (player controls). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Whether [player] already has [url] as its current media item. */
+fun isPlayingUrl(player: ExoPlayer, url: String): Boolean =
+    player.currentMediaItem?.localConfiguration?.uri?.toString() == url
+
+/**
+ * [head] followed by [tail] with one of [ads] after every fifth item of the tail (the ads taken in turn, each once),
+ * so ads join the part of the feed not yet shown.
+ */
+fun mergeWithAds(head: List<Any?>, tail: List<Any?>, ads: List<Any?>): ArrayList<Any?> {
+    val merged = ArrayList<Any?>(head)
+    var next = 0
+    tail.forEachIndexed { index, item ->
+        merged.add(item)
+        if ((index + 1) % 5 == 0 && next < ads.size) merged.add(ads[next++])
+    }
+    return merged
+}
+
+/** The outcome of a like request: [ok], the server's like count, and whether a login is needed instead. */
+class SpeedLikeResult(val ok: Boolean, val likes: Int?, val needLogin: Boolean)
+
+/** Likes (or with [unlike] unlikes) a speed item: a post through `shareLike`, a video through `vodLike`. */
+suspend fun toggleLike(context: Context, item: SpeedItem, unlike: Boolean): SpeedLikeResult {
+    if (!ErrorMessages.hasToken()) return SpeedLikeResult(false, null, true)
+    val action = if (unlike) "unlike" else "like"
+    return runCatching {
+        val api = S5App.instance.apiClient.mobileApi
+        if (item.kind == "share") api.shareLike(item.id, action)
+        else api.vodLike(JsonBodies.toJsonBody(mapOf("vodId" to item.id, "action" to action)))
+    }.fold(
+        onSuccess = { SpeedLikeResult(it.code == 1, if (it.code == 1) it.likes else null, false) },
+        onFailure = { SpeedLikeResult(false, null, ErrorMessages.isUnauthorized(it)) },
+    )
+}
+
+/**
+ * Loads the next page of the speed feed into [items] (the first page when [cursor] is null). The first page starts
+ * with video [vodId] at episode [nid] when one is given. Items already listed, or whose "kind:id" is in [seen], are
+ * skipped. Java calls this with the continuation third, as the compiled callers do.
+ */
+fun fetchVodDetail(
+    vodId: Int,
+    nid: Int,
+    continuation: Continuation<Any?>,
+    items: MutableState<List<SpeedItem>>,
+    loading: MutableState<Boolean>,
+    cursor: MutableState<String?>,
+    seed: MutableState<String?>,
+    error: MutableState<String?>,
+    context: Context,
+    seen: List<*>,
+): Any? {
+    val load: suspend () -> Any? = { loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, seen) }
+    return load.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+private suspend fun loadSpeedPage(
+    vodId: Int,
+    nid: Int,
+    items: MutableState<List<SpeedItem>>,
+    loading: MutableState<Boolean>,
+    cursor: MutableState<String?>,
+    seed: MutableState<String?>,
+    error: MutableState<String?>,
+    seen: List<*>,
+) {
+    if (loading.value || cursor.value == FEED_END) return
+    loading.value = true
+    error.value = null
+    val api = S5App.instance.apiClient.mobileApi
+    val first = cursor.value == null
+    val start = if (first && vodId > 0) runCatching { api.vodDetail(vodId).data }.getOrNull()?.let { detail ->
+        val episode = detail.playList.firstOrNull()?.episodes?.let { it.getOrNull(nid) ?: it.firstOrNull() }
+        SpeedItem(
+            kind = "vod", id = detail.id, title = detail.name, cover = detail.pic, videoUrl = episode?.url.orEmpty(),
+            likes = detail.likes, hits = detail.hits, typeId = detail.typeId, typeName = detail.typeName,
+            link = "vod/${detail.id}", episodeIndex = nid,
+        )
+    } else null
+    runCatching { api.speedFeed(cursor.value ?: "0", SPEED_PAGE, seed.value) }
+        .onSuccess { envelope ->
+            val data = envelope.data
+            if (envelope.code != 1 || data == null) {
+                error.value = envelope.msg ?: "加载失败"
+                return@onSuccess
+            }
+            val known = (items.value.map { "${it.kind}:${it.id}" } + seen.map { it.toString() }).toMutableSet()
+            val page = ArrayList<SpeedItem>()
+            if (start != null && known.add("vod:${start.id}")) page.add(start)
+            data.items.filterTo(page) { known.add("${it.kind}:${it.id}") }
+            items.value = items.value + page
+            seed.value = data.seed ?: seed.value
+            cursor.value = data.nextCursor ?: FEED_END
+        }
+        .onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
+    loading.value = false
+}
+
+/** Keeps the speed feed's pager position readable by the dwell reporter. */
+class SpeedRepository(private val currentPage: () -> Int) {
+    fun currentIndex(): Int = currentPage()
+}
+
+/**
+ * The vertical "灵动播" feed: one full-screen page per short video or post, playing the current one. Dwell time is
+ * reported ("+N 爱点" when awarded), and the next page loads near the end. The top bar goes back, opens the
+ * ranking ([onOpenRank]); an item's detail opens through [onNavigate] with its route.
+ */
+@Composable
+fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -> Any?, vodId: Int, nid: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val items = remember { mutableStateOf<List<SpeedItem>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val cursor = remember { mutableStateOf<String?>(null) }
+    val seed = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val award = remember { mutableStateOf<String?>(null) }
+    val muted = remember { mutableStateOf(false) }
+    val favorites = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val retryCount = remember { mutableIntStateOf(0) }
+    val lineIds = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+    val playError = remember { mutableStateOf<String?>(null) }
+    val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE } }
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(Unit) {
+        if (items.value.isEmpty()) fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>())
+    }
+    val pagerState = rememberPagerState { items.value.size }
+    val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
+    val current = items.value.getOrNull(pagerState.currentPage)
+    val currentKey = current?.let { "${it.kind}:${it.id}" } ?: ""
+    val currentUrl = current?.let { item ->
+        val url = normalizeUrl(item.videoUrl)
+        lineIds.value[currentKey]?.let { LineCache.applyLine(url, it) } ?: url
+    }.orEmpty()
+    LaunchedEffect(currentKey, currentUrl, retryCount.intValue) {
+        playError.value = null
+        if (current == null || current.kind == "ad" || currentUrl.isBlank()) {
+            player.pause()
+        } else {
+            if (!isPlayingUrl(player, currentUrl)) {
+                player.setMediaItem(MediaItem.fromUri(currentUrl))
+                player.prepare()
+            }
+            player.play()
+        }
+    }
+    LaunchedEffect(muted.value) { player.volume = if (muted.value) 0f else 1f }
+    LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
+    LaunchedEffect(pagerState.currentPage, items.value.size) {
+        if (items.value.isNotEmpty() && pagerState.currentPage >= items.value.size - 3) {
+            fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>())
+        }
+    }
+    Box(Modifier.fillMaxSize()) {
+        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            val item = items.value.getOrNull(page) ?: return@VerticalPager
+            val key = "${item.kind}:${item.id}"
+            val isCurrent = page == pagerState.currentPage
+            if (item.kind == "ad") {
+                AdCard(item, if (isCurrent) player else null, isCurrent)
+            } else {
+                val url = normalizeUrl(item.videoUrl)
+                val lines = remember(url) { LineCache.resolveSource(url)?.lines.orEmpty() }
+                val lineId = lineIds.value[key] ?: ""
+                val lineName = lines.firstOrNull { it.id == lineId }?.name ?: "线路"
+                SpeedRow(
+                    item = item,
+                    isCurrent = isCurrent,
+                    player = if (isCurrent) player else null,
+                    muted = muted.value,
+                    onToggleMute = { muted.value = !muted.value },
+                    onBack = { onBack() },
+                    onSelect = { onNavigate(item.link.ifBlank { "${item.kind}/${item.id}" }) },
+                    lineName = lineName,
+                    onSwitchLine = {
+                        if (lines.size > 1) {
+                            val next = lines[(lines.indexOfFirst { it.id == lineId } + 1).mod(lines.size)]
+                            lineIds.value = lineIds.value + (key to next.id)
+                        }
+                    },
+                    showOverlay = true,
+                    onRetry = { retryCount.intValue++ },
+                    favorites = favorites.value,
+                    onToggleFavorite = { k, on ->
+                        favorites.value = if (on == true) favorites.value + k.toString() else favorites.value - k.toString()
+                    },
+                    onMessage = { award.value = it as String? },
+                )
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text("返回", color = Color.White) }
+            Text("灵动播", color = Color.White, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            award.value?.let { Text(it, color = Color.White) }
+            TextButton(onClick = { onOpenRank() }) { Text("排行榜", color = Color.White) }
+        }
+        val failure = error.value
+        if (items.value.isEmpty()) {
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                when {
+                    loading.value -> Text("加载中…", color = Color.White)
+                    failure != null -> {
+                        Text(failure, color = Color.White)
+                        TextButton(onClick = {
+                            scope.launch { fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>()) }
+                        }) { Text("重试") }
+                    }
+                    else -> Text("暂无内容", color = Color.White)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One page of the speed feed: the cover (the player plays behind it while [isCurrent]), the title and author, and
+ * the action column — like, favourite, cache, share, line, sound — plus the detail link. A playback error shows with
+ * a retry.
+ */
+@Composable
+fun SpeedRow(
+    item: SpeedItem,
+    isCurrent: Boolean,
+    player: ExoPlayer?,
+    muted: Boolean,
+    onToggleMute: () -> Any?,
+    onBack: () -> Any?,
+    onSelect: (Any?) -> Any?,
+    lineName: String,
+    onSwitchLine: () -> Any?,
+    showOverlay: Boolean,
+    onRetry: () -> Any?,
+    favorites: Set<*>,
+    onToggleFavorite: (Any?, Any?) -> Any?,
+    onMessage: (Any?) -> Any?,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val key = "${item.kind}:${item.id}"
+    val liked = remember(key) { mutableStateOf(false) }
+    val likes = remember(key) { mutableIntStateOf(item.likes) }
+    val favorited = remember(key) { mutableStateOf(key in favorites) }
+    val cacheState = remember(key) { mutableIntStateOf(-1) }
+    val caching = remember(key) { mutableStateOf(false) }
+    val paused = remember(key) { mutableStateOf(false) }
+    val playing = remember(key) { mutableStateOf(false) }
+    val failed = remember(key) { mutableStateOf<String?>(null) }
+    LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
+    LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
+    LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
+    if (player != null) {
+        DisposableEffect(player, key) {
+            val listener = SpeedPlayerListener(playing, failed)
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
+    }
+    val needLogin: () -> Unit = { onMessage("请先登录") }
+    Box(
+        Modifier.fillMaxSize().clickable {
+            if (player != null) {
+                if (player.isPlaying) player.pause() else player.play()
+                paused.value = !player.isPlaying
+            }
+        },
+    ) {
+        AsyncImage(
+            model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxSize(),
+        )
+        if (isCurrent && paused.value) Text("已暂停", color = Color.White, modifier = Modifier.align(Alignment.Center))
+        failed.value?.let { message ->
+            Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(message, color = Color.White)
+                TextButton(onClick = { failed.value = null; onRetry() }) { Text("重试") }
+            }
+        }
+        if (showOverlay) {
+            Column(Modifier.align(Alignment.BottomStart).padding(16.dp).fillMaxWidth(0.7f)) {
+                Text(item.title, color = Color.White, style = MaterialTheme.typography.titleMedium, maxLines = 2)
+                val byline = listOfNotNull(item.user?.takeIf { it.isNotBlank() }, item.typeName.takeIf { it.isNotBlank() })
+                if (byline.isNotEmpty()) Text(byline.joinToString(" · "), color = Color.White)
+                if (item.tags.isNotEmpty()) Text(item.tags.joinToString(" ") { "#$it" }, color = Color.White)
+                TextButton(onClick = { onSelect(item) }) { Text(if (item.kind == "share") "查看帖子" else "查看详情", color = Color.White) }
+            }
+            Column(
+                Modifier.align(Alignment.BottomEnd).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                ActionButton(Icons.Filled.ThumbUp, if (liked.value) "已赞 ${likes.intValue}" else "${likes.intValue}",
+                    if (liked.value) Color(0xFFFF4D6A) else Color.White) {
+                    val now = !liked.value
+                    liked.value = now
+                    likes.intValue = (likes.intValue + if (now) 1 else -1).coerceAtLeast(0)
+                    scope.launch { LikeToggleAction(context, item, now, needLogin, liked, likes).invoke() }
+                }
+                ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
+                    if (favorited.value) Color(0xFFFFC107) else Color.White) {
+                    val requested = !favorited.value
+                    favorited.value = requested
+                    scope.launch { favoriteToggleJob(requested, item, needLogin, favorited) }
+                }
+                ActionButton(Icons.Filled.Add, cacheLabel(cacheState.intValue, caching.value)) {
+                    if (!caching.value && cacheState.intValue !in listOf(0, 2, 3, 7)) {
+                        caching.value = true
+                        scope.launch { cacheSpeedItem(context, item, cacheState, caching) }
+                    }
+                }
+                ActionButton(Icons.Filled.Share, "分享") { scope.launch { shareSpeedItemJob(context, item) } }
+                ActionButton(Icons.Filled.Settings, lineName) { onSwitchLine() }
+                ActionButton(Icons.Filled.Notifications, if (muted) "静音" else "声音") { onToggleMute() }
+            }
+        }
+    }
+}
+
+/** The cache button's label from the download state (queued 0, downloading 2, done 3, restarting 7, failed 4). */
+private fun cacheLabel(state: Int, starting: Boolean): String = when {
+    starting -> "准备缓存"
+    state == 0 || state == 7 -> "排队中"
+    state == 2 -> "缓存中"
+    state == 3 -> "已缓存"
+    state == 4 -> "缓存失败"
+    else -> "缓存"
+}
+
+/** Marks a speed page's playback state and shows a playback error. */
+private class SpeedPlayerListener(
+    private val playing: MutableState<Boolean>,
+    private val failed: MutableState<String?>,
+) : androidx.media3.common.Player.Listener {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        playing.value = isPlaying
+    }
+
+    override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
+        failed.value = "播放失败，可切换线路或重试"
+    }
+}
+
+/** One action of a speed page: an icon with its label underneath; [tint] colours an active state. */
+@Composable
+@JvmName("ActionButton")
+fun ActionButton(icon: ImageVector, label: String, tint: Color = Color.White, onClick: () -> Any?) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        IconButton(onClick = { onClick() }) { Icon(icon, contentDescription = label, tint = tint) }
+        Text(label, color = Color.White, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** An ad page of the speed feed: its image and name; a tap opens the ad link. */
+@Composable
+fun AdCard(item: SpeedItem, player: ExoPlayer?, isCurrent: Boolean) {
+    val context = LocalContext.current
+    Box(
+        Modifier.fillMaxSize().clickable {
+            if (item.link.isNotBlank()) {
+                runCatching {
+                    context.startActivity(
+                        android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(item.link))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+                    )
+                }
+            }
+        },
+    ) {
+        AsyncImage(
+            model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
+            modifier = Modifier.fillMaxSize(),
+        )
+        Column(Modifier.align(Alignment.BottomStart).padding(16.dp)) {
+            Text("广告", color = Color.White, style = MaterialTheme.typography.labelSmall)
+            Text(item.title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+        }
+    }
+}
