@@ -206,7 +206,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE } }
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(Unit) {
-        if (items.value.isEmpty()) fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>())
+        if (items.value.isEmpty()) loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
     }
     val pagerState = rememberPagerState { items.value.size }
     val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
@@ -232,7 +232,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
     LaunchedEffect(pagerState.currentPage, items.value.size) {
         if (items.value.isNotEmpty() && pagerState.currentPage >= items.value.size - 3) {
-            fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>())
+            loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
         }
     }
     Box(Modifier.fillMaxSize()) {
@@ -286,7 +286,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
                     failure != null -> {
                         Text(failure, color = Color.White)
                         TextButton(onClick = {
-                            scope.launch { fetchVodDetail(vodId, nid, items, loading, cursor, seed, error, context, emptyList<Any>()) }
+                            scope.launch { loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>()) }
                         }) { Text("重试") }
                     }
                     else -> Text("暂无内容", color = Color.White)
