@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,7 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeNode;
+import androidx.compose.ui.text.TextStyle;
+import dedupe.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,12 +62,9 @@ public final class AsyncImageLoadingContent implements Function4 {
                 ComposeHelpers.applyPair(h1, composerImpl, h1, setCompositeKeyHash);
             }
             Updater.set(ComposeNode.setModifier, (Composer) composer, materialized);
-            CompositionLocal localTypography = TypographyScheme.LocalTypography;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            Typography typography = (Typography) composerImpl2.consume(localTypography);
-            TextStyle textStyle = typography.textStyle;
-            CompositionLocal localAppColors = AppColorsLocal.INSTANCE;
-            long color = ((ThemeExtras) composerImpl2.consume(localAppColors)).textColor;
+            TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long color = ((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text("加载中…", null, color, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, (Composer) composer, 6, 0, 65530);
             composerImpl.endNode();

@@ -1,11 +1,20 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import dedupe.ModifierCompanion;
+import graphics.SolidColorBrush;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import vector.VectorDefaults;
+import vector.VectorImage;
 
 /**
  * Download button content. The icon, label and tint depend on cached first, then loading.

@@ -1,7 +1,9 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import dedupe.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class LazyItemContent implements Function4 {
             SkeletonComposables.SkeletonBox(
                     SizeKt.height(
                             SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 140),
-                    ShapesKt.roundedCornerShape(14), composerObj, 6, 0);
+                    D.e_2.b(14), composerObj, 6, 0);
         } else {
             ((ComposerImpl) composerObj).skipToGroupEnd();
         }
