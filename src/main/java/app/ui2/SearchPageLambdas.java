@@ -579,7 +579,7 @@ public class SearchPageLambdas implements Function2 {
                         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         // Mask 131066 is 0x1FFFA: bits 0 and 2 are clear, so the text and color
                         // are passed and the rest keep their defaults.
-                        androidx.compose.material3.TextKt.Text(str, null, ((app.ui2.ThemeExtras) composerImpl2.consume(app.ui2.AppColorsLocal.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+                        androidx.compose.material3.TextKt.Text(str, null, ((androidx.compose.material3.ColorScheme) composerImpl2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                         break;
                     } else {
@@ -587,7 +587,7 @@ public class SearchPageLambdas implements Function2 {
                         if (list.isEmpty()) {
                             androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                             composerImpl3.startReplaceableGroup(849945775);
-                            androidx.compose.material3.TextKt.Text("暂无明细", null, ((app.ui2.ThemeExtras) composerImpl3.consume(app.ui2.AppColorsLocal.local)).captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 131066);
+                            androidx.compose.material3.TextKt.Text("暂无明细", null, ((androidx.compose.material3.ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 6, 0, 131066);
                             composerImpl3.endReplaceableGroup();
                             break;
                         } else {
@@ -626,7 +626,7 @@ public class SearchPageLambdas implements Function2 {
                         composerImpl5.startReplaceableGroup(-822546275);
                         String str2 = (String) mutableState2.getValue();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
-                        androidx.compose.material3.TextKt.Text(str2, null, ((app.ui2.ThemeExtras) composerImpl5.consume(app.ui2.AppColorsLocal.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131066);
+                        androidx.compose.material3.TextKt.Text(str2, null, ((androidx.compose.material3.ColorScheme) composerImpl5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131066);
                         composerImpl5.endReplaceableGroup();
                         break;
                     } else {
