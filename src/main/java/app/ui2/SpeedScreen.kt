@@ -261,6 +261,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
                             val next = lines[(lines.indexOfFirst { it.id == lineId } + 1).mod(lines.size)]
                             lineIds.value = lineIds.value + (key to next.id)
                         }
+                        Unit
                     },
                     showOverlay = true,
                     onRetry = { retryCount.intValue++ },
@@ -389,6 +390,7 @@ fun SpeedRow(
                         caching.value = true
                         scope.launch { cacheSpeedItem(context, item, cacheState, caching) }
                     }
+                    Unit
                 }
                 ActionButton(Icons.Filled.Share, "分享") { scope.launch { shareSpeedItemJob(context, item) } }
                 ActionButton(Icons.Filled.Settings, lineName) { onSwitchLine() }
