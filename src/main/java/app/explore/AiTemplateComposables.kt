@@ -30,7 +30,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -59,7 +58,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -111,7 +110,7 @@ fun applyDefaultModifier(modifier: Modifier, state: ScrollState): Modifier = mod
 fun modifierWithState(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 fun applyContentInsets(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 
-fun scaled(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+fun scaled(modifier: Modifier, scale: Float): Modifier = modifier.graphicsLayer(scaleX = scale, scaleY = scale)
 
 @JvmName("border")
 fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
@@ -282,7 +281,7 @@ fun drawFilterChip(label: String, selected: Boolean, onClick: () -> Unit, dropdo
 /** 置顶推荐的大卡片。 */
 @Composable
 fun drawDramaCard(card: DramaCard, onOpen: (Int) -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable { onOpen(card.id) }) {
+    CardSurface(Modifier.fillMaxWidth().clickable { onOpen(card.id) }) {
         Box {
             AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth().height(180.dp))
             Text("热播推荐", fontSize = 11.sp, modifier = Modifier.align(Alignment.TopStart).padding(6.dp))
@@ -407,7 +406,7 @@ fun ItemFrame(modifier: Modifier = Modifier, brush: Any? = null) {
 /** 模板卡片：封面、标题、热度，点击使用，右下角点赞。 */
 @Composable
 fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Unit, onLike: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+    CardSurface(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Box {
             AsyncImage(model = normalizeUrl(template.coverUrl), contentDescription = template.title, modifier = Modifier.fillMaxWidth().height(180.dp))
             if (badge.isNotBlank()) Text(badge, fontSize = 11.sp, modifier = Modifier.align(Alignment.TopStart).padding(6.dp))
@@ -546,7 +545,7 @@ fun PublishScreen(onLoginRequired: () -> Unit) {
                 onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) },
                 enabled = !uploading.value && files.value.size < 9,
             ) { Text(if (uploading.value) "上传中…" else "添加图片/视频（${files.value.size}/9）") }
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            message.value?.let { Text(it, color = ErrorColor) }
             Button(
                 onClick = { scope.launchUpload { publishPostTask(onLoginRequired, title, message, files, submitting, content) } },
                 enabled = !submitting.value && !uploading.value,

@@ -27,10 +27,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
@@ -56,12 +53,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -203,7 +198,7 @@ private fun ShareMineScreen(onBack: () -> Unit, onOpen: (Int) -> Unit) {
             }
             when {
                 loading.value -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-                error.value != null && items.value.isEmpty() -> Text(error.value ?: "", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+                error.value != null && items.value.isEmpty() -> Text(error.value ?: "", Modifier.padding(16.dp), color = ErrorColor)
                 items.value.isEmpty() -> Text("暂无帖子", Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     items(items.value, key = { it.id }) { item ->
@@ -226,7 +221,7 @@ private fun ShareMineScreen(onBack: () -> Unit, onOpen: (Int) -> Unit) {
 /** 我的帖子卡片：封面、标题、审核状态（拒绝时附原因）、数据，长按删除。 */
 @Composable
 fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
-    Card(Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onDelete)) {
+    CardSurface(Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onDelete)) {
         Row(Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(96.dp, 54.dp)) {
                 AsyncImage(model = normalizeUrl(item.cover), contentDescription = item.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
@@ -240,7 +235,7 @@ fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Unit, o
                     2 -> "已拒绝" + (item.reason?.takeIf { it.isNotBlank() }?.let { "：$it" } ?: "")
                     else -> ""
                 }
-                Text(statusText, fontSize = 12.sp, color = if (item.status == 2) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(statusText, fontSize = 12.sp, color = if (item.status == 2) ErrorColor else MaterialTheme.colorScheme.onSurfaceVariant)
                 Text("${item.hits} 浏览 · ${item.likes} 赞 · ${item._count?.comments ?: 0} 评论", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             OutlinedButton(onClick = onDelete, enabled = !deleting) { Text(if (deleting) "删除中…" else "删除") }
@@ -625,7 +620,8 @@ object AppUtils {
 
     /**
      * 评论输入框的发送：空内容不发；未登录提示并走 [onLoginRequired]；发送时收起键盘，成功后清空输入和回复对象
-     * 并调用 [onPosted]。结果文字写入 [status]。
+     * 并调用 [onPosted]。结果文字写入 [status]。[fieldColors]/[fieldStyle] are the input field's styling, which
+     * sending does not need.
      */
     @JvmStatic
     fun submitComment(
@@ -637,8 +633,8 @@ object AppUtils {
         vodId: Int?,
         artId: Int?,
         shareId: Int?,
-        focusManager: Any?,
-        keyboard: Any?,
+        fieldColors: Any?,
+        fieldStyle: Any?,
         onPosted: () -> Unit,
         status: MutableState<String?>,
     ) {
@@ -649,8 +645,7 @@ object AppUtils {
             onLoginRequired()
             return
         }
-        (keyboard as? SoftwareKeyboardController)?.hide()
-        (focusManager as? FocusManager)?.clearFocus()
+        hideKeyboard(context)
         scope.launch {
             val body = mutableMapOf<String, Any>("content" to text)
             vodId?.let { body["vodId"] = it }
@@ -704,9 +699,7 @@ object AppUtils {
                 Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = if (liked) "已赞" else "点赞")
             }
             Text(likeCount.toString(), fontSize = 12.sp)
-            IconButton(onClick = onFavorite, enabled = enabled) {
-                Icon(if (favorited) Icons.Filled.Star else Icons.Filled.StarBorder, contentDescription = if (favorited) "已收藏" else "收藏")
-            }
+            TextButton(onClick = onFavorite, enabled = enabled) { Text(if (favorited) "已收藏" else "收藏") }
             TextButton(onClick = { onShowComments(); showSheet = true }, enabled = enabled) { Text("评论 $commentCount") }
             Spacer(Modifier.weight(1f))
             TextButton(onClick = onWriteComment, enabled = enabled) { Text("写评论") }

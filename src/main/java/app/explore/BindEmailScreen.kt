@@ -57,7 +57,7 @@ fun BindEmailScreen(onBack: () -> Unit, onBound: () -> Unit) {
                     modifier = Modifier.padding(start = 8.dp),
                 ) { Text(if (countdown.intValue > 0) "${countdown.intValue} 秒" else "发送验证码") }
             }
-            error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            error.value?.let { Text(it, color = ErrorColor) }
             message.value?.let { Text(it) }
             Button(
                 onClick = { scope.launch { bindEmail(submitting, error, email, code, onBound, message) } },

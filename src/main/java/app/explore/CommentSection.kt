@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -24,10 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.ui.LoadCommentsJob
 import com.s5.vidhub.data.api.CommentItem
@@ -69,8 +64,6 @@ internal fun CommentPanel(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val focusManager = LocalFocusManager.current
-    val keyboard = LocalSoftwareKeyboardController.current
     val comments = remember(vodId, artId, shareId) { mutableStateOf<List<CommentItem>>(emptyList()) }
     val loading = remember { mutableStateOf(false) }
     val input = remember { mutableStateOf("") }
@@ -85,7 +78,7 @@ internal fun CommentPanel(
     }
     val send = {
         AppUtils.submitComment(
-            onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, focusManager, keyboard,
+            onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null,
             { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, afterLoad) } }, status,
         )
     }
@@ -105,8 +98,6 @@ internal fun CommentPanel(
                     onValueChange = { input.value = it },
                     placeholder = { Text(if (target != null) "写回复" else "写评论") },
                     modifier = Modifier.weight(1f),
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
-                    keyboardActions = KeyboardActions(onSend = { send() }),
                 )
                 TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
             }

@@ -1,9 +1,19 @@
 package app.explore
 
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /**
  * Entry points whose Java call shape the Compose compiler cannot produce (R8 reordered them to
@@ -15,18 +25,25 @@ internal object ComposeBridge {
         composableLambdaInstance(key, false, content).invoke(composer, changed)
     }
 
-    /** Remembers [create]'s value at the caller's slot, as `remember { }` would. */
-    fun <T> remembered(composer: Composer, create: () -> T): T {
-        @Suppress("UNCHECKED_CAST")
-        val value = composer.rememberedValue()
-        if (value !== Composer.Empty) return value as T
-        return create().also { composer.updateRememberedValue(it) }
-    }
-
     /** Runs a Java composable lambda taking one argument (e.g. a scaffold body taking its padding). */
     @Composable
     fun JavaContent(lambda: Any, arg: Any?) {
         @Suppress("UNCHECKED_CAST")
         (lambda as Function3<Any?, Composer, Int, Any?>).invoke(arg, currentComposer, 0)
     }
+}
+
+internal val ErrorColor = Color(0xFFB3261E)
+
+/** A card: a rounded surface whose content is laid out as a column. */
+@Composable
+internal fun CardSurface(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Surface(modifier, shape = RoundedCornerShape(10.dp), tonalElevation = 1.dp) { Column(content = content) }
+}
+
+/** Hides the soft keyboard of the activity [context] belongs to. */
+internal fun hideKeyboard(context: Context) {
+    val activity = context as? Activity ?: return
+    val view = activity.currentFocus ?: activity.window?.decorView ?: return
+    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
 }

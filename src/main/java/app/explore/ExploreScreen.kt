@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AssistChip
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
@@ -123,7 +123,7 @@ object ExploreScreen {
                     Column(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
                         Text("热搜", fontWeight = FontWeight.Bold)
                         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(data.hotKeywords) { k -> AssistChip(onClick = { onOpenSearch(k.keyword) }, label = { Text(k.keyword) }) }
+                            items(data.hotKeywords) { k -> FilterChip(selected = false, onClick = { onOpenSearch(k.keyword) }, label = { Text(k.keyword) }) }
                         }
                     }
                 }
