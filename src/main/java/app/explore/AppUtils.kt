@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -527,17 +528,17 @@ fun AdBanner(ads: List<AdItem>, title: String, onClose: () -> Unit, modifier: Mo
 
 object AppUtils {
 
-    /** 顶栏：返回按钮 + 标题（+ 可选的右侧操作）。 */
+    /** 顶栏：返回按钮 + 标题 + 右侧操作。 */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun TitledScaffold(title: String, onBack: () -> Unit, actions: (@Composable () -> Unit)? = null) {
+    fun TitledScaffold(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
         TopAppBar(
             title = { Text(title) },
             navigationIcon = {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
             },
-            actions = { actions?.invoke() },
+            actions = actions,
         )
     }
 
