@@ -3,18 +3,21 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.explore.loadDramaPage
+import com.s5.vidhub.data.api.DramaCard
+import com.s5.vidhub.data.api.DramaPage
+import com.s5.vidhub.data.api.DramaTypeChip
 
 /**
- * Holds the form states and hands them unchanged to loadDramaPage.
+ * Holds the drama page states and hands them unchanged to loadDramaPage (a next-page load).
  */
 class StateRefreshTask(
-    private val formText: MutableState<String>, private val busyFlag: MutableState<Boolean>,
+    private val formText: MutableState<List<DramaCard>>, private val busyFlag: MutableState<DramaPage?>,
     private val titleText: MutableState<String>, private val contentText: MutableState<String>,
-    private val contactText: MutableState<String>, private val sourceText: MutableState<String>,
+    private val contactText: MutableState<Boolean>, private val sourceText: MutableState<String?>,
     private val imageCount: MutableIntState, private val attachmentCount: MutableIntState,
-    private val errorText: MutableState<String?>, private val statusText: MutableState<String?>,
+    private val errorText: MutableState<Boolean>, private val statusText: MutableState<Boolean>,
     private val submitAction: () -> Unit,
-    private val successFlag: MutableState<Boolean>, private val resultText: MutableState<String?>,
+    private val successFlag: MutableState<List<DramaTypeChip>>, private val resultText: MutableState<DramaCard?>,
     private val pendingCount: MutableIntState,
     private val loadingFlag: MutableState<Boolean>
 ) {
