@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.download.JsonBodies
+import app.explore.isLoggedIn
 import com.s5.vidhub.S5App
 
 /**

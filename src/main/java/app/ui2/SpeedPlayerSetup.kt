@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.offline.vod.VodDownloadManager
+import app.explore.normalizeUrl
 import com.s5.vidhub.data.api.SpeedItem
 import kotlinx.coroutines.awaitCancellation
 

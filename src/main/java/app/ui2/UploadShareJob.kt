@@ -2,6 +2,8 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import app.explore.AppUtils.textPart
+import app.explore.buildUploadPart
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ApiEnvelope
 
