@@ -46,7 +46,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.cache
@@ -180,12 +179,14 @@ fun readUri(context: Context, uri: Uri, maxSide: Int, maxMegabytes: Int): String
 /**
  * Reads the download of video [vodId] into [cacheState] (media3 Download.STATE_*: 0 queued,
  * 1 stopped, 2 downloading, 3 completed, 4 failed, 7 restarting; -1 when there is none) and its
- * start time into [cacheTaskId] (0 when there is none).
+ * start time in ms into [cacheTaskId] (0 when there is none). [cacheTaskId] is a long state; the
+ * Java callers hold it as a plain MutableState.
  */
-fun syncVodCache(context: Context, vodId: Int, cacheTaskId: MutableLongState, cacheState: MutableIntState) {
+fun syncVodCache(context: Context, vodId: Int, cacheTaskId: MutableState<*>, cacheState: MutableIntState) {
     val download = runCatching { VodDownloadManager.INSTANCE.findDownload(vodId, context, "vod") }.getOrNull()
     cacheState.intValue = download?.state ?: -1
-    cacheTaskId.longValue = download?.startTimeMs ?: 0L
+    @Suppress("UNCHECKED_CAST")
+    (cacheTaskId as MutableState<Long>).value = download?.startTimeMs ?: 0L
 }
 
 // ---------- explore home rows ----------
