@@ -271,17 +271,17 @@ suspend fun loadDramaPage(
 
 /** 分类/面板切换用的小标签；[dropdown] 时带展开箭头。 */
 @Composable
-fun drawFilterChip(label: String, selected: Boolean, onClick: () -> Unit, dropdown: Boolean = false) {
+fun drawFilterChip(label: String, selected: Boolean, onClick: () -> Any?, dropdown: Boolean = false) {
     FilterChip(
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick() },
         label = { Text(if (dropdown) "$label ${if (selected) "▴" else "▾"}" else label) },
     )
 }
 
 /** 置顶推荐的大卡片。 */
 @Composable
-fun drawDramaCard(card: DramaCard, onOpen: (Int) -> Unit) {
+fun drawDramaCard(card: DramaCard, onOpen: (Int) -> Any?) {
     CardSurface(Modifier.fillMaxWidth().clickable { onOpen(card.id) }) {
         Box {
             AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth().height(180.dp))
@@ -297,7 +297,7 @@ fun drawDramaCard(card: DramaCard, onOpen: (Int) -> Unit) {
 
 /** 网格里的一部短剧：封面、集数状态、名称。 */
 @Composable
-fun drawDramaListItem(card: DramaCard, onOpen: (Int) -> Unit) {
+fun drawDramaListItem(card: DramaCard, onOpen: (Int) -> Any?) {
     Column(Modifier.fillMaxWidth().clickable { onOpen(card.id) }) {
         Box {
             AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(8.dp)))
@@ -310,15 +310,15 @@ fun drawDramaListItem(card: DramaCard, onOpen: (Int) -> Unit) {
 
 /** 「我的追更」列表行：封面、名称、进度，和追更/已追按钮。 */
 @Composable
-fun DramaCardItem(card: DramaCard, followed: Boolean, onOpen: () -> Unit, onToggleFollow: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+fun DramaCardItem(card: DramaCard, followed: Boolean, onOpen: () -> Any?, onToggleFollow: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = { onOpen() }).padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.size(72.dp, 96.dp).clip(RoundedCornerShape(6.dp)))
         Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
             Text(card.name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(dramaProgress(card), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             card.time?.let { Text("更新于 $it", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
-        TextButton(onClick = onToggleFollow) { Text(if (followed) "已追" else "追更") }
+        TextButton(onClick = { onToggleFollow() }) { Text(if (followed) "已追" else "追更") }
     }
 }
 
@@ -389,8 +389,8 @@ fun LoadingPlaceholder(modifier: Modifier?) {
 
 /** 排行里的名次。 */
 @Composable
-fun IndexedActionItem(index: Int, onClick: () -> Unit, modifier: Modifier) {
-    Box(modifier.clickable(onClick = onClick).padding(horizontal = 6.dp), contentAlignment = Alignment.Center) {
+fun IndexedActionItem(index: Int, onClick: () -> Any?, modifier: Modifier) {
+    Box(modifier.clickable(onClick = { onClick() }).padding(horizontal = 6.dp), contentAlignment = Alignment.Center) {
         Text((index + 1).toString(), fontWeight = if (index < 3) FontWeight.Bold else FontWeight.Normal)
     }
 }
@@ -406,8 +406,8 @@ fun ItemFrame(modifier: Modifier = Modifier, brush: Any? = null) {
 
 /** 模板卡片：封面、标题、热度，点击使用，右下角点赞。 */
 @Composable
-fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Unit, onLike: () -> Unit) {
-    CardSurface(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Any?, onLike: () -> Any?) {
+    CardSurface(Modifier.fillMaxWidth().clickable(onClick = { onClick() })) {
         Box {
             AsyncImage(model = normalizeUrl(template.coverUrl), contentDescription = template.title, modifier = Modifier.fillMaxWidth().height(180.dp))
             if (badge.isNotBlank()) Text(badge, fontSize = 11.sp, modifier = Modifier.align(Alignment.TopStart).padding(6.dp))
@@ -417,7 +417,7 @@ fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Uni
                 Text(template.title, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text("本周 ${template.weekHeat} 次使用", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            TextButton(onClick = onLike) { Text(if (template.liked) "♥" else "♡") }
+            TextButton(onClick = { onLike() }) { Text(if (template.liked) "♥" else "♡") }
         }
     }
 }
@@ -426,7 +426,7 @@ fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Uni
 
 /** 一条评论：头像首字、昵称、内容（回复时带被回复人和摘要）、时间，以及回复按钮。 */
 @Composable
-fun CommentItemRow(comment: CommentItem, onReply: () -> Unit, onOpenUser: (Int) -> Unit, onSelect: (CommentItem) -> Unit) {
+fun CommentItemRow(comment: CommentItem, onReply: () -> Any?, onOpenUser: (Int) -> Any?, onSelect: (CommentItem) -> Any?) {
     val name = comment.user?.name?.takeIf { it.isNotBlank() } ?: "?"
     Row(Modifier.fillMaxWidth().clickable { onSelect(comment) }.padding(vertical = 8.dp)) {
         Box(Modifier.size(32.dp).clickable { comment.user?.id?.let(onOpenUser) }, contentAlignment = Alignment.Center) {
@@ -442,7 +442,7 @@ fun CommentItemRow(comment: CommentItem, onReply: () -> Unit, onOpenUser: (Int) 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 comment.createdAt?.let { Text(it, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = onReply) { Text("回复") }
+                TextButton(onClick = { onReply() }) { Text("回复") }
             }
         }
     }
@@ -455,13 +455,13 @@ fun commentSectionHere(
     vodId: Int? = null,
     artId: Int? = null,
     shareId: Int? = null,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit,
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
-    onLoaded: ((Int) -> Unit)? = null,
+    onLoaded: ((Int) -> Any?)? = null,
 ) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
@@ -469,13 +469,13 @@ fun SpeedSettingsPanel(
     vodId: Int? = null,
     artId: Int? = null,
     shareId: Int? = null,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit,
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
-    onLoaded: ((Int) -> Unit)? = null,
+    onLoaded: ((Int) -> Any?)? = null,
 ) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
@@ -483,13 +483,13 @@ fun LoadingSkeleton(
     vodId: Int? = null,
     artId: Int? = null,
     shareId: Int? = null,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit,
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
-    onLoaded: ((Int) -> Unit)? = null,
+    onLoaded: ((Int) -> Any?)? = null,
 ) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 /** 评论面板放在底部弹层里；[visible] 为 false 时不显示。 */
@@ -497,15 +497,15 @@ fun LoadingSkeleton(
 @Composable
 fun CommentSheet(
     visible: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     vodId: Int?,
     artId: Int?,
     shareId: Int?,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit = {},
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any? = {},
 ) {
     if (!visible) return
-    ModalBottomSheet(onDismissRequest = onDismiss) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, true, 520f, false, 0, null)
     }
 }
@@ -515,7 +515,7 @@ fun CommentSheet(
 /** 投稿页：须知、标题、内容（选填）、最多 9 个图片/视频，提交后等待审核。 */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PublishScreen(onLoginRequired: () -> Unit) {
+fun PublishScreen(onLoginRequired: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val rules = remember { mutableStateOf("标题必填，内容选填，最多 9 个图片或视频；提交后需审核通过才会展示。") }
@@ -548,7 +548,7 @@ fun PublishScreen(onLoginRequired: () -> Unit) {
             ) { Text(if (uploading.value) "上传中…" else "添加图片/视频（${files.value.size}/9）") }
             message.value?.let { Text(it, color = ErrorColor) }
             Button(
-                onClick = { scope.launchUpload { publishPostTask(onLoginRequired, title, message, files, submitting, content) } },
+                onClick = { scope.launchUpload { publishPostTask({ onLoginRequired() }, title, message, files, submitting, content) } },
                 enabled = !submitting.value && !uploading.value,
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(if (submitting.value) "提交中…" else "提交投稿") }
@@ -562,12 +562,12 @@ private fun kotlinx.coroutines.CoroutineScope.launchUpload(block: suspend () -> 
 
 // ---------- cached videos (route user/cached) ----------
 
-fun drawVodScreen(changed: Int, onBack: () -> Unit, onOpen: (Int) -> Unit, composer: Composer) =
+fun drawVodScreen(changed: Int, onBack: () -> Any?, onOpen: (Int) -> Any?, composer: Composer) =
     ComposeBridge.call(composer, changed, 0x7c0d01) { CachedVideosScreen(onBack, onOpen) }
 
 /** 缓存视频：本地记录的视频和缓存进度，点开已缓存的视频播放，长按删除缓存。 */
 @Composable
-private fun CachedVideosScreen(onBack: () -> Unit, onOpen: (Int) -> Unit) {
+private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
     val context = LocalContext.current
     val rows = remember { mutableStateOf<MutableList<Pair<*, app.media.CacheInfo?>>>(mutableListOf()) }
     val confirm = remember { mutableStateOf<app.offline.vod.CachedVodMeta?>(null) }
@@ -623,15 +623,15 @@ private fun cacheStatusText(meta: app.offline.vod.CachedVodMeta, info: app.media
 @Composable
 fun DataSaverWarningDialog(
     estimateMb: Int,
-    onContinue: () -> Unit,
-    onRememberChoice: (Boolean) -> Unit,
+    onContinue: () -> Any?,
+    onRememberChoice: (Boolean) -> Any?,
     extra: @Composable () -> Unit,
-    onDismiss: () -> Unit,
-    onChoice: (Int) -> Unit,
+    onDismiss: () -> Any?,
+    onChoice: (Int) -> Any?,
 ) {
     var remember by remember { mutableStateOf(false) }
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         title = { Text("流量提醒") },
         text = {
             Column {
@@ -643,6 +643,6 @@ fun DataSaverWarningDialog(
             }
         },
         confirmButton = { TextButton(onClick = { onChoice(estimateMb); onContinue() }) { Text("继续播放") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
     )
 }

@@ -175,13 +175,13 @@ suspend fun loadMyShares(
     loading.value = false
 }
 
-fun shareMineScreen(changed: Int, onBack: () -> Unit, onOpen: (Int) -> Unit, composer: Composer) =
+fun shareMineScreen(changed: Int, onBack: () -> Any?, onOpen: (Int) -> Any?, composer: Composer) =
     ComposeBridge.call(composer, changed, 0x5a1e01) { ShareMineScreen(onBack, onOpen) }
 
 private val shareStatuses = listOf<Pair<Int?, String>>(null to "全部", 0 to "待审核", 1 to "已通过", 2 to "已拒绝")
 
 @Composable
-private fun ShareMineScreen(onBack: () -> Unit, onOpen: (Int) -> Unit) {
+private fun ShareMineScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
     val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf<Int?>(null) }
     val items = remember { mutableStateOf<List<ShareMineItem>>(emptyList()) }
@@ -221,8 +221,8 @@ private fun ShareMineScreen(onBack: () -> Unit, onOpen: (Int) -> Unit) {
 
 /** 我的帖子卡片：封面、标题、审核状态（拒绝时附原因）、数据，长按删除。 */
 @Composable
-fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Unit, onDelete: () -> Unit) {
-    CardSurface(Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onDelete)) {
+fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Any?, onDelete: () -> Any?) {
+    CardSurface(Modifier.fillMaxWidth().combinedClickable(onClick = { onClick() }, onLongClick = { onDelete() })) {
         Row(Modifier.padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.size(96.dp, 54.dp)) {
                 AsyncImage(model = normalizeUrl(item.cover), contentDescription = item.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
@@ -239,7 +239,7 @@ fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Unit, o
                 Text(statusText, fontSize = 12.sp, color = if (item.status == 2) ErrorColor else MaterialTheme.colorScheme.onSurfaceVariant)
                 Text("${item.hits} 浏览 · ${item.likes} 赞 · ${item._count?.comments ?: 0} 评论", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            OutlinedButton(onClick = onDelete, enabled = !deleting) { Text(if (deleting) "删除中…" else "删除") }
+            OutlinedButton(onClick = { onDelete() }, enabled = !deleting) { Text(if (deleting) "删除中…" else "删除") }
         }
     }
 }
@@ -307,11 +307,11 @@ fun EntryList(gridState: LazyGridState, entries: List<Pair<String, String?>>, ac
 fun TypeFilterRow(
     types: List<Any?>,
     selectedIndex: Int,
-    onSelect: (Int) -> Unit,
+    onSelect: (Int) -> Any?,
     modifier: Modifier,
-    onSelectId: (Int) -> Unit,
+    onSelectId: (Int) -> Any?,
     actionLabel: String,
-    onAction: () -> Unit,
+    onAction: () -> Any?,
 ) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -320,7 +320,7 @@ fun TypeFilterRow(
                 FilterChip(selected = index == selectedIndex, onClick = { onSelect(index); onSelectId(id) }, label = { Text(name) })
             }
         }
-        TextButton(onClick = onAction) { Text(actionLabel) }
+        TextButton(onClick = { onAction() }) { Text(actionLabel) }
     }
 }
 
@@ -344,27 +344,27 @@ fun TemplateInputScreen(
     duration: Int,
     busy: Boolean,
     seconds: Int,
-    onClose: () -> Unit,
-    onPickImage: () -> Unit,
-    onClearImage: () -> Unit,
-    onDurationChange: (Int) -> Unit,
-    onGenerate: () -> Unit,
+    onClose: () -> Any?,
+    onPickImage: () -> Any?,
+    onClearImage: () -> Any?,
+    onDurationChange: (Int) -> Any?,
+    onGenerate: () -> Any?,
     modifier: Modifier?,
 ) {
     Column((modifier ?: Modifier).fillMaxWidth().padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(template.title, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            TextButton(onClick = onClose) { Text("收起") }
+            TextButton(onClick = { onClose() }) { Text("收起") }
         }
         AsyncImage(model = normalizeUrl(template.coverUrl), contentDescription = template.title, modifier = Modifier.fillMaxWidth())
         if (imageUri != null) {
             AsyncImage(model = imageUri, contentDescription = "已选图片", modifier = Modifier.size(96.dp))
             Row {
-                TextButton(onClick = onPickImage) { Text("更换图片") }
-                TextButton(onClick = onClearImage) { Text("移除") }
+                TextButton(onClick = { onPickImage() }) { Text("更换图片") }
+                TextButton(onClick = { onClearImage() }) { Text("移除") }
             }
         } else {
-            OutlinedButton(onClick = onPickImage) { Text("上传照片") }
+            OutlinedButton(onClick = { onPickImage() }) { Text("上传照片") }
         }
         if (template.kind == "video") {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -374,7 +374,7 @@ fun TemplateInputScreen(
             }
         }
         if (!status.isNullOrBlank()) Text(status, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button(onClick = onGenerate, enabled = !busy && imageUri != null, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onGenerate() }, enabled = !busy && imageUri != null, modifier = Modifier.fillMaxWidth()) {
             Text(if (busy) "提交中…" else "开始生成")
         }
     }
@@ -390,13 +390,13 @@ fun TemplateInputScreen(
 fun VideoPlayerView(
     player: ExoPlayer,
     useController: Boolean,
-    onSkip: () -> Unit,
+    onSkip: () -> Any?,
     showControls: Boolean,
     showTimer: Boolean,
-    onComplete: () -> Unit,
+    onComplete: () -> Any?,
     autoPlay: Boolean,
     ad: AdItem?,
-    onClickAd: () -> Unit,
+    onClickAd: () -> Any?,
     muted: Boolean,
     modifier: Modifier,
 ) {
@@ -418,11 +418,11 @@ fun VideoPlayerView(
                 view.player = player
                 view.useController = useController && showControls
             },
-            modifier = Modifier.fillMaxWidth().clickable(enabled = ad != null, onClick = onClickAd),
+            modifier = Modifier.fillMaxWidth().clickable(enabled = ad != null, onClick = { onClickAd() }),
         )
         if (ad != null) {
             Text("广告", fontSize = 11.sp, modifier = Modifier.align(Alignment.TopStart).padding(6.dp))
-            TextButton(onClick = onSkip, modifier = Modifier.align(Alignment.TopEnd)) {
+            TextButton(onClick = { onSkip() }, modifier = Modifier.align(Alignment.TopEnd)) {
                 Text(if (showTimer) "跳过广告" else "跳过")
             }
         }
@@ -441,7 +441,7 @@ fun AdVideoPlayer(
     prerollAds: List<AdItem>,
     cornerAds: List<AdItem>,
     startPositionMs: Long = 0L,
-    onEnded: () -> Unit,
+    onEnded: () -> Any?,
     autoPlay: Boolean,
     loop: Boolean = false,
     showControls: Boolean,
@@ -450,8 +450,8 @@ fun AdVideoPlayer(
     cacheKey: String?,
     adBreaks: LongArray? = null,
     lineIndex: Int = 0,
-    onOpenLink: (String) -> Unit,
-    onDismiss: (() -> Unit)? = null,
+    onOpenLink: (String) -> Any?,
+    onDismiss: (() -> Any?)? = null,
 ) {
     val context = LocalContext.current
     val preroll = remember(prerollAds) { prerollAds.firstOrNull { it.videoUrl.isNotBlank() } }
@@ -480,37 +480,37 @@ fun AdVideoPlayer(
             )
         }
         if (!note.isNullOrBlank()) Text(note, fontSize = 12.sp, modifier = Modifier.align(Alignment.BottomStart).padding(6.dp))
-        if (fullscreen && onDismiss != null) BackHandler(onBack = onDismiss)
+        if (fullscreen && onDismiss != null) BackHandler(onBack = { onDismiss() })
     }
 }
 
 /** 播放器面板：画面 + 「倍速」按钮；出错时显示提示。 */
 @Composable
-fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Unit, hasError: Boolean) {
+fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Any?, hasError: Boolean) {
     Box(Modifier.fillMaxWidth()) {
         AndroidView(factory = { ctx -> PlayerView(ctx).apply { this.player = player } }, modifier = Modifier.fillMaxWidth())
-        TextButton(onClick = onShowSpeed, modifier = Modifier.align(Alignment.BottomEnd)) { Text("倍速") }
+        TextButton(onClick = { onShowSpeed() }, modifier = Modifier.align(Alignment.BottomEnd)) { Text("倍速") }
         if (hasError) Text("播放出错，请切换线路重试", modifier = Modifier.align(Alignment.Center))
     }
 }
 
 /** 全屏承载（如全屏播放）：返回键或外部关闭都走 [onDismiss]。 */
 @Composable
-fun HostInActivity(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+fun HostInActivity(onDismiss: () -> Any?, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize()) { content() }
     }
 }
 
 /** 广告条：标题 + 关闭，横向的广告图，点图打开链接。 */
 @Composable
-fun AdBanner(ads: List<AdItem>, title: String, onClose: () -> Unit, modifier: Modifier = Modifier) {
+fun AdBanner(ads: List<AdItem>, title: String, onClose: () -> Any?, modifier: Modifier = Modifier) {
     if (ads.isEmpty()) return
     val context = LocalContext.current
     Column(modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(title, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            TextButton(onClick = onClose) { Text("关闭") }
+            TextButton(onClick = { onClose() }) { Text("关闭") }
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(ads, key = { it.id }) { ad ->
@@ -532,13 +532,13 @@ object AppUtils {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun TitledScaffold(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+    fun TitledScaffold(title: String, onBack: () -> Any?, actions: @Composable RowScope.() -> Any? = {}) {
         TopAppBar(
             title = { Text(title) },
             navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+                IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
             },
-            actions = actions,
+            actions = { actions() },
         )
     }
 
@@ -587,7 +587,7 @@ object AppUtils {
     suspend fun signInWithRecovery(
         busy: MutableState<Boolean>,
         message: MutableState<String?>,
-        onRecovered: () -> Unit,
+        onRecovered: () -> Any?,
         turnstileToken: MutableState<String?>,
         input: String,
     ) {
@@ -626,7 +626,7 @@ object AppUtils {
      */
     @JvmStatic
     fun submitComment(
-        onLoginRequired: () -> Unit,
+        onLoginRequired: () -> Any?,
         scope: CoroutineScope,
         content: MutableState<String>,
         replyTo: MutableState<CommentItem?>,
@@ -636,7 +636,7 @@ object AppUtils {
         shareId: Int?,
         fieldColors: Any?,
         fieldStyle: Any?,
-        onPosted: () -> Unit,
+        onPosted: () -> Any?,
         status: MutableState<String?>,
     ) {
         val text = content.value.trim()
@@ -681,29 +681,29 @@ object AppUtils {
     fun InteractionBar(
         liked: Boolean,
         likeCount: Int,
-        onLike: () -> Unit,
+        onLike: () -> Any?,
         favorited: Boolean,
-        onFavorite: () -> Unit,
+        onFavorite: () -> Any?,
         commentCount: Int,
         artId: Int? = null,
         shareId: Int? = null,
         vodId: Int? = null,
         enabled: Boolean,
-        onLoginRequired: () -> Unit,
-        onWriteComment: () -> Unit,
-        onShowComments: () -> Unit,
+        onLoginRequired: () -> Any?,
+        onWriteComment: () -> Any?,
+        onShowComments: () -> Any?,
         modifier: Modifier = Modifier,
     ) {
         var showSheet by remember { mutableStateOf(false) }
         Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onLike, enabled = enabled) {
+            IconButton(onClick = { onLike() }, enabled = enabled) {
                 Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = if (liked) "已赞" else "点赞")
             }
             Text(likeCount.toString(), fontSize = 12.sp)
-            TextButton(onClick = onFavorite, enabled = enabled) { Text(if (favorited) "已收藏" else "收藏") }
+            TextButton(onClick = { onFavorite() }, enabled = enabled) { Text(if (favorited) "已收藏" else "收藏") }
             TextButton(onClick = { onShowComments(); showSheet = true }, enabled = enabled) { Text("评论 $commentCount") }
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = onWriteComment, enabled = enabled) { Text("写评论") }
+            TextButton(onClick = { onWriteComment() }, enabled = enabled) { Text("写评论") }
         }
         if (showSheet && (artId != null || shareId != null || vodId != null)) {
             CommentSheet(true, { showSheet = false }, vodId, artId, shareId, onLoginRequired, {})
@@ -713,7 +713,7 @@ object AppUtils {
     /** 二级标签行：标签 + 右侧箭头，点击选中该标签。 */
     @JvmStatic
     @Composable
-    fun ArrowedChipRow(label: String, onSelect: (String) -> Unit) {
+    fun ArrowedChipRow(label: String, onSelect: (String) -> Any?) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(label) }.padding(vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -726,6 +726,6 @@ object AppUtils {
     /** 分页控制：上一页 / 刷新 / 下一页。 */
     @JvmStatic
     @Composable
-    fun pageControls(onNext: () -> Unit, onRetry: () -> Unit, onPrevious: () -> Unit) =
+    fun pageControls(onNext: () -> Any?, onRetry: () -> Any?, onPrevious: () -> Any?) =
         AdComposables.pageHeader(onNext, onRetry, onPrevious)
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * 绑定邮箱（route user/bind-email）：填邮箱，发验证码（60 秒后可重发），填验证码后绑定；成功后 [onBound]。
  */
 @Composable
-fun BindEmailScreen(onBack: () -> Unit, onBound: () -> Unit) {
+fun BindEmailScreen(onBack: () -> Any?, onBound: () -> Any?) {
     val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf("") }
     val code = remember { mutableStateOf("") }
@@ -60,7 +60,7 @@ fun BindEmailScreen(onBack: () -> Unit, onBound: () -> Unit) {
             error.value?.let { Text(it, color = ErrorColor) }
             message.value?.let { Text(it) }
             Button(
-                onClick = { scope.launch { bindEmail(submitting, error, email, code, onBound, message) } },
+                onClick = { scope.launch { bindEmail(submitting, error, email, code, { onBound() }, message) } },
                 enabled = !submitting.value && email.value.isNotBlank() && code.value.isNotBlank(),
                 modifier = Modifier.fillMaxWidth(),
             ) { Text(if (submitting.value) "绑定中…" else "绑定") }

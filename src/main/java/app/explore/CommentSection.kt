@@ -40,13 +40,13 @@ fun CommentSection(
     vodId: Int? = null,
     artId: Int? = null,
     shareId: Int? = null,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit,
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
-    onLoaded: ((Int) -> Unit)? = null,
+    onLoaded: ((Int) -> Any?)? = null,
 ) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
@@ -54,13 +54,13 @@ internal fun CommentPanel(
     vodId: Int?,
     artId: Int?,
     shareId: Int?,
-    onLoginRequired: () -> Unit,
-    onCountChanged: (Int) -> Unit,
+    onLoginRequired: () -> Any?,
+    onCountChanged: (Int) -> Any?,
     inSheet: Boolean,
     maxHeight: Float,
     compact: Boolean,
     reloadKey: Int,
-    onLoaded: ((Int) -> Unit)?,
+    onLoaded: ((Int) -> Any?)?,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -69,17 +69,17 @@ internal fun CommentPanel(
     val input = remember { mutableStateOf("") }
     val replyTo = remember { mutableStateOf<CommentItem?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
-    val afterLoad: (Int) -> Unit = { count ->
+    val afterLoad: (Int) -> Any? = { count ->
         onCountChanged(count)
         onLoaded?.invoke(count)
     }
     LaunchedEffect(vodId, artId, shareId, reloadKey) {
-        LoadCommentsJob(comments, loading, shareId, vodId, artId, afterLoad)
+        LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
     }
     val send = {
         AppUtils.submitComment(
             onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null,
-            { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, afterLoad) } }, status,
+            { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }, status,
         )
     }
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {

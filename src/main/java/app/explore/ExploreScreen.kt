@@ -49,16 +49,16 @@ object ExploreScreen {
     @JvmStatic
     @Composable
     fun ExploreContent(
-        onOpenVod: (Int) -> Unit,
-        onOpenArt: (Int) -> Unit,
-        onOpenSearch: (String) -> Unit,
-        onOpenShare: (Int) -> Unit,
-        onLoginRequired: () -> Unit,
-        onOpenRank: () -> Unit,
-        onOpenSpeed: () -> Unit,
-        onOpenCategory: (Int) -> Unit,
-        onNavigate: (String) -> Unit,
-        onOpenDrama: () -> Unit,
+        onOpenVod: (Int) -> Any?,
+        onOpenArt: (Int) -> Any?,
+        onOpenSearch: (String) -> Any?,
+        onOpenShare: (Int) -> Any?,
+        onLoginRequired: () -> Any?,
+        onOpenRank: () -> Any?,
+        onOpenSpeed: () -> Any?,
+        onOpenCategory: (Int) -> Any?,
+        onNavigate: (String) -> Any?,
+        onOpenDrama: () -> Any?,
         active: Boolean,
     ) {
         val home = remember { mutableStateOf<HomeData?>(null) }
@@ -91,20 +91,20 @@ object ExploreScreen {
         data: HomeData?,
         loading: Boolean,
         error: String?,
-        onRetry: () -> Unit,
-        onOpenVod: (Int) -> Unit,
-        onOpenArt: (Int) -> Unit,
-        onOpenSearch: (String) -> Unit,
-        onOpenRank: () -> Unit,
-        onOpenSpeed: () -> Unit,
-        onOpenCategory: (Int) -> Unit,
-        onOpenDrama: () -> Unit,
+        onRetry: () -> Any?,
+        onOpenVod: (Int) -> Any?,
+        onOpenArt: (Int) -> Any?,
+        onOpenSearch: (String) -> Any?,
+        onOpenRank: () -> Any?,
+        onOpenSpeed: () -> Any?,
+        onOpenCategory: (Int) -> Any?,
+        onOpenDrama: () -> Any?,
     ) {
         when {
             data == null && loading -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             data == null -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(error ?: "暂无内容")
-                TextButton(onClick = onRetry) { Text("重试") }
+                TextButton(onClick = { onRetry() }) { Text("重试") }
             }
             else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
                 item {
@@ -112,9 +112,9 @@ object ExploreScreen {
                 }
                 item {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                        TextButton(onClick = onOpenRank) { Text("排行榜") }
-                        TextButton(onClick = onOpenDrama) { Text("短剧") }
-                        TextButton(onClick = onOpenSpeed) { Text("灵动播") }
+                        TextButton(onClick = { onOpenRank() }) { Text("排行榜") }
+                        TextButton(onClick = { onOpenDrama() }) { Text("短剧") }
+                        TextButton(onClick = { onOpenSpeed() }) { Text("灵动播") }
                         TextButton(onClick = { onOpenSearch("") }) { Text("搜索") }
                     }
                 }
@@ -165,7 +165,7 @@ object ExploreScreen {
     }
 
     @Composable
-    private fun VodRow(title: String, cards: List<VodCard>, onOpen: (Int) -> Unit, wide: Boolean = false) {
+    private fun VodRow(title: String, cards: List<VodCard>, onOpen: (Int) -> Any?, wide: Boolean = false) {
         Column(Modifier.padding(vertical = 6.dp)) {
             Text(title, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
             LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -181,7 +181,7 @@ object ExploreScreen {
     }
 
     @Composable
-    private fun ArtRow(cards: List<ArtCard>, onOpen: (Int) -> Unit) {
+    private fun ArtRow(cards: List<ArtCard>, onOpen: (Int) -> Any?) {
         Column(Modifier.padding(vertical = 6.dp)) {
             Text("图文推荐", fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
             LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -196,7 +196,7 @@ object ExploreScreen {
     }
 
     @Composable
-    private fun VodListRow(card: VodCard, onOpen: (Int) -> Unit, onOpenCategory: (Int) -> Unit) {
+    private fun VodListRow(card: VodCard, onOpen: (Int) -> Any?, onOpenCategory: (Int) -> Any?) {
         Row(Modifier.fillMaxWidth().clickable { onOpen(card.id) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
             AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.width(128.dp).height(72.dp))
             Column(Modifier.weight(1f).padding(start = 10.dp)) {

@@ -32,14 +32,14 @@ fun FeedItemPage(
     player: ExoPlayer?,
     showControls: Boolean,
     fullscreen: Boolean,
-    onBack: () -> Unit,
-    onOpen: (ExploreFeedItem) -> Unit,
-    onOpenAuthor: (Int) -> Unit,
-    onNext: (ExploreFeedItem) -> Unit,
-    onPrevious: () -> Unit,
-    onPlayEnd: (ExploreFeedItem) -> Unit,
+    onBack: () -> Any?,
+    onOpen: (ExploreFeedItem) -> Any?,
+    onOpenAuthor: (Int) -> Any?,
+    onNext: (ExploreFeedItem) -> Any?,
+    onPrevious: () -> Any?,
+    onPlayEnd: (ExploreFeedItem) -> Any?,
 ) {
-    if (fullscreen) BackHandler(onBack = onBack)
+    if (fullscreen) BackHandler(onBack = { onBack() })
     Box(Modifier.fillMaxSize().clickable { onOpen(item) }) {
         if (player != null) {
             VideoPlayerView(player, showControls, {}, showControls, false, { onPlayEnd(item); onNext(item) }, autoPlay, null, {}, false, Modifier.fillMaxSize())
@@ -53,10 +53,10 @@ fun FeedItemPage(
                 Text("@$author", fontSize = 13.sp, modifier = Modifier.clickable { item.authorId?.let(onOpenAuthor) })
             }
             Row {
-                TextButton(onClick = onPrevious) { Text("上一条") }
+                TextButton(onClick = { onPrevious() }) { Text("上一条") }
                 TextButton(onClick = { onNext(item) }) { Text("下一条") }
             }
         }
-        if (fullscreen) TextButton(onClick = onBack, modifier = Modifier.align(Alignment.TopStart)) { Text("返回") }
+        if (fullscreen) TextButton(onClick = { onBack() }, modifier = Modifier.align(Alignment.TopStart)) { Text("返回") }
     }
 }

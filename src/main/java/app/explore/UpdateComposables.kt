@@ -14,7 +14,7 @@ object UpdateComposables {
      */
     @JvmStatic
     @Composable
-    fun UpdateDialog(update: UpdateInfo, onUpdate: () -> Unit, onClose: () -> Unit) {
+    fun UpdateDialog(update: UpdateInfo, onUpdate: () -> Any?, onClose: () -> Any?) {
         AlertDialog(
             onDismissRequest = { if (!update.force) onClose() },
             title = { Text("发现新版本 ${update.versionName}") },
@@ -24,8 +24,8 @@ object UpdateComposables {
                     if (update.force) Text("当前版本已停止支持，请更新后继续使用")
                 }
             },
-            confirmButton = { TextButton(onClick = onUpdate) { Text("立即更新") } },
-            dismissButton = if (update.force) null else ({ TextButton(onClick = onClose) { Text("稍后") } }),
+            confirmButton = { TextButton(onClick = { onUpdate() }) { Text("立即更新") } },
+            dismissButton = if (update.force) null else ({ TextButton(onClick = { onClose() }) { Text("稍后") } }),
             properties = DialogProperties(dismissOnBackPress = !update.force, dismissOnClickOutside = !update.force),
         )
     }
