@@ -431,7 +431,7 @@ fun VideoPlayerView(
 
 /**
  * 视频详情页的播放器：先播一条片头广告（[prerollAds] 中第一条有视频的），跳过或播完后播正片；
- * 正片优先用本地缓存 [localSource]。角标广告 [cornerAds] 点开走 [onOpenLink]。
+ * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有）。角标广告 [cornerAds] 点开走 [onOpenLink]。
  */
 @Composable
 fun AdVideoPlayer(
@@ -446,7 +446,7 @@ fun AdVideoPlayer(
     loop: Boolean = false,
     showControls: Boolean,
     note: String? = null,
-    localSource: MediaItem?,
+    localSource: Any?,
     cacheKey: String?,
     adBreaks: LongArray? = null,
     lineIndex: Int = 0,
@@ -460,7 +460,7 @@ fun AdVideoPlayer(
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(player, adDone, playUrl, localSource, lineIndex) {
         val item = if (!adDone && preroll != null) MediaItem.fromUri(normalizeUrl(preroll.videoUrl))
-        else localSource ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
+        else (localSource as? MediaItem) ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
         player.setMediaItem(item)
         player.repeatMode = if (adDone && loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         player.prepare()
