@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView, THE HOST of the Compose stand-in: an Android View (FrameLayout,
 // draws nothing) that owns a Composition of its content under a root LayoutNode. It composes when attached to a window
 // (or at setContent when already attached), provides LocalContext (the Activity), LocalConfiguration,
-// LocalLifecycleOwner and LocalView, and recomposes the whole tree when any state changes (Recomposer, main looper).
+// LocalLifecycleOwner, LocalView, LocalDensity and the keyboard/focus/clipboard/uri locals (CompositionLocals.kt),
+// and recomposes the whole tree when any state changes (Recomposer, main looper).
 // Decompiled names: C0.G0_2 and ui.ComposeView are subclasses.
 // TEST API (framework-only; looper-driving helpers live in src/test): root, dump() (indented node tree),
 // find(text|description|tag), findAll(predicate), click(text|description) (goes to the nearest clickable ancestor),
 // typeText(fieldTextOrLabelOrPlaceholder, newText), pressBack() (BackHandler nodes first, then the Activity),
-// recomposeNow(), scrollTo(text) / scrollToIndex(index, within) (lazy lists, grids, pagers: sets their state).
+// recomposeNow(), pressImeAction(field) (runs the field's keyboard action), scrollTo(text) / scrollToIndex(index, within) (lazy lists, grids, pagers: sets their state).
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -21,8 +22,10 @@ import androidx.compose.runtime.LocalMap
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.foundation.lazy.LazyListElement
 import androidx.compose.foundation.lazy.ScrollPositionHolder
+import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import java.util.function.Predicate
@@ -72,7 +75,12 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val values = arrayListOf<ProvidedValue<*>>(
             LocalContext provides context,
             LocalConfiguration provides resources.configuration,
-            LocalView provides this
+            LocalView provides this,
+            LocalDensity provides Density(resources.displayMetrics.density, resources.configuration.fontScale),
+            LocalSoftwareKeyboardController provides ViewKeyboardController(this),
+            LocalFocusManager provides ViewFocusManager(this),
+            LocalClipboardManager provides AndroidClipboardManager(context),
+            LocalUriHandler provides AndroidUriHandler(context)
         )
         lifecycleOwner()?.let { values.add(LocalLifecycleOwner provides it) }
         return values.toTypedArray()
@@ -115,6 +123,16 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             ?: throw AssertionError("no text field showing \"$fieldText\"\n${dump()}")
         @Suppress("UNCHECKED_CAST")
         (field.onValueChange as (Any?) -> Any?).invoke(newText)
+    }
+
+    /** Presses the IME action key (Search, Done, ...) of the text field showing fieldText as text, label or placeholder. */
+    fun pressImeAction(fieldText: String) {
+        val field = root.findAll { it.element(TextFieldElement::class.java) != null }
+            .firstOrNull { it.text == fieldText || it.find(fieldText) != null }
+            ?: throw AssertionError("no text field showing \"$fieldText\"\n${dump()}")
+        val element = field.element(TextFieldElement::class.java)
+        if (!element.keyboardActions.perform(element.keyboardOptions.imeAction))
+            throw AssertionError("text field \"$fieldText\" has no keyboard action\n${dump()}")
     }
 
     /** Scrolls the lazy list/grid holding the node that shows the text so that the node's item comes first. */

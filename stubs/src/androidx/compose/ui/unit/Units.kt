@@ -96,3 +96,13 @@ private data class DensityImpl(override val density: Float, override val fontSca
 value class Constraints(val value: Long)
 
 enum class LayoutDirection { Ltr, Rtl }
+
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int get() = (packedValue shr 32).toInt()
+    val height: Int get() = packedValue.toInt()
+
+    companion object {
+        val Zero: IntSize get() = IntSize(0L)
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: u0.a_2 = androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its obfuscated name
+// (c0(available, consumed?, source) = onPreScroll; nothing scrolls, so the stand-in never calls it).
+package u0;
+
+public interface a_2 {
+    default long c0(long available, long consumed, int source) { return 0L; }
+}
