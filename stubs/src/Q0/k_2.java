@@ -1,14 +1,13 @@
-// Stand-in: Q0.k_2 = FontWeight.Companion constants under an obfuscated name (g = Normal, h = Medium, i = SemiBold,
-// j = Bold).
+// Stand-in: Q0.k_2 = androidx.compose.ui.text.font.FontWeight under an obfuscated name: the bottom class, every
+// FontWeight is one; its statics are FontWeight.Companion's constants (g = Normal, h = Medium, i = SemiBold, j = Bold),
+// made here (see font.FontWeight); FontWeight equality is by weight.
 package Q0;
 
-import androidx.compose.ui.text.font.FontWeight;
+public class k_2 extends font.TextWeight {
+    public static final k_2 g = new k_2(400);
+    public static final k_2 h = new k_2(500);
+    public static final k_2 i = new k_2(600);
+    public static final k_2 j = new k_2(700);
 
-public final class k_2 {
-    private k_2() {}
-
-    public static final FontWeight g = FontWeight.Companion.getNormal();
-    public static final FontWeight h = FontWeight.Companion.getMedium();
-    public static final FontWeight i = FontWeight.Companion.getSemiBold();
-    public static final FontWeight j = FontWeight.Companion.getBold();
+    public k_2(int weight) { super(weight); }
 }

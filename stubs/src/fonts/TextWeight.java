@@ -2,7 +2,7 @@
 package fonts;
 
 public class TextWeight extends font.FontWeight {
-    public static final TextWeight medium = (TextWeight) Companion.getMedium();
+    public static final TextWeight medium = new Q0.k_2(500);
 
     public TextWeight(int weight) { super(weight); }
 }

@@ -62,7 +62,7 @@ public final class WeightedRowItem implements K4.g_2 {
             // Weight 1.0 is clamped to at most Float.MAX_VALUE, and fill is true. The column
             // therefore takes the width left after the two fixed elements.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(n5.d_2.o(1.0f, Float.MAX_VALUE), true);
-            float columnSpacing = v.k_2.g(6);
+            v.h_2 columnSpacing = v.k_2.g(6);
             v.x_2 columnPolicy = v.w_2.a(columnSpacing, d0.c_2.q, composer, 6);
             int columnKey = composerImpl.P;
             R.n0_2 columnLocals = composerImpl.m();

@@ -20,5 +20,5 @@ fun Modifier.combinedClickable(
 
 /** clickable$default as the decompiled code calls it: bit 0 of defaults = enabled left out (true). */
 @JvmName("f")
-fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): d0.r_2 =
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): d0.r_2 =
     modifier.then(ClickableElement(defaults and 1 != 0 || enabled, onClick, null)) as d0.r_2

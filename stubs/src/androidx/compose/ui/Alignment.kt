@@ -3,7 +3,7 @@
 // dedupe.AlignmentVertical <- ui.VerticalAlignment (Vertical), d0.c_2, dedupe.Alignment(s), ui.Alignments (constants).
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : d0.AlignmentConstants {
     interface Horizontal
     interface Vertical
 

@@ -17,7 +17,9 @@ interface BoxScope {
     fun Modifier.matchParentSize(): d0.r_2 = combine(this, LayoutElement("matchParentSize"))
 }
 
-object BoxScopeInstance : b_2
+object BoxScopeInstance : b_2 {
+    override fun h(modifier: Modifier, alignment: Alignment): d0.r_2 = modifier.align(alignment)
+}
 
 open class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : measure.MeasurePolicy {
     override val kind: String get() = "Box"

@@ -21,7 +21,9 @@ interface RowScope {
     fun weight(modifier: Modifier, fill: Boolean): d0.r_2 = combine(modifier, LayoutWeightElement(1f, fill))
 }
 
-object RowScopeInstance : layout.ButtonRowScope
+object RowScopeInstance : layout.ButtonRowScope {
+    override fun a(modifier: Modifier, fill: Boolean): d0.r_2 = weight(modifier, fill)
+}
 
 /** Modifier.weight in a Row or Column (Java constructs it: new LayoutWeightElement(weight, fill)). */
 class LayoutWeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : LayoutElement("weight", weight)

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.text.font FontWeight / FontFamily / FontStyle (only carried; see TextStyle.kt).
-// Every FontWeight is a font.TextWeight (bottom of FontWeight <- font.FontWeight <- fonts.TextWeight <-
-// font.TextWeight); the static field i (= SemiBold) is what the decompiled Java reads off the real class name.
+// Every FontWeight is a Q0.k_2 (bottom of FontWeight <- font.FontWeight <- fonts.TextWeight <- font.TextWeight <-
+// Q0.k_2); the static field i (= SemiBold) is what the decompiled Java reads off the real class name.
 package androidx.compose.ui.text.font
 
 open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
@@ -10,15 +10,15 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
-        val Thin: FontWeight = font.TextWeight(100)
-        val ExtraLight: FontWeight = font.TextWeight(200)
-        val Light: FontWeight = font.TextWeight(300)
-        val Normal: FontWeight = font.TextWeight(400)
-        val Medium: FontWeight = font.TextWeight(500)
-        val SemiBold: FontWeight = font.TextWeight(600)
-        val Bold: FontWeight = font.TextWeight(700)
-        val ExtraBold: FontWeight = font.TextWeight(800)
-        val Black: FontWeight = font.TextWeight(900)
+        val Thin: FontWeight = Q0.k_2(100)
+        val ExtraLight: FontWeight = Q0.k_2(200)
+        val Light: FontWeight = Q0.k_2(300)
+        val Normal: FontWeight = Q0.k_2(400)
+        val Medium: FontWeight = Q0.k_2(500)
+        val SemiBold: FontWeight = Q0.k_2(600)
+        val Bold: FontWeight = Q0.k_2(700)
+        val ExtraBold: FontWeight = Q0.k_2(800)
+        val Black: FontWeight = Q0.k_2(900)
         @JvmField val i: FontWeight = SemiBold
     }
 }
