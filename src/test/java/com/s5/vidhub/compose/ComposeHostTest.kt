@@ -2,7 +2,17 @@ package com.s5.vidhub.compose
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.window.Dialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -93,5 +103,44 @@ class ComposeHostTest {
         view.click("More")
         HostDriver.idleUntilText(view, "n=1", 2000)
         assertEquals("Root\n  Column\n    Text \"n=1\"\n    Button [clickable]\n      Text \"More\"\n", view.dump())
+    }
+
+    @Composable
+    private fun SearchList() {
+        var query by remember { mutableStateOf("") }
+        var results by remember { mutableStateOf(listOf<String>()) }
+        var opened by remember { mutableStateOf<String?>(null) }
+        val listState = rememberLazyListState()
+        Column {
+            BasicTextField(query, { query = it }, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { results = (1..3).map { "$query $it" } }),
+                decorationBox = { inner -> Text("Search"); inner() })
+            Text("first=${listState.firstVisibleItemIndex}")
+            LazyColumn(state = listState) {
+                items(results, key = { it }) { item -> Text(item, Modifier.clickable { opened = item }) }
+            }
+            opened?.let { Dialog(onDismissRequest = { opened = null }) { Text("Opened $it") } }
+        }
+    }
+
+    /** Foundation pieces through the host: typing, the IME action, a lazy list's items and scroll state, a dialog. */
+    @Test
+    fun textFieldLazyListAndDialog() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { SearchList() }
+        HostDriver.idleUntilText(view, "Search", 2000)
+        view.typeText("Search", "cat")
+        HostDriver.idle()
+        view.pressImeAction("Search")
+        HostDriver.idleUntilText(view, "cat 3", 2000)
+        view.scrollTo("cat 3")
+        HostDriver.idleUntilText(view, "first=2", 2000)
+        view.click("cat 2")
+        HostDriver.idleUntilText(view, "Opened cat 2", 2000)
+        assertEquals(true, view.pressBack())
+        HostDriver.idle()
+        assertEquals(null, view.find("Opened cat 2"))
     }
 }
