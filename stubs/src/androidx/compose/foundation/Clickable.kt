@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClick, null))
 
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
+                        role: Any? = null, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick, null))
+
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,

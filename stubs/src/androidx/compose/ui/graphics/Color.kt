@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics Color (a value class over ULong with the real sRGB packing: ARGB in the high
 // 32 bits; Unspecified = 16), Brush (SolidColor is Java: androidx.compose.ui.graphics.SolidColor), Shape,
-// RectangleShape, Shadow, graphicsLayer. Nothing is drawn: colours, brushes and shapes are only carried.
+// RectangleShape, Shadow, ImageBitmap, graphicsLayer. Nothing is drawn: colours, brushes and shapes are only carried.
 // Java names: k0.q_2 / k0.Color (Color boxes made by Java; b/d/g/h = Black/White/Transparent/Unspecified,
 // c = copy(alpha), j = toString), k0.H_2 (ColorKt: d(long)/c(int) = Color(..), H = toArgb, a = RectangleShape),
 // k0.N_2 / k0.SolidColor / graphics.SolidColorBrush (SolidColor), k0.z_2 (LinearGradient), k0.K (Shadow),
@@ -122,3 +122,8 @@ interface GraphicsLayerScope {
     var shape: Shape
     var clip: Boolean
 }
+
+/** A decoded image (wraps the Android Bitmap; nothing is drawn). */
+class ImageBitmap(val bitmap: android.graphics.Bitmap)
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

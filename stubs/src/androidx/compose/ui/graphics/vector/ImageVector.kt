@@ -9,7 +9,10 @@
 
 package androidx.compose.ui.graphics.vector
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.painter.VectorPainter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -90,3 +93,6 @@ open class PathBuilder {
     fun arcToRelative(rx: Float, ry: Float, theta: Float, largeArc: Boolean, sweep: Boolean, dx: Float, dy: Float) =
         add('a', rx, ry, theta, if (largeArc) 1f else 0f, if (sweep) 1f else 0f, dx, dy)
 }
+
+@Composable
+fun rememberVectorPainter(image: ImageVector): VectorPainter = remember(image) { VectorPainter(image) }
