@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector ImageVector, ImageVector.Builder, PathBuilder, PathNode (VectorKt):
+// Stand-in: androidx.compose.ui.graphics.vector ImageVector, ImageVector.Builder, PathBuilder, PathNode (+ its kinds), VectorKt:
 // a vector is its name and path data, kept as built; nothing is drawn (an Icon/Image node shows the name).
 // Every ImageVector is a q0.d_2 (bottom of ImageVector <- q0.ImageVector <- vector.VectorImage <- q0.d_2).
 // Java names: q0.c_2 / vector.ImageVectorBuilder (Builder: a/addPath static = addPath$default, b = build),
@@ -20,6 +20,18 @@ import androidx.compose.ui.unit.Dp
 open class PathNode(@JvmField val command: Char, vararg args: Float) {
     @JvmField val args: FloatArray = args
     override fun toString() = "$command${args.joinToString(",")}"
+
+    object Close : PathNode('Z')
+    open class MoveTo(x: Float, y: Float) : PathNode('M', x, y)
+    open class LineTo(x: Float, y: Float) : PathNode('L', x, y)
+    open class RelativeLineTo(dx: Float, dy: Float) : PathNode('l', dx, dy)
+    open class HorizontalTo(x: Float) : PathNode('H', x)
+    open class RelativeHorizontalTo(dx: Float) : PathNode('h', dx)
+    open class VerticalTo(y: Float) : PathNode('V', y)
+    open class RelativeVerticalTo(dy: Float) : PathNode('v', dy)
+    open class CurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : PathNode('C', x1, y1, x2, y2, x3, y3)
+    open class RelativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+        PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3)
 }
 
 /** A path added to a vector: its nodes and fill. */
