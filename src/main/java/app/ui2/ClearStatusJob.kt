@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Loads the ticket list again into the given loading, error and card states.
  */
-private suspend fun clearStatus(
+suspend fun clearStatus(
     at1Loading: MutableState<Boolean>, at1Error: MutableState<String?>, at1Cards: MutableState<List<VideoCard>>,
     ) {
     // Delegates entirely to loadTickets; nothing is reset here first.

@@ -4,7 +4,7 @@ import com.s5.vidhub.S5App
 import app.auth.openStore
 import app.util.updateStore
 
-private suspend fun configWarmup(): Unit {
+suspend fun configWarmup(): Unit {
     val store = S5App.instance.deviceCredStore
     // warmUp runs inside an update of the store opened from its own source.
     updateStore(openStore(store.source)) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Deletes one AI task: a shared task through its share id, any other task through its own id.
  * The outcome is shown in [errorMsg]; after a successful delete the list is loaded again.
  */
-private suspend fun deleteAiTask(
+suspend fun deleteAiTask(
     task: AiTaskBrief,
     errorMsg: MutableState<String?>,
     scope: CoroutineScope,

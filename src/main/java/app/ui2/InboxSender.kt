@@ -6,7 +6,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 
-private suspend fun InboxSender(sending: MutableState<Boolean>, threadId: MutableIntState, text: String, messagesState: MutableState<List<com.s5.vidhub.data.api.InboxMessage>>, quoteState: MutableState<String?>, showSnack: MutableState<String?>, justSent: MutableState<Boolean>) {
+suspend fun InboxSender(sending: MutableState<Boolean>, threadId: MutableIntState, text: String, messagesState: MutableState<List<com.s5.vidhub.data.api.InboxMessage>>, quoteState: MutableState<String?>, showSnack: MutableState<String?>, justSent: MutableState<Boolean>) {
     // sending goes back to false below on both outcomes, because runCatching turns exceptions into
     // onFailure.
     sending.value = true

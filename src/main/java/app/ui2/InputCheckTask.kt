@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun InputCheckTask(
+suspend fun InputCheckTask(
     accountRepository: AccountRepository,
     forceRefresh: Boolean,
     accessToken: MutableState<String?>,

@@ -8,7 +8,7 @@ import com.s5.vidhub.data.api.LikeStatusResult
 /**
  * Fetches the like status and applies it unless the item is already liked locally.
  */
-private suspend fun likeStatusFetch(
+suspend fun likeStatusFetch(
     artId: Int,
     likedState: MutableState<Boolean>,
     pendingLike: MutableState<Boolean?>,

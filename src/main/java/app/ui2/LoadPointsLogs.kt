@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import com.s5.vidhub.S5App
 
-private suspend fun loadPointsLogs(
+suspend fun loadPointsLogs(
     listState: MutableState<List<Any>>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,

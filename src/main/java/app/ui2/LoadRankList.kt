@@ -5,7 +5,7 @@ import com.s5.vidhub.data.api.RankData
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 
-private suspend fun LoadRankList(
+suspend fun LoadRankList(
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     period: androidx.compose.runtime.State<String?>,

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Small value helpers shared by the player, ranking and download composables. */
+public final class ComposeStateFactory {
+    private ComposeStateFactory() {
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int coerceInRange(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** A measured duration in milliseconds; a clock that went backwards counts as 0. */
+    public static long toDuration(long millis) {
+        return Math.max(0L, millis);
+    }
+
+    /** The icon of the download button before the item is cached. */
+    public static ImageVector defaultIcon() {
+        return DownloadKt.getDownload(Icons.Filled.INSTANCE);
+    }
+}
