@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.s5.vidhub.data.api.AiTaskBrief;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.auth.SessionStore;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.s5.vidhub.data.api.SpeedItem;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;

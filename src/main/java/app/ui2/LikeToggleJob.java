@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import com.s5.vidhub.data.api.SpeedItem;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;

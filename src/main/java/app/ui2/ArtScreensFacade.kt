@@ -1,0 +1,261 @@
+package app.ui2
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.widget.Toast
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.download.ErrorMessages
+import app.download.JsonBodies
+import app.explore.AppUtilsKt
+import com.s5.vidhub.S5App
+import com.s5.vidhub.data.api.ArtCard
+import com.s5.vidhub.data.api.ArtChapterRef
+import com.s5.vidhub.data.api.ArtDetail
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The art reader's functions under the facade name the Java code uses (`app.ui2.ArtScreens`). The
+ * composables are those of ArtScreens.kt; the state helpers and the TTS steps work on the screen's
+ * states as the decompiled screen passes them.
+ */
+object ArtScreens {
+
+    // ---------- state helpers ----------
+
+    @JvmStatic
+    fun getFlag(state: State<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun readFlag(state: State<*>): Boolean = state.value == true
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setFlag(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
+    }
+
+    @JvmStatic
+    fun setToggle(state: MutableState<*>, value: Boolean) = setFlag(state, value)
+
+    /** The text chosen for reading aloud. */
+    @JvmStatic
+    fun getPreferredText(state: State<*>): String = state.value as? String ?: ""
+
+    /** The text of the loaded work: its content, or its blurb when the content is blank. */
+    @JvmStatic
+    fun articleBody(detailState: State<*>): String {
+        val detail = detailState.value as? ArtDetail ?: return ""
+        return detail.content.takeIf { it.isNotBlank() } ?: detail.blurb
+    }
+
+    @JvmStatic
+    fun normalizeUrl(url: String?): String = normalizeImageUrl(url)
+
+    // ---------- composables ----------
+
+    @JvmStatic
+    @Composable
+    fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Unit, modifier: Modifier) =
+        app.ui2.ArtCardItem(card, poster, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun ArtCoverImage(url: String, modifier: Modifier) = ArtImage(url, modifier)
+
+    /** The "第 n 章 / 共 m 章 · 目录" row under the reader. */
+    @JvmStatic
+    @Composable
+    fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
+        ChapterNavRow(detail, chapter, onOpenChapters)
+
+    /** The chapter row of the detail list; opens the chapter sheet. */
+    @JvmStatic
+    @Composable
+    fun relatedSection(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
+        ChapterNavRow(detail, chapter, onOpenChapters)
+
+    @JvmStatic
+    @Composable
+    fun ChapterItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
+        ChapterListItem(ref, unit, selected, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ChapterCell(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
+        ChapterListItem(ref, unit, selected, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ChapterRow(
+        ref: ArtChapterRef,
+        unit: String,
+        cover: String,
+        selected: Boolean,
+        onClick: () -> Unit,
+        modifier: Modifier,
+    ) = ChapterGridItem(ref, unit, cover, selected, onClick, modifier)
+
+    /** Full-screen pager over the work's images. */
+    @JvmStatic
+    @Composable
+    fun ChapterPager(images: List<String>, index: Int, onDismiss: () -> Unit) = ImageViewer(images, index, onDismiss)
+
+    /** The chapter list (grid for comics) with an optional serial header. */
+    @JvmStatic
+    fun buildChapterList(
+        scope: LazyListScope,
+        detail: ArtDetail,
+        chapters: List<ArtChapterRef>,
+        current: Int,
+        covers: List<String>,
+        showHeader: Boolean,
+        onPick: (Int) -> Unit,
+    ) = scope.chapterItems(detail, chapters, current, covers, showHeader, onPick)
+
+    // ---------- 有声播放 ----------
+
+    /**
+     * Generates the audio of paragraph [index] with [voiceKey] and starts playing it. Only code 1
+     * counts as success; on success the paragraphs, the paragraph index and the voice are updated
+     * together with the player, so they always describe the same clip.
+     */
+    @JvmStatic
+    suspend fun generateParagraphAudio(
+        artId: Int,
+        message: MutableState<String?>,
+        paragraphsState: MutableState<List<String>>,
+        player: MutableState<MediaPlayer?>,
+        indexState: MutableIntState,
+        activeVoice: MutableState<String?>,
+        paragraphs: List<String>,
+        voiceKey: String,
+        index: Int,
+    ): Boolean {
+        val body = JsonBodies.toJsonBody(
+            mapOf(
+                "text" to paragraphs[index],
+                "voiceKey" to voiceKey,
+                "artId" to artId,
+                "paragraphIndex" to index,
+                "totalParagraphs" to paragraphs.size,
+            )
+        )
+        val client = S5App.instance.apiClient
+        val envelope = client.mobileApi.ttsGenerate(body)
+        if (envelope.code != 1) {
+            message.value = envelope.msg ?: "生成失败"
+            return false
+        }
+        val url = AppUtilsKt.resolveUrl(envelope.data?.audioUrl ?: "", client.baseUrl.get() as String?)
+        if (url.isBlank()) {
+            message.value = "音频地址为空"
+            return false
+        }
+        player.value?.release()
+        player.value = MediaPlayer().apply {
+            setDataSource(url)
+            setOnPreparedListener { it.start() }
+            prepareAsync()
+        }
+        paragraphsState.value = paragraphs
+        indexState.intValue = index
+        activeVoice.value = voiceKey
+        message.value = null
+        return true
+    }
+
+    /**
+     * Plays paragraph [index]: needs a login; the voice being played wins over the selected one; a
+     * clip already playing for the same paragraph and voice is not generated again. The previous
+     * request is cancelled first, so a slower earlier one cannot replace the newer clip.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun startVoicePlayback(
+        context: Context,
+        onLogin: () -> Unit,
+        scope: CoroutineScope,
+        message: MutableState<String?>,
+        paragraphs: MutableState<List<String>>,
+        selectedVoice: MutableState<String?>,
+        player: MutableState<MediaPlayer?>,
+        activeVoice: MutableState<String?>,
+        indexState: IntState,
+        endedState: MutableState<Boolean>,
+        busy: MutableState<Boolean>,
+        job: MutableState<Job?>,
+        pendingVoice: MutableState<String?>,
+        artId: Int,
+        index: Int,
+        showError: Boolean,
+    ) {
+        if (!ErrorMessages.hasToken()) {
+            message.value = "有声播放需要登录后使用"
+            Toast.makeText(context, message.value, Toast.LENGTH_SHORT).show()
+            onLogin()
+            return
+        }
+        val parts = paragraphs.value
+        val voice = activeVoice.value ?: selectedVoice.value ?: return
+        if (index < 0 || index >= parts.size) return
+        if (index == indexState.intValue && activeVoice.value == voice && player.value != null && !endedState.value) return
+        job.value?.cancel()
+        endedState.value = false
+        pendingVoice.value = voice
+        busy.value = true
+        job.value = scope.launch {
+            val ok = try {
+                generateParagraphAudio(artId, message, paragraphs, player, indexState as MutableIntState, activeVoice, parts, voice, index)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                message.value = ErrorMessages.messageFromThrowable("生成失败", e)
+                false
+            } finally {
+                busy.value = false
+                pendingVoice.value = null
+            }
+            if (!ok && showError) Toast.makeText(context, message.value, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * Stops reading aloud and puts the voice states back to their start values: a running request
+     * is cancelled, the player released, flags cleared, lists emptied and the paragraph index reset.
+     */
+    @JvmStatic
+    fun resetVoiceState(
+        first: MutableState<*>,
+        second: MutableState<*>,
+        third: MutableState<*>,
+        fourth: MutableState<*>,
+        fifth: MutableState<*>,
+        index: IntState,
+        sixth: MutableState<*>,
+    ) {
+        listOf(first, second, third, fourth, fifth, sixth).forEach(::resetState)
+        (index as MutableIntState).intValue = 0
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resetState(state: MutableState<*>) {
+        val target = state as MutableState<Any?>
+        target.value = when (val value = target.value) {
+            is Job -> { value.cancel(); null }
+            is MediaPlayer -> { value.release(); null }
+            is Boolean -> false
+            is List<*> -> emptyList<Any?>()
+            is Set<*> -> value
+            else -> null
+        }
+    }
+}
