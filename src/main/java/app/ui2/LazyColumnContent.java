@@ -58,7 +58,7 @@ public final class LazyColumnContent implements Function1 {
         // The size, key factory, type selector and item content all use this one list reference,
         // so their indices agree.
         List list = (List) this.itemsState.getValue();
-        ItemKeyLambda itemKey = new ItemKeyLambda(17);
+        ItemMapper itemKey = new ItemMapper(17);
         int size = list.size();
         IndexedActionLambda keyFactory = new IndexedActionLambda(itemKey, 18, list);
         ItemTypeSelector typeSelector = new ItemTypeSelector(26, list);

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/** Key function of a lazy grid over list: index to key(index, item). mode is the merged lambda's variant; every variant reads the list the same way. */
+public final class ItemKeyLookup implements K4.c_2 {
+    private final Object key;
+    private final List items;
+
+    public ItemKeyLookup(Object key, int mode, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object a(Object value) {
+        int index = ((Number) value).intValue();
+        Object item = items.get(index);
+        return ((Function2) key).invoke(Integer.valueOf(index), item);
+    }
+}
