@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * after it, taps do nothing. The burst flag starts the like animation; onLike gives the feedback.
  * mode is the merged lambda's variant; every variant behaves the same.
  */
-public final class ArtLikeAction implements K4.a_2 {
+public class ArtLikeAction implements K4.a_2 {
     private final K4.a_2 onLike;
     private final CoroutineScope scope;
     private final MutableState likedState;
@@ -33,7 +33,7 @@ public final class ArtLikeAction implements K4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public Object c() {
         if (Boolean.TRUE.equals(likedState.getValue()) || Boolean.TRUE.equals(busyState.getValue())) {
             return kotlin.Unit.INSTANCE;
         }

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Tab callback of the drama category tabs: stores the picked tab index. */
+public final class IntStateUpdater implements K4.c_2 {
+    private final MutableIntState selected;
+
+    /** mode is the merged lambda's variant; every variant stores the index. */
+    public IntStateUpdater(MutableIntState selected, int mode) {
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a(Object index) {
+        selected.setIntValue(((Number) index).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
