@@ -499,4 +499,16 @@ public final class ActionButtonContent4 implements K4.f_2 {
         ActionButtonContent4 idleItem2 = new ActionButtonContent4(29);
         idleItem = idleItem2;
     }
+
+    // Further constants of this holder, declared after the static block so that the constants they
+    // name are set. The loading rows of the plaza and explore grids show the progress item.
+    public static final ActionButtonContent4 tab = progressItem;
+    public static final ActionButtonContent4 LAMBDAS_TWO_LAMBDA4 = progressItem;
+    // No screen shows these; like every kind without a case of its own they draw the skeleton header.
+    public static final ActionButtonContent4 chip = new ActionButtonContent4(29);
+    public static final ActionButtonContent4 LAMBDAS3_LAMBDA4 = new ActionButtonContent4(29);
+    public static final ActionButtonContent4 LAMBDAS3_LAMBDA5 = new ActionButtonContent4(29);
+    public static final ActionButtonContent4 LAMBDAS_TWO_LAMBDA1 = new ActionButtonContent4(29);
+    public static final ActionButtonContent4 LAMBDAS_TWO_LAMBDA2 = new ActionButtonContent4(29);
+    public static final ActionButtonContent4 LAMBDAS_TWO_LAMBDA3 = new ActionButtonContent4(29);
 }

@@ -533,4 +533,15 @@ public final class ComposableContent implements ButtonContent {
         CancelButtonOutlined = new ComposableContent(28);
         ClearButton = new ComposableContent(29);
     }
+
+    // Further names of this holder's contents, declared after the static block so that the
+    // constants they name are set.
+    /** "没有更多了", the end row of the plaza grid. */
+    public static final ComposableContent fab = NoMoreFooter;
+    /** "图片", the ticket form's picture button. */
+    public static final ComposableContent PictureButton = PicButton;
+    /** "退出登录". */
+    public static final ComposableContent LogoutButton = ExitLoginButton;
+    /** An empty slot; no screen shows it. */
+    public static final ComposableContent content1921858074 = EmptySlot;
 }

@@ -8,6 +8,8 @@ import app.home.ComposeHelpers;
  */
 public final class ErrorImageContent implements K4.g_2 {
     public static final ErrorImageContent INSTANCE = new ErrorImageContent();
+    /** The same shared instance, as the composable singletons read it. */
+    public static final ErrorImageContent instance = INSTANCE;
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {

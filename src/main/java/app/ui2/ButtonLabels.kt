@@ -1,0 +1,41 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A button's or chip's label, a field's label, a list header. */
+@Composable
+fun LabelText(text: String) {
+    Text(text)
+}
+
+/** A list row saying something about the list (empty, no more items, no images). */
+@Composable
+fun HintRow(text: String) {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A list row with a spinner, shown while the next page loads. */
+@Composable
+fun LoadingRow() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** A thin line between two sections of a list. */
+@Composable
+fun DividerRow() {
+    HorizontalDivider(Modifier.padding(vertical = 8.dp))
+}

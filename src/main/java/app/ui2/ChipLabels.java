@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** Confirm button of the clear-play-history dialog. */
+public final class ChipLabels {
+    private ChipLabels() {
+    }
+
+    public static final Z.d_2 typeChipSelectedLambda = ButtonLabels.label(-1617093375, "清空");
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/** Fixed rows of the explore home grid. */
+public final class HomeGridSingletons {
+    private HomeGridSingletons() {
+    }
+
+    public static final Z.d_2 emptyStateItem = ButtonLabels.hint(1466045126, "暂无内容");
+
+    public static final Z.d_2 endOfListItem = ButtonLabels.hint(-1120935013, "没有更多了");
+
+    public static final Z.d_2 sectionDivider = ButtonLabels.divider(1002214829);
+}
