@@ -39,3 +39,9 @@ fun LoadingRow() {
 fun DividerRow() {
     HorizontalDivider(Modifier.padding(vertical = 8.dp))
 }
+
+/** A filter chip's label; the picked chip's label is bold. */
+@Composable
+fun ChipLabel(text: String, selected: Boolean) {
+    Text(text, fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.SemiBold else null)
+}
