@@ -60,4 +60,8 @@ class DmMessageLoader(
         // Reached on every path past the guard, so loading always ends.
         isLoading.value = false
     }
+
+    /** The loader as a flow collector's emit: [trigger] is the (refresh, cursor, flag) triple. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchMessages(trigger: Any?) = invoke(trigger as Triple<Int, Int, Boolean>)
 }

@@ -380,4 +380,9 @@ public abstract class ExploreFeedKt {
             endRestartGroup.d = new ExploreFeedItemRow(item, onClick, $changed, 1);
         }
     }
+
+    /** requestFeed with its defaults mask, under the name the search actions call. */
+    public static void requestFeedDefault(V4.C_2 scope, R.c0_2 searchText$delegate, R.c0_2 searchLoading$delegate, R.c0_2 searchAppendLoading$delegate, R.c0_2 searchHasMore$delegate, R.c0_2 searchJob$delegate, R.c0_2 vodItems$delegate, R.c0_2 searchInitialLoading$delegate, R.c0_2 searchPage$delegate, String platform, String searchTextVal, int mask) {
+        requestFeed$default(scope, searchText$delegate, searchLoading$delegate, searchAppendLoading$delegate, searchHasMore$delegate, searchJob$delegate, vodItems$delegate, searchInitialLoading$delegate, searchPage$delegate, platform, searchTextVal, mask);
+    }
 }
