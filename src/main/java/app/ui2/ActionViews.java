@@ -1,0 +1,17 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/** The For You page (its restart entry): AccountRecoveryRenderer.ForYouContent. */
+public final class ActionViews {
+    private ActionViews() {
+    }
+
+    public static void ForYouContent(Function1 header, Function1 filter, Function1 list, Function1 item,
+            Function1 footer, ClickAction onBack, ClickAction onRefresh, ClickAction onRetry, Function1 extra,
+            Composer composer, int changed) {
+        app.home.AccountRecoveryRenderer.ForYouContent(header, filter, list, item, footer, onBack, onRefresh,
+                onRetry, extra, composer, changed);
+    }
+}
