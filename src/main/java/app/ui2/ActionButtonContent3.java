@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent3 implements Function2 {
     public final int mode;
     public final String message;
-    public final ClickAction action;
+    public final Function0 action;
     public final int flags;
 
-    public ActionButtonContent3(String message, ClickAction action, int flags, int mode) {
+    public ActionButtonContent3(String message, Function0 action, int flags, int mode) {
         this.mode = mode;
         this.message = message;
         this.action = action;

@@ -2,9 +2,10 @@ package app.ui2;
 
 /**
  * A click or completion callback with no arguments. Implementers override invoke(); the value is also
- * usable wherever the obfuscated Function0 name K4.a_2 is expected.
+ * usable wherever the other names of Function0 are expected (K4.a_2, functions.ClickAction,
+ * callbacks.ClickAction).
  */
-public interface ClickAction extends K4.a_2 {
+public interface ClickAction extends functions.ClickAction, callbacks.ClickAction {
     @Override
     Object invoke();
 

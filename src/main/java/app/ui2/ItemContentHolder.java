@@ -11,7 +11,11 @@ public final class ItemContentHolder implements Function3 {
 
     public ItemContentHolder(int tabCount, boolean isSelf, MutableState profile, Function0 onFollow,
             MutableState expanded, Function1 onTabSelected) {
-        this.header = new UserProfileHeader(tabCount, isSelf, profile, onFollow, expanded, onTabSelected);
+        K4.Function0 follow = onFollow instanceof K4.Function0 ? (K4.Function0) onFollow : (K4.a_2) onFollow::invoke;
+        K4.Function1 selectTab = onTabSelected instanceof K4.Function1 ? (K4.Function1) onTabSelected
+                : (K4.c_2) onTabSelected::invoke;
+        this.header = new UserProfileHeader(tabCount, isSelf, (R.MutableState) profile, follow,
+                (R.MutableState) expanded, selectTab);
     }
 
     @Override
