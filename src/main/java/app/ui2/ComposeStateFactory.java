@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Small value helpers shared by the player, ranking and download composables. */
 public final class ComposeStateFactory {
@@ -22,8 +21,11 @@ public final class ComposeStateFactory {
         return Math.max(0L, millis);
     }
 
-    /** The icon of the download button before the item is cached. */
-    public static ImageVector defaultIcon() {
-        return DownloadKt.getDownload(Icons.Filled.INSTANCE);
+    /**
+     * The icon of the download button before the item is cached (Icons.Filled.Download), typed as the
+     * bottom of the ImageVector names so that every name of it can hold it.
+     */
+    public static q0.d_2 defaultIcon() {
+        return (q0.d_2) DownloadKt.getDownload(Icons.Filled.INSTANCE);
     }
 }
