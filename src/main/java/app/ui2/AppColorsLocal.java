@@ -10,6 +10,6 @@ public final class AppColorsLocal {
     private AppColorsLocal() {
     }
 
-    public static final CompositionLocal INSTANCE = ColorSchemeKt.getLocalColorScheme();
-    public static final CompositionLocal local = INSTANCE;
+    public static final R.Z0_2 INSTANCE = ColorSchemeKt.getLocalColorScheme();
+    public static final R.Z0_2 local = INSTANCE;
 }
