@@ -24,6 +24,6 @@ public final class ClearStatusJob extends KotlinSuspendCall {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(Continuation<Object> continuation) {
-        return ClearStatusJobKt.clearStatus(loading, error, tickets, continuation);
+        return ClearStatusJobKt.clearStatus(tickets, loading, error, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 /** Returns the overlay list to the remembered position (anchor item and offset in it). */
 public final class ListScrollAction implements ClickAction {
     private final CoroutineScope scope;
-    private final ListState list;
+    private final LazyListState list;
     private final State anchor;
     private final State offset;
 
-    public ListScrollAction(CoroutineScope scope, ListState list, State anchor, State offset) {
+    public ListScrollAction(CoroutineScope scope, LazyListState list, State anchor, State offset) {
         this.scope = scope;
         this.list = list;
         this.anchor = anchor;
@@ -28,11 +29,11 @@ public final class ListScrollAction implements ClickAction {
 
     /** The scroll, run on the screen's scope. */
     private static final class Scroll extends KotlinSuspendCall {
-        private final ListState list;
+        private final LazyListState list;
         private final int index;
         private final int pixels;
 
-        Scroll(ListState list, int index, int pixels, Continuation completion) {
+        Scroll(LazyListState list, int index, int pixels, Continuation completion) {
             super(completion);
             this.list = list;
             this.index = index;
@@ -47,7 +48,7 @@ public final class ListScrollAction implements ClickAction {
         @Override
         @SuppressWarnings("unchecked")
         protected Object call(Continuation<Object> continuation) {
-            return ListState.restore(list, index, pixels, continuation);
+            return list.scrollToItem(index, pixels, continuation);
         }
     }
 }
