@@ -49,7 +49,7 @@ private fun ChatBubble(message: DmMessageItem) {
     ) {
         Column(
             Modifier.clip(RoundedCornerShape(12.dp))
-                .background(if (message.mine) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant)
+                .background(if (message.mine) MaterialTheme.colorScheme.primary.copy(alpha = 0.15f) else MaterialTheme.colorScheme.surfaceVariant)
                 .padding(horizontal = 12.dp, vertical = 8.dp)
         ) {
             Text(message.body, style = MaterialTheme.typography.bodyMedium)
@@ -65,13 +65,13 @@ fun teamPage(scope: LazyListScope, inviteCode: String?, team: TeamData?) {
     scope.item(key = "invite") { InviteCard(inviteCode.orEmpty()) }
     if (team == null) return
     scope.item(key = "totals") {
-        Text("团队人数 ${team.totalCount} 人 · 累计佣金 ${team.totalEarned} 爱点", style = MaterialTheme.typography.titleSmall)
+        Text("团队人数 ${team.totalCount} 人 · 累计佣金 ${team.totalEarned} 爱点", style = MaterialTheme.typography.titleMedium)
     }
     scope.items(team.levels, key = { "level-${it.level}" }) { level ->
         Text("${level.level} 级：${level.count} 人 · 佣金 ${level.earned} 爱点", style = MaterialTheme.typography.bodyMedium)
     }
     if (team.recent.isNotEmpty()) {
-        scope.item(key = "recent-title") { Text("最近佣金", style = MaterialTheme.typography.titleSmall) }
+        scope.item(key = "recent-title") { Text("最近佣金", style = MaterialTheme.typography.titleMedium) }
         scope.items(team.recent, key = { "recent-${it.id}" }) { recent ->
             Text(
                 "${recent.fromName ?: "用户"} · ${recent.level} 级 · +${recent.lovePoints} 爱点 · ${recent.createdAt.orEmpty()}",

@@ -35,7 +35,7 @@ object AttachmentList {
     ) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (showHeader) {
-                Text("附件 ${items.size}/$MAX", style = MaterialTheme.typography.titleSmall)
+                Text("附件 ${items.size}/$MAX", style = MaterialTheme.typography.titleMedium)
             }
             for (item in items) {
                 val upload = item as? TicketUpload

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -37,7 +38,10 @@ fun LoadingRow() {
 /** A thin line between two sections of a list. */
 @Composable
 fun DividerRow() {
-    HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    Box(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).height(1.dp)
+            .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.2f))
+    )
 }
 
 /** A filter chip's label; the picked chip's label is bold. */

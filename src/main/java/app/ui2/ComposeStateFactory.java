@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.FilledIconsKt;
 
 /** Small value helpers shared by the player, ranking and download composables. */
 public final class ComposeStateFactory {
@@ -26,6 +26,6 @@ public final class ComposeStateFactory {
      * bottom of the ImageVector names so that every name of it can hold it.
      */
     public static q0.d_2 defaultIcon() {
-        return (q0.d_2) DownloadKt.getDownload(Icons.Filled.INSTANCE);
+        return (q0.d_2) FilledIconsKt.getDownload(Icons.Filled.INSTANCE);
     }
 }
