@@ -2,8 +2,11 @@ package app.auth
 
 import android.os.Build
 import android.provider.Settings
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.s5.vidhub.S5App
 import kotlinx.coroutines.flow.first
@@ -17,6 +20,39 @@ class DeviceStore(private val app: S5App) {
     private val siteNameKey = stringPreferencesKey("site_name")
     private val qrSavedKey = booleanPreferencesKey("qr_saved")
     private val qrPromptedKey = booleanPreferencesKey("qr_prompted")
+    private val dismissedUpdateKey = intPreferencesKey("dismissed_update_version")
+
+    /** The context whose DataStore holds this store (credentialDataStore / deviceDataStore). */
+    val context: Context get() = app
+    val source: Context get() = app
+
+    /** Computes the device fingerprint ahead of its first use. */
+    fun warmUp(): String = getDeviceId()
+
+    /** The account-QR dialog was handled: it is not offered again. */
+    fun refreshSession(prefs: MutablePreferences) {
+        prefs[qrPromptedKey] = true
+    }
+
+    /** The user saved the account QR. */
+    fun syncFingerprint(prefs: MutablePreferences) {
+        prefs[qrSavedKey] = true
+    }
+
+    /** Signing out to another account also ends the first-run QR prompt. */
+    fun loginBlock(prefs: MutablePreferences) {
+        prefs[qrPromptedKey] = true
+    }
+
+    /** Drops the stored device credentials (the device secret was rejected, or the user signed out). */
+    suspend fun writeStore() = clear()
+
+    /** Remembers the update version the user closed, so its optional dialog is not shown again. */
+    fun syncDeviceStore(prefs: MutablePreferences, versionCode: Int) {
+        prefs[dismissedUpdateKey] = versionCode
+    }
+
+    suspend fun dismissedUpdateVersion(): Int = app.dataStore.data.first()[dismissedUpdateKey] ?: 0
 
     /**
      * The inputs are fixed for the process, so the fingerprint is computed once. Two racing first

@@ -9,6 +9,14 @@ object SessionManager {
 
   private val mutex = Mutex()
 
+  /** The outcomes of a device login ([DeviceAuthResult]) as the sign-in flow names them. */
+  object LoginResult {
+    interface Success { val token: String }
+    interface Error { val error: Throwable? }
+    interface Failed { val message: String?; val reason: String? }
+    val NoCredentials: DeviceAuthResult get() = ReportFlushJob
+  }
+
   suspend fun authenticateDevice(): DeviceAuthResult {
     val app = AccountRecoveryRenderer.getInstance()
     val deviceStore = app.deviceCredStore
@@ -18,7 +26,7 @@ object SessionManager {
 
     val authResult = runCatching {
       app.apiClient.mobileApi.fpLogin(
-        JsonBodies.toJsonBody(mapOf("visitorId" to deviceStore.deviceId, "deviceSecret" to secret))
+        JsonBodies.toJsonBody(mapOf("visitorId" to deviceStore.getDeviceId(), "deviceSecret" to secret))
       )
     }
     // A thrown call, such as a network failure, becomes ProbeContinuation carrying the exception,

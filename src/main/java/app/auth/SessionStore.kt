@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.explore.AdComposables
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
@@ -22,17 +23,32 @@ class SessionStore(private val app: S5App) {
    * In-memory copy; accessToken holds the plain token while DataStore holds the encrypted one.
    */
   private val accessToken = AtomicReference<String?>(null)
-  private val userId = AtomicInteger(0)
+  val userId = AtomicInteger(0)
   private val expiresAt = AtomicLong(0L)
 
-  val accessTokenFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
-  val userNameFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_NAME)
-  val userIdFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_ID)
+  val accessTokenFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
+  val userNameFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_NAME)
+  val userIdFlow: Flow<Int> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_ID)
 
   /**
    * Reads no DataStore, so this is null until loadSession, fetchAccessToken or saveSession runs.
    */
   fun getAccessToken(): String? = accessToken.get()
+
+  fun accessToken(): String? = accessToken.get()
+
+  fun getToken(): String? = accessToken.get()
+
+  @get:JvmName("tokenValue")
+  val token: String? get() = accessToken.get()
+
+  /** The signed-in user's id (0 when signed out). */
+  val count: AtomicInteger get() = userId
+
+  /** false signs out: the session is cleared, the last user name kept for the login form. */
+  suspend fun setLoggedIn(loggedIn: Boolean) {
+    if (!loggedIn) clearSession(clearFingerprintPrewarm = false)
+  }
 
   suspend fun fetchAccessToken(): String? {
     val value = readAccessToken(app.sessionDataStore.data.first())

@@ -27,16 +27,16 @@ class BootstrapJob(
             kotlinx.coroutines.coroutineScope {
                 loadScreenDataJob()
             }
-            val rawCache = S5App.container.settingsStore.getString()
+            val rawCache = S5App.container.endpointStore.loadBootstrapJson()
             val bootstrap = if (rawCache != null) {
                 // An unreadable cached bootstrap counts as no cache.
                 runCatching { bootstrapAdapter.fromJson(rawCache) }.getOrNull()
             } else {
                 null
             }
-            val refreshed = S5App.container.settingsStore.getAccessToken()
+            val refreshed = S5App.container.endpointStore.savedBase()
             if (!refreshed.isNullOrBlank()) {
-                S5App.container.apiClient.setAccessToken(refreshed)
+                S5App.container.apiClient.setBaseUrl(refreshed)
             }
             // The cache is shown early only when both it and a saved token exist. The screen then
             // stops loading and the update check starts now.
@@ -63,7 +63,7 @@ class BootstrapJob(
                 endpointSelector.select()
             }
             // The value from select() replaces any token set from settings above.
-            S5App.container.apiClient.setAccessToken(selected)
+            S5App.container.apiClient.setBaseUrl(selected)
             val selector = S5App.container.endpointSelector
             val pendingJson = selector.bootstrapJson
             // Cleared so the selector's bootstrap is used only once.

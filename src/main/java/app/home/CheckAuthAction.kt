@@ -29,7 +29,7 @@ class CheckAuthAction(
                 if (qrPrompted) {
                     return
                 }
-                authState.value = result.authData
+                authState.value = result.data
                 return
             }
             AuthUnregistered -> {
@@ -47,7 +47,7 @@ class CheckAuthAction(
             }
             is AuthError -> {
                 val errorMessage = result.message
-                val isAuthFailure = result.showMessage
+                val isAuthFailure = result.shown
                 // A toast needs both showMessage and a non-blank message; otherwise the error is
                 // dropped silently.
                 if (isAuthFailure) {

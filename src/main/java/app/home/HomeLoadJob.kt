@@ -8,6 +8,6 @@ internal suspend inline fun homeLoadJob(homeRepo: Job) {
     val uid = AppContainer.getInstance().tokenStore.userId.get()
     // Only a uid above 0 adds a follow feed to updates.
     HomeCache.instance.refreshFeeds(
-        uid, if (uid > 0) listOf("updates", "follow:$uid") else listOf("updates"), delayMs = 400,
+        uid, if (uid > 0) listOf("updates", "follow:$uid") else listOf("updates"), timeoutMs = 400,
     )
 }

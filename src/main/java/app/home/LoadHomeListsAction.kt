@@ -12,21 +12,20 @@ class LoadHomeListsAction(
     private val featureState: c0_2<List<AdItem>>,
     private val loadedState: c0_2<Boolean>,
 ) {
-    private fun applyEnvelope(result: Result<ApiEnvelope>, target: c0_2<List<AdItem>>) {
+    private fun applyEnvelope(result: Result<ApiEnvelope<List<AdItem>>>, target: c0_2<List<AdItem>>) {
         // A failed fetch leaves the target list unchanged.
         val e = result.getOrNull() ?: return
         // Only code 1 writes, and a null data list becomes an empty list.
         if (e.code == 1) {
-            @Suppress("UNCHECKED_CAST")
-            val items = e.data as List<AdItem>?
+            val items = e.data
             target.value = items ?: emptyList()
         }
     }
 
     suspend fun run() {
         // Both fetches start before either is awaited, so they run concurrently.
-        val cornerDeferred = scope.async { fetchCornerAd() }
-        val featureDeferred = scope.async { fetchPrerollAd() }
+        val cornerDeferred = scope.async { fetchCornerAdJob() }
+        val featureDeferred = scope.async { fetchPrerollAdJob() }
         applyEnvelope(cornerDeferred.await(), listState)
         applyEnvelope(featureDeferred.await(), featureState)
         // Set after both results are handled, even when either fetch failed.

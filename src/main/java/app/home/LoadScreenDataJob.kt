@@ -7,14 +7,14 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.loadScreenDataJob(): Unit {
     val refreshJob = async {
         val sessionStore = S5App.container.sessionStore
-        sessionStore.refresh()
+        sessionStore.loadSession()
     }
     val prefetchJob = async {
-        PrefetchJob()
+        prefetchJob()
     }
     // HomeLoadJob gets the refresh Deferred so it can wait for the session refresh itself.
     val loadJob = async {
-        HomeLoadJob(refreshJob)
+        homeLoadJob(refreshJob)
     }
     refreshJob.await()
     prefetchJob.join()

@@ -1,13 +1,14 @@
 package app.home
 
-import androidx.compose.runtime.MutableState
+import R.c0_2
+import com.s5.vidhub.data.api.AdItem
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun parallelLoadJob(
-    firstStore: MutableState<List<VideoSlide>>,
-    secondStore: MutableState<List<TopicItem>>,
-    thirdStore: MutableState<List<LatestVideoItem>>,
+    firstStore: c0_2<List<AdItem>>,
+    secondStore: c0_2<List<AdItem>>,
+    thirdStore: c0_2<Boolean>,
 ) {
     // Waits for any coroutines loadHomeLists launches; one failure cancels the rest.
-    coroutineScope { loadHomeLists(firstStore, secondStore, thirdStore) }
+    coroutineScope { LoadHomeListsAction(this, firstStore, secondStore, thirdStore).run() }
 }

@@ -9,7 +9,7 @@ import app.auth.DeviceAuthRepository
 import com.s5.vidhub.data.api.FpAuthData
 
 internal suspend fun registerJob(context: Context, userState: MutableState<FpAuthData?>) {
-    val currentDeviceId = AppContainer.getInstance().deviceCredStore.deviceId
+    val currentDeviceId = AppContainer.getInstance().deviceCredStore.getDeviceId()
     val result = DeviceAuthRepository.registerFingerprint(currentDeviceId, true, "")
     // Success stores the returned data in userState. A failure shows its own message unless blank;
     // other results show the fallback text briefly.

@@ -201,9 +201,9 @@ public final class ApiClient {
             refreshLatch.set(latch);
             String fresh;
             try {
-                DelayedLookup delayedLookup = new DelayedLookup(tokenSource, this, null);
+                DelayedLookup delayedLookup = new DelayedLookup(tokenSource, this);
                 // Blocks the calling thread until the lookup returns a value.
-                fresh = (String) V4.E_2.A(B4.j_2.e, delayedLookup);
+                fresh = (String) V4.E_2.A(B4.j_2.e, (scope, completion) -> delayedLookup.invoke((kotlin.coroutines.Continuation) completion));
                 if (fresh != null) {
                     // The cache is filled before the latch is counted down, so woken waiters find
                     // the new url.
@@ -304,6 +304,24 @@ public final class ApiClient {
         retrofit.c = finalFactories;
         retrofit.a = finalAdapters;
         return retrofit;
+    }
+
+    public final MobileApi api() {
+        return this.mobileApi;
+    }
+
+    public final MobileApi getApi() {
+        return this.mobileApi;
+    }
+
+    public final MobileApi getMobileApi() {
+        return this.mobileApi;
+    }
+
+    /** The base url requests currently go to (with a trailing "/"). */
+    @SuppressWarnings("unchecked")
+    public final AtomicReference<String> getCurrentBase() {
+        return (AtomicReference<String>) this.baseUrl;
     }
 
     public final void setBaseUrl(String url) {

@@ -14,7 +14,7 @@ class ProbeSelector(
         val all = session.seeds().filter { it != host.trimEnd('/') }
         val probes = coroutineScope {
             all.distinct().map { seed ->
-                async { ScopedPathFetchJob(resolver, seed)() }
+                async { BootstrapRepository.fetchPath(resolver, seed) }
             }.awaitAll()
         }
         // Returns null when no other seed probes ok, leaving the saved base untouched.

@@ -2,6 +2,7 @@ package app.network2
 
 import app.explore.decryptToken
 import app.session.UserSession
+import com.s5.vidhub.core.network.ProbeResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -17,7 +18,7 @@ class ResolveBootstrap(
         // A non-blank override probes around that hint. Otherwise every seed is probed and the
         // lowest rttMs wins.
         if (!manualBase.isNullOrBlank()) {
-            val probe = PathFetchJob(resolver)
+            val probe: suspend (String) -> ProbeResult = { BootstrapRepository.fetchPath(resolver, it) }
             val candidates = seeds.map { it.trimEnd('/') }.filter { !it.isBlank() }.distinct()
             val hint = manualBase.trimEnd('/').takeIf { it.isNotBlank() }
             // An override of only slashes trims to blank, so all candidates race.
@@ -47,7 +48,7 @@ class ResolveBootstrap(
         check(seeds.isNotEmpty()) { "未配置 API 种子地址，请在 app/build.gradle.kts 的 API_SEEDS 中填写" }
         return coroutineScope {
             val probes = seeds.distinct().map { seed ->
-                async { ScopedPathFetchJob(resolver, seed)() }
+                async { BootstrapRepository.fetchPath(resolver, seed) }
             }.awaitAll()
             val best = probes
                 .filter { it.ok }
@@ -58,7 +59,7 @@ class ResolveBootstrap(
             val discoveredSeeds = bootstrap?.decodeEndpoints().orEmpty()
             // Prefer the decrypted API base, falling back to the plain one
             val discoveredBase = bootstrap
-                ?.let { decryptToken(it.encryptedApiBase, "BOOTSTRAP_KEY_PLACEHOLDER") ?: it.apiBase }
+                ?.let { decryptToken(it.apiBaseEnc, "BOOTSTRAP_KEY_PLACEHOLDER") ?: it.apiBase }
                 ?.trimEnd('/')
             val mergedSeeds = if (discoveredSeeds.isNotEmpty()) discoveredSeeds else seeds
             // The decoded base is used only if it is a known seed and its own probe succeeded.

@@ -6,8 +6,6 @@ import ui.PruneRunnable;
 
 import intrinsics.Intrinsics;
 
-import retry.RetryCounter;
-
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.os.Build;
@@ -51,12 +49,14 @@ import decoders.ImageDecoders;
 
 public final class S5App extends Application implements ImageLoaderFactory {
     public static S5App instance;
+    /** The same app graph for callers that reach it as S5App.container. */
+    public static S5App container;
     public UserSession endpointStore;
     public SessionStore tokenStore;
     public CacheStore cacheStore;
     public DeviceStore deviceCredStore;
-    public CacheDao pruneJob;
-    public CacheDao retryJob;
+    public CacheDao themeStore;
+    public CacheDao aiWorksBadgeStore;
     public BootstrapRepository endpointRepo;
     public ApiClient apiClient;
 
@@ -139,15 +139,74 @@ public final class S5App extends Application implements ImageLoaderFactory {
         throw null;
     }
 
+    public static S5App getInstance() {
+        return instance;
+    }
+
+    // The api client, stores and server discovery under the other names callers use for them.
+
+    public final ApiClient apiClient() {
+        return getApiClient();
+    }
+
+    public final ApiClient container() {
+        return getApiClient();
+    }
+
+    public final ApiClient getContainer() {
+        return getApiClient();
+    }
+
+    public final ApiClient getApiClient2() {
+        return getApiClient();
+    }
+
+    public final ApiClient startLineProbe() {
+        return getApiClient();
+    }
+
+    public final ApiClient getNetwork() {
+        return getApiClient();
+    }
+
+    public final ApiClient getRepository() {
+        return getApiClient();
+    }
+
+    public final SessionStore getSessionStore() {
+        return getTokenStore();
+    }
+
+    public final SessionStore getSession() {
+        return getTokenStore();
+    }
+
+    public final UserSession getUserSession() {
+        return getEndpointStore();
+    }
+
+    public final DeviceStore getDeviceStore() {
+        return getDeviceCredStore();
+    }
+
+    public final DeviceStore getPromptStore() {
+        return getDeviceCredStore();
+    }
+
+    public final BootstrapRepository getEndpointSelector() {
+        return this.endpointRepo;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
         // Assigned first so anything started later in onCreate can reach the application through
         // instance.
         instance = this;
+        container = this;
         FeedCacheManager feedCacheManager = FeedCacheManager.instance;
         FeedCacheManager.appContext = getApplicationContext();
-        RetryCounter retryCounter = NetworkState.retryCounter;
+        Y4.T_2 retryCounter = NetworkState.retryCounter;
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
         // No network callback is registered when the service is unavailable.
         if (connectivityManager != null) {
@@ -166,8 +225,8 @@ public final class S5App extends Application implements ImageLoaderFactory {
         this.tokenStore = new SessionStore(this);
         this.cacheStore = new CacheStore(this);
         this.deviceCredStore = new DeviceStore(this);
-        this.pruneJob = new CacheDao(this, 17);
-        this.retryJob = new CacheDao(this, 16);
+        this.themeStore = new CacheDao(this, CacheDao.KIND_THEME);
+        this.aiWorksBadgeStore = new CacheDao(this, CacheDao.KIND_AI_BADGE);
         // The repository and client share one UserSession instance. These getters cannot throw
         // here because the fields were just assigned.
         this.endpointRepo = new BootstrapRepository(getEndpointStore());

@@ -1,0 +1,49 @@
+package app.auth
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Outcome of a device (fingerprint) login: SessionManager.authenticateDevice. */
+sealed class DeviceAuthResult
+
+/** No device secret is stored, so there was nothing to log in with. */
+object ReportFlushJob : DeviceAuthResult()
+
+/** Logged in; [token] is the new access token. */
+class ProbeStore(override val token: String) : DeviceAuthResult(), SessionManager.LoginResult.Success
+
+/** The login call itself failed (network, parsing); the stored session is kept. */
+class ProbeContinuation(override val error: Throwable?) : DeviceAuthResult(), SessionManager.LoginResult.Error
+
+/** The server refused the login, with its message and reason code (e.g. "user_banned"). */
+class DeviceAuthRejected(override val message: String?, override val reason: String?) :
+    DeviceAuthResult(), SessionManager.LoginResult.Failed
+
+/** Sign-in outcomes as the home screen reads them (DeviceAuthRepository.RegisterResult). */
+typealias AuthSuccess = DeviceAuthRepository.RegisterResult.Success
+typealias AuthError = DeviceAuthRepository.RegisterResult.Error
+typealias AuthFailure = DeviceAuthRepository.RegisterResult.Error
+
+/** The device already has an account (fingerprint_exists). */
+val AuthUnregistered: DeviceAuthRepository.RegisterResult get() = DeviceAuthRepository.RegisterResult.AlreadyRegistered
+
+/** Recovery key and link of an account, with the site they belong to. */
+data class RecoveryCredentials(
+    val recoveryKey: String,
+    val recoverUrl: String,
+    val domain: String,
+    val siteName: String,
+)
+
+/** A value of the session DataStore chosen by kind (MappingCollector): token, user name or user id. */
+class ValidationExtensions<T>(
+    private val source: Flow<Preferences>,
+    private val owner: SessionStore,
+    private val kind: Int,
+) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<T>) {
+        source.collect(MappingCollector(collector as FlowCollector<Any?>, owner, kind))
+    }
+}
