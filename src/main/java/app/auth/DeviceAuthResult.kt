@@ -4,21 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Outcome of a device (fingerprint) login: SessionManager.authenticateDevice. */
-sealed class DeviceAuthResult
-
-/** No device secret is stored, so there was nothing to log in with. */
-object ReportFlushJob : DeviceAuthResult()
-
-/** Logged in; [token] is the new access token. */
-class ProbeStore(override val token: String) : DeviceAuthResult(), SessionManager.LoginResult.Success
-
-/** The login call itself failed (network, parsing); the stored session is kept. */
-class ProbeContinuation(override val error: Throwable?) : DeviceAuthResult(), SessionManager.LoginResult.Error
-
-/** The server refused the login, with its message and reason code (e.g. "user_banned"). */
-class DeviceAuthRejected(override val message: String?, override val reason: String?) :
-    DeviceAuthResult(), SessionManager.LoginResult.Failed
+/** Device-login outcomes under the names SessionManager uses for them. */
+typealias DeviceAuthResult = SessionManager.LoginResult
+typealias ReportFlushJob = SessionManager.LoginResult.NoCredentials
+typealias ProbeStore = SessionManager.LoginResult.Success
+typealias ProbeContinuation = SessionManager.LoginResult.Error
+typealias DeviceAuthRejected = SessionManager.LoginResult.Failed
 
 /** Sign-in outcomes as the home screen reads them (DeviceAuthRepository.RegisterResult). */
 typealias AuthSuccess = DeviceAuthRepository.RegisterResult.Success

@@ -9,12 +9,16 @@ object SessionManager {
 
   private val mutex = Mutex()
 
-  /** The outcomes of a device login ([DeviceAuthResult]) as the sign-in flow names them. */
-  object LoginResult {
-    interface Success { val token: String }
-    interface Error { val error: Throwable? }
-    interface Failed { val message: String?; val reason: String? }
-    val NoCredentials: DeviceAuthResult get() = ReportFlushJob
+  /** Outcome of a device (fingerprint) login: [authenticateDevice]. */
+  sealed class LoginResult {
+    /** Logged in; [token] is the new access token. */
+    class Success(val token: String) : LoginResult()
+    /** The login call itself failed (network, parsing); the stored session is kept. */
+    class Error(val error: Throwable?) : LoginResult()
+    /** The server refused the login, with its message and reason code (e.g. "user_banned"). */
+    class Failed(val message: String?, val reason: String?) : LoginResult()
+    /** No device secret is stored, so there was nothing to log in with. */
+    object NoCredentials : LoginResult()
   }
 
   suspend fun authenticateDevice(): DeviceAuthResult {

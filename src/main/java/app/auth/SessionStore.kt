@@ -2,6 +2,9 @@ package app.auth
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.explore.AdComposables
 import com.s5.vidhub.S5App
 import kotlinx.coroutines.flow.Flow
@@ -13,11 +16,11 @@ import java.util.concurrent.atomic.AtomicReference
 
 class SessionStore(private val app: S5App) {
 
-  val accessTokenKey = Preferences.Key<String>("access_token")
-  val userNameKey = Preferences.Key<String>("user_name")
-  val userIdKey = Preferences.Key<Int>("user_id")
-  val expiresAtKey = Preferences.Key<Long>("expires_at")
-  val lastUserNameKey = Preferences.Key<String>("last_user_name")
+  val accessTokenKey = stringPreferencesKey("access_token")
+  val userNameKey = stringPreferencesKey("user_name")
+  val userIdKey = intPreferencesKey("user_id")
+  val expiresAtKey = longPreferencesKey("expires_at")
+  val lastUserNameKey = stringPreferencesKey("last_user_name")
 
   /**
    * In-memory copy; accessToken holds the plain token while DataStore holds the encrypted one.

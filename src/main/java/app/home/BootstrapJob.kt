@@ -1,24 +1,24 @@
 package app.home
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.ui.UpdateInfo
 import app.util.errorMessage
 import com.s5.vidhub.S5App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * Start-up: restores the local state, finds a working server and applies its bootstrap.
+ * statusState receives the app name, messageState the notice applyBootstrap returns (null when
+ * all is well), updateUrl the connection error; the update check fills updateState.
+ */
 class BootstrapJob(
     private val statusState: MutableState<String>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-    private val versionState: MutableState<VersionState>,
-    private val endpointState: MutableState<String?>,
-    private val tokenFlag: MutableState<String>,
-    private val cacheLabel: Context,
-    private val cacheStore: MutableState<VersionState?>,
-    private val apiBase: MutableState<String>,
+    private val updateState: MutableState<UpdateInfo?>,
     private val updateUrl: MutableState<String?>
 ) {
     suspend fun run(): Unit {
@@ -38,7 +38,7 @@ class BootstrapJob(
             if (!refreshed.isNullOrBlank()) {
                 S5App.container.apiClient.setBaseUrl(refreshed)
             }
-            // The cache is shown early only when both it and a saved token exist. The screen then
+            // The cache is shown early only when both it and a saved base exist. The screen then
             // stops loading and the update check starts now.
             val appliedCache = if (bootstrap == null || refreshed.isNullOrBlank()) {
                 false
@@ -46,23 +46,14 @@ class BootstrapJob(
                 val updatedValue = applyBootstrap(statusState, bootstrap)
                 messageState.value = updatedValue
                 loadingState.value = false
-                fetchUpdateInfoJob(
-                    coroutineScope,
-                    versionState,
-                    endpointState,
-                    tokenFlag,
-                    statusState,
-                    cacheLabel,
-                    cacheStore,
-                    apiBase
-                )
+                fetchUpdateInfoJob(coroutineScope, updateState)
                 true
             }
             val endpointSelector = S5App.container.endpointSelector
             val selected = withContext(Dispatchers.IO) {
                 endpointSelector.select()
             }
-            // The value from select() replaces any token set from settings above.
+            // The base from select() replaces the saved one set above.
             S5App.container.apiClient.setBaseUrl(selected)
             val selector = S5App.container.endpointSelector
             val pendingJson = selector.bootstrapJson
@@ -83,16 +74,7 @@ class BootstrapJob(
             // Skipped when the cache path already started the update check, so it runs once per
             // run.
             if (!appliedCache) {
-                fetchUpdateInfoJob(
-                    coroutineScope,
-                    versionState,
-                    endpointState,
-                    tokenFlag,
-                    statusState,
-                    cacheLabel,
-                    cacheStore,
-                    apiBase
-                )
+                fetchUpdateInfoJob(coroutineScope, updateState)
             }
         }
         result.onFailure { throwable ->

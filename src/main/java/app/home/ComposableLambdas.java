@@ -13,6 +13,8 @@ public abstract class ComposableLambdas {
     public static final Z.d_2 lambdaBTwo;
     public static final Z.d_2 lambdaAThree;
     public static final Z.d_2 lambdaBThree;
+    /** The activity's root content: the theme switch around the home screen. */
+    public static final runtime.ComposableCache content = new runtime.ComposableCache(-1926449473, ComposableContent.ONE, false);
 
     static {
         ComposableContent aZero = ComposableContent.ZERO;

@@ -1,5 +1,6 @@
 package app.home
 
+import app.network2.ProbeSelector
 import com.s5.vidhub.S5App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun endpointLookupJob(app: S5App, endpointKey: String) =
     withContext(Dispatchers.IO) {
         // Switches to Dispatchers.IO so the probe runs off the caller's thread.
-        app.network2.ProbeSelector(app.endpointSelector, endpointKey)()
+        ProbeSelector(app.endpointSelector, endpointKey)()
     }
 
 /** The api client's fallback lookup: another working api base than [currentBase], or null. */

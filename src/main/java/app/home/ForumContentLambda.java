@@ -142,13 +142,13 @@ public final class ForumContentLambda implements K4.f_2 {
                     // is stored yet. Otherwise the same instance is reused across recompositions.
                     Object remembered = composerImpl.L();
                     if (changed || remembered == empty) {
-                        remembered = new NavItemClick(item, viewModel, coroutineScope, category, navController, filter);
+                        remembered = new ActionTask(item, (app.ui.PanelState) viewModel, coroutineScope, category, navController, filter);
                         composerImpl.h0(remembered);
                     }
                     K4.a_2 onClick = (K4.a_2) remembered;
                     composerImpl.p(false);
                     R.b0_2 sortIntState = (R.b0_2) sortState;
-                    Z.d_2 icon = Z.e_2.d(11288149, new NavItemIcon(item, sortIntState, loadingState, 0), composerImpl);
+                    Z.d_2 icon = Z.e_2.d(11288149, new ScreenContent(item, sortIntState, loadingState, 0), composerImpl);
                     Z.d_2 label = Z.e_2.d(999970866, new NavItemLabel(0, item), composerImpl);
                     Z0_2 colorSchemeLocal = N.i0_2.a;
                     // Selected icon and text share colour field a, and unselected icon and text

@@ -172,7 +172,7 @@ public final class HomeContent implements K4.e_2 {
         // The graphics-layer block is rebuilt only on first composition or when isSelected
         // changes. Otherwise the cached instance is reused.
         if (selectedChanged || layerBlock == empty) {
-            layerBlock = new GraphicsLayerLambda(selected, items);
+            layerBlock = new ScreenEffectLambda(selected, items);
             composer.h0(layerBlock);
         }
         K4.c_2 layerCallback = (K4.c_2) layerBlock;
@@ -182,7 +182,7 @@ public final class HomeContent implements K4.e_2 {
         Object drawBlock = composer.L();
         // The draw block is built once per slot and reused on every recomposition after that.
         if (drawBlock == empty) {
-            drawBlock = new DrawLambda(items, 0);
+            drawBlock = new ScrollFractionLambda(items, 0);
             composer.h0(drawBlock);
         }
         K4.c_2 drawCallback = (K4.c_2) drawBlock;
@@ -208,13 +208,13 @@ public final class HomeContent implements K4.e_2 {
         v.F_2 insets = new v.F_2();
         T2.G_2 navController = this.navController;
         Z.d_2 topBar = Z.e_2.d(-658365296,
-                new TopBarContent(onLoad, onRefresh, listState, onSelect, errorState, navController), composer);
-        Z.d_2 bottomBar = Z.e_2.d(636053551, new BottomBarContent(onLoad, pageState, navigator, coroutineScope,
+                new ShareScreenContent(onLoad, onRefresh, listState, onSelect, errorState, navController), composer);
+        Z.d_2 bottomBar = Z.e_2.d(636053551, new ForumScaffoldContent(onLoad, pageState, navigator, coroutineScope,
                 query, navController, sortOrder, tabState), composer);
         // The top bar, bottom bar and body are passed as remembered composable lambdas. Each keeps
         // its own fixed key so its state survives recomposition.
         u2_2.a(null, topBar, bottomBar, null, null, 0, containerColor, 0L, insets,
-                Z.e_2.d(1296809893, new ScaffoldBody(onLoad, onTabChange, onSearch, onSelect, onRetry, onPlay,
+                Z.e_2.d(1296809893, new ForumScreenContent(onLoad, onTabChange, onSearch, onSelect, onRetry, onPlay,
                         onPause, onStop, onMore, onBack, onClose, navController, pageState, navigator,
                         coroutineScope, query, isLoggedIn, sortOrder), composer), composer,
                 805306800, 185);
@@ -244,25 +244,25 @@ public final class HomeContent implements K4.e_2 {
         // helper closes the previous group and opens the next with the given key.
         Object enter = composer.L();
         if (enter == empty) {
-            enter = new TransitionLambda(20);
+            enter = new NavigationLambda(20);
             composer.h0(enter);
         }
         K4.c_2 enterTransition = (K4.c_2) enter;
         Object exit = A1.a_2.f(composer, false, -688842533);
         if (exit == empty) {
-            exit = new TransitionLambda(21);
+            exit = new NavigationLambda(21);
             composer.h0(exit);
         }
         K4.c_2 exitTransition = (K4.c_2) exit;
         Object popEnter = A1.a_2.f(composer, false, -688839206);
         if (popEnter == empty) {
-            popEnter = new TransitionLambda(22);
+            popEnter = new NavigationLambda(22);
             composer.h0(popEnter);
         }
         K4.c_2 popEnterTransition = (K4.c_2) popEnter;
         Object popExit = A1.a_2.f(composer, false, -688835967);
         if (popExit == empty) {
-            popExit = new TransitionLambda(23);
+            popExit = new NavigationLambda(23);
             composer.h0(popExit);
         }
         K4.c_2 popExitTransition = (K4.c_2) popExit;
@@ -273,7 +273,7 @@ public final class HomeContent implements K4.e_2 {
                 | composer.g(onBack);
         Object builder = composer.L();
         if (graphChanged || builder == empty) {
-            builder = new NavGraphBuilderLambda(items, userState, navController, pageState, navigator,
+            builder = new AppNavGraph(items, userState, navController, pageState, navigator,
                     coroutineScope, query, sortOrder, onBack);
             composer.h0(builder);
         }
@@ -291,7 +291,7 @@ public final class HomeContent implements K4.e_2 {
         V4.C_2 coroutineScope = this.coroutineScope;
         if (authData != null) {
             String fallback = "";
-            String token = authData.token;
+            String token = authData.siteName;
             if (token == null) {
                 token = "";
             }
@@ -303,18 +303,18 @@ public final class HomeContent implements K4.e_2 {
                 name = null;
             }
             String userName = name == null ? "" : name;
-            String title = authData.title;
+            String title = authData.domain;
             String titleText = title == null ? "" : title;
-            String detail = authData.detail;
+            String detail = authData.recoverUrl;
             String detailText = detail != null ? detail : fallback;
             AccountQrData qrData = new AccountQrData(token, userName, titleText, detailText);
-            Integer timeoutValue = authData.timeout;
+            Integer timeoutValue = authData.bonus;
             int timeout = timeoutValue != null ? timeoutValue.intValue() : 0;
             composer.W(-688362821);
             boolean confirmChanged = composer.i(coroutineScope) | composer.i(navController);
             Object confirm = composer.L();
             if (confirmChanged || confirm == empty) {
-                confirm = new AuthActionLambda(coroutineScope, navController, authState);
+                confirm = new SignOutAction(coroutineScope, navController, authState);
                 composer.h0(confirm);
             }
             K4.a_2 onConfirm = (K4.a_2) confirm;
@@ -326,7 +326,7 @@ public final class HomeContent implements K4.e_2 {
                 // This uses the same class as the confirm action but a different constructor
                 // overload, selected by argument order (authState before navController). Swapping
                 // the two arguments would swap the behaviour.
-                cancel = new AuthActionLambda(coroutineScope, authState, navController);
+                cancel = new SignOutAction(coroutineScope, authState, navController);
                 composer.h0(cancel);
             }
             K4.a_2 onCancel = (K4.a_2) cancel;
@@ -335,7 +335,7 @@ public final class HomeContent implements K4.e_2 {
             boolean resultChanged = composer.i(coroutineScope);
             Object result = composer.L();
             if (resultChanged || result == empty) {
-                result = new AuthResultLambda(coroutineScope, authState, 0);
+                result = new ResultHandler(coroutineScope, authState, 0);
                 composer.h0(result);
             }
             K4.c_2 onResult = (K4.c_2) result;
@@ -350,20 +350,20 @@ public final class HomeContent implements K4.e_2 {
             composer.W(1474229044);
             Object dismiss = composer.L();
             if (dismiss == empty) {
-                dismiss = new DismissLambda(dialogState, 0);
+                dismiss = new StateResetAction(dialogState, 0);
                 composer.h0(dismiss);
             }
             K4.a_2 onDismissDialog = (K4.a_2) dismiss;
             composer.p(false);
             // One slot class fills two dialog slots. Its last argument chooses the content: 0
             // here, 1 for the later slot.
-            Z.d_2 confirmButton = Z.e_2.d(-1395389779, new DialogSlotContent(navController, dialogState, 0), composer);
+            Z.d_2 confirmButton = Z.e_2.d(-1395389779, new RecoveryScreenContent(navController, dialogState, 0), composer);
             Context context = this.context;
             n2_2.a(onDismissDialog, confirmButton, null,
-                    Z.e_2.d(-968835281, new DismissButtonContent(coroutineScope, context, dialogState, authState),
+                    Z.e_2.d(-968835281, new SupportScreens(coroutineScope, context, authState, dialogState),
                             composer),
-                    null, HomeComposableSingletons.dialogTitle,
-                    Z.e_2.d(1818480114, new DialogSlotContent(navController, dialogState, 1), composer), null, 0L,
+                    null, ComposableLambdas.lambdaAThree,
+                    Z.e_2.d(1818480114, new RecoveryScreenContent(navController, dialogState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         composer.p(false);
@@ -388,7 +388,7 @@ public final class HomeContent implements K4.e_2 {
             K4.a_2 onUpdate = (K4.a_2) action;
             Object close = A1.a_2.f(composer, false, -688257113);
             if (close == empty) {
-                close = new DismissLambda(updateState, 1);
+                close = new StateResetAction(updateState, 1);
                 composer.h0(close);
             }
             K4.a_2 onCloseUpdate = (K4.a_2) close;
@@ -404,7 +404,7 @@ public final class HomeContent implements K4.e_2 {
         if (effect == empty) {
             // The effect block is created once. It holds the state objects themselves, not the
             // loading and info snapshots read above.
-            effect = new AdEffect(loadingState, messageState, infoState, bannerState, popupState, null);
+            effect = new AdSelectionCoroutine(loadingState, messageState, infoState, bannerState, popupState, null);
             composer.h0(effect);
         }
         K4.e_2 effectBlock = (K4.e_2) effect;
@@ -420,7 +420,7 @@ public final class HomeContent implements K4.e_2 {
             composer.W(-688244310);
             Object closeAd = composer.L();
             if (closeAd == empty) {
-                closeAd = new DismissLambda(popupState, 2);
+                closeAd = new StateResetAction(popupState, 2);
                 composer.h0(closeAd);
             }
             K4.a_2 onCloseAd = (K4.a_2) closeAd;

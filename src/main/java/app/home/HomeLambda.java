@@ -94,7 +94,7 @@ public final class HomeLambda implements K4.c_2 {
                     V4.C_2 scope = (V4.C_2) owner;
                     R.c0_2 state = this.state;
                     R.c0_2 firstState = (R.c0_2) first;
-                    LifecycleWatcher observer = new LifecycleWatcher(observerRef, scope, state, firstState,
+                    AdRefreshObserver observer = new AdRefreshObserver(observerRef, scope, state, firstState,
                             secondState, thirdState);
                     androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) context;
                     // The observer is added to the owner's lifecycle and handed back in the result

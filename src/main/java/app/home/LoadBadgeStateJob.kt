@@ -6,8 +6,8 @@ import com.s5.vidhub.S5App
 
 suspend fun loadBadgeStateJob(): Unit {
     val badgeStore = S5App.container.aiWorksBadgeStore
-    // The badge load runs inside one badge DataStore edit transaction.
-    badgeStore.app.badgeDataStore.edit {
-        LoadBadgeStateJob(badgeStore)
+    // Marks the AI works as seen inside one badge DataStore edit.
+    badgeStore.context.badgeDataStore.edit {
+        badgeStore.markSeen(it)
     }
 }

@@ -22,7 +22,6 @@ import app.components.ListItemContent;
 import app.components.ViewCleanup;
 import app.explore.AppUtilsKt;
 import app.player.PlayerListener;
-import app.state.AppState;
 import app.ui.ItemTypeSelector;
 import app.ui2.AiTaskPanels;
 import app.ui2.ArtScreens;
@@ -96,7 +95,6 @@ public final class MultiActionHandler implements K4.c_2 {
       switch (this.kind) {
         case 0: {
           L4.l_2.f((E.c0_2) arg, "$this$KeyboardActions");
-          AppState appState = BootstrapRepository.appState;
           r1_2 keyboardController = (r1_2) second;
           // The keyboard controller may be null. The text is still handed to the callback in that
           // case.

@@ -224,7 +224,7 @@ public final class ScreenLambda implements K4.g_2 {
                     // No input is tracked here, so the effect is built once, when the slot is
                     // empty. Later passes keep the first instance even if entry differs.
                     if (disposable == empty) {
-                        disposable = new StateDisposableEffect((R.c0_2) capturedEntry, 1);
+                        disposable = new StateSetterHandler((R.c0_2) capturedEntry, 1);
                         cc.h0(disposable);
                     }
                     K4.c_2 disposeEffect = (K4.c_2) disposable;

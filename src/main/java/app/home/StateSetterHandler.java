@@ -6,7 +6,6 @@ import com.s5.vidhub.data.api.FollowItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.state.AppState;
 import app.ui.ItemTypeSelector;
 import app.ui2.IndexedActionLambda;
 import app.ui2.ItemMapper;
@@ -39,13 +38,11 @@ public final class StateSetterHandler implements K4.c_2 {
         case 0: {
           String text = (String) arg;
           L4.l_2.f(text, "it");
-          AppState appState = BootstrapRepository.appState;
           mutableState.setValue(text);
           return unit;
         }
         case 1: {
           L4.l_2.f((R.H_2) arg, "$this$DisposableEffect");
-          AppState appState = BootstrapRepository.appState;
           mutableState.setValue(Boolean.TRUE);
           // The state is set to TRUE when the effect starts. The returned C0.e0_2 holds the same
           // state and is the dispose action.

@@ -1,6 +1,7 @@
 package app.ui;
 
-public final class PanelState {
+/** Visibility of the home bars (hidden while the explore feed scrolls); the home's PlayerViewModel. */
+public final class PanelState extends app.player.PlayerViewModel {
     public float progress;
     /**
      * Starts as TRUE, while progress starts at 0.

@@ -13,6 +13,8 @@ public final class UpdateInfo {
     public final String note;
     public final String apkUrl;
     public final boolean force;
+    /** An optional update the user already closed once; its dialog is not shown again. */
+    public boolean dismissed;
 
     public UpdateInfo(int i, String str, String str2, String str3, boolean z) {
         this.versionCode = i;

@@ -60,7 +60,7 @@ object FeedCacheManager {
                 plazaAdapter.toJson(
                     if (p.list.size <= FEED_PERSIST_LIMIT) p else p.copy(
                         list = p.list.take(FEED_PERSIST_LIMIT),
-                        pages = 1,
+                        page = 1,
                         hasMore = true,
                     ),
                 )
@@ -72,7 +72,7 @@ object FeedCacheManager {
                 vodAdapter.toJson(
                     if (p.list.size <= FEED_PERSIST_LIMIT) p else p.copy(
                         list = p.list.take(FEED_PERSIST_LIMIT),
-                        pages = 1,
+                        page = 1,
                         hasMore = true,
                     ),
                 )
@@ -84,7 +84,7 @@ object FeedCacheManager {
                 artAdapter.toJson(
                     if (p.list.size <= FEED_PERSIST_LIMIT) p else p.copy(
                         list = p.list.take(FEED_PERSIST_LIMIT),
-                        pages = 1,
+                        page = 1,
                         hasMore = true,
                     ),
                 )
@@ -149,7 +149,7 @@ object FeedCacheManager {
         // A timeout or load failure leaves the map empty, so nothing is restored.
         val entries = withTimeoutOrNull(timeoutMs) { loadEntriesByKeys(ctx, keys) }
           .orEmpty()
-        val m = entries.associateBy { it.key }
+        val m = entries.associateBy { it.id }
 
         writing = true
         try {

@@ -17,4 +17,8 @@ data class AuthUser(
     val tier: String? = null,
     val checkinReward: Int? = null,
     val regSource: String? = null,
-)
+) {
+    val userId: Int get() = id
+    val userName: String get() = name
+    val username: String get() = name
+}

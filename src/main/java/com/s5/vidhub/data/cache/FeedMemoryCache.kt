@@ -25,7 +25,11 @@ class FeedMemoryCache {
     data class VodPage(val typeId: Int, val list: List<Any>, val page: Int, val hasMore: Boolean)
 
     @JsonClass(generateAdapter = true)
-    data class CursorPage(val list: List<Any>, val cursor: String?, val hasMore: Boolean)
+    data class CursorPage(val list: List<Any>, val cursor: String?, val hasMore: Boolean) {
+        constructor(cursor: String?, items: List<Any>, hasMore: Boolean) : this(items, cursor, hasMore)
+
+        val items: List<Any> get() = list
+    }
 
     @JsonClass(generateAdapter = true)
     data class ForYouPage(val userId: Int, val source: String, val list: List<Any>)

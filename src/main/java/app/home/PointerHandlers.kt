@@ -1,0 +1,10 @@
+package app.home
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+/** Pointer handlers of the home screen. */
+object PointerHandlers {
+    /** Swallows every touch (laid over the tabs while no one is signed in). */
+    @JvmField
+    val BLOCKER = PointerInputEventHandler { awaitPointerEventScope { mainDispatchJob() } }
+}
