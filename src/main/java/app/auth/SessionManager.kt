@@ -74,7 +74,7 @@ object SessionManager {
       is ProbeStore -> return authenticated.token
       is ProbeContinuation -> {}
       // The last user name is kept because clearFingerprintPrewarm is false.
-      ReportFlushJob, is DeviceAuthRejected -> app.tokenStore.clearSession(
+      is ReportFlushJob, is DeviceAuthRejected -> app.tokenStore.clearSession(
         clearFingerprintPrewarm = false,
       )
     }

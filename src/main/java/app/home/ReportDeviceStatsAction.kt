@@ -10,10 +10,10 @@ class ReportDeviceStatsAction() {
         runCatching {
             val app = S5App.instance
             val c = AppContainer.getInstance()
-            val deviceId = c.deviceStore.a()
+            val deviceId = c.deviceStore.getDeviceId()
             val app2 = S5App.instance
             val c2 = AppContainer.getInstance()
-            val service = c2.b().m
+            val service = c2.apiClient.mobileApi
             val payload = mapOf(
                 "deviceId" to deviceId,
                 "platform" to "android",

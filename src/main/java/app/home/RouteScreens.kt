@@ -1,0 +1,90 @@
+@file:JvmName("RouteScreens")
+
+package app.home
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.nav.artChapterRoute
+import app.nav.artRoute
+import app.nav.searchRoute
+import app.nav.shareRoute
+import app.nav.vodRoute
+import app.ui2.ArtDetailScreen
+import app.ui2.ExploreFeedKt
+import app.ui2.PointsScreensKt
+import app.ui2.RankingUi
+import app.ui2.ReportDialog
+import functions.Callback
+import functions.ClickAction
+
+/** Route kinds of the nav graph (AppNavGraph's RouteLambda kinds). */
+object RouteKinds {
+    const val ART_CHAPTER = 0
+    const val SPEED = 1
+    const val SEARCH = 2
+    const val RANK = 3
+    const val ACCOUNT_QR = 4
+    const val BIND_EMAIL = 5
+    const val RECOVER = 6
+    const val TICKETS = 7
+    const val USER_PUBLIC = 8
+    const val CHAT = 9
+    const val MY_SHARES = 10
+    const val CACHED = 11
+    const val WALLET = 12
+    const val FAVORITES = 13
+    const val PLAY_HISTORY = 14
+    const val POINTS_LOG = 15
+    const val TEAM = 16
+    const val BUY_POINTS = 17
+    const val LOGIN = 18
+    const val VOD = 19
+    const val ART = 20
+}
+
+/** The screen of a route laid over the home tabs. */
+@Composable
+fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
+    val composer = currentComposer
+    val back = ClickAction { navController.popBackStack() }
+    val openVod = Callback { navController.navigate(vodRoute(it as Int)) }
+    val openArt = Callback { navController.navigate(artRoute(it as Int)) }
+    val openShare = Callback { navController.navigate(shareRoute(it as Int)) }
+    val openSearch = Callback { navController.navigate(searchRoute(it as String)) }
+    val needLogin = { navController.navigate("login") }
+    when (kind) {
+        RouteKinds.ART, RouteKinds.ART_CHAPTER -> {
+            val artId = args?.getInt("id") ?: 0
+            ArtDetailScreen(
+                artId = artId,
+                onBack = { navController.popBackStack() },
+                onAuthor = { author -> navController.navigate(searchRoute(author)) },
+                onLogin = needLogin,
+                onOpenArt = { navController.navigate(artRoute(it)) },
+                chapterIndex = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0,
+                onOpenChapter = { navController.navigate(artChapterRoute(artId, it)) },
+            )
+        }
+        RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(
+            back, openVod, openArt, openShare, args?.getString("q").orEmpty(), composer as R.l_2, 0,
+        )
+        RouteKinds.RANK -> RankingUi.RankScreen(
+            back, openVod, openArt, openShare, openSearch, args?.getString("tab") ?: "hot",
+            composer as runtime.Composer, 0,
+        )
+        RouteKinds.CHAT -> ReportDialog.ReportSheet(
+            args?.getInt("threadId") ?: 0, args?.getInt("peerId") ?: 0, 0, back, composer as R.Composer,
+        )
+        RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
+        RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
+        RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)
+        RouteKinds.POINTS_LOG -> PointsScreensKt.PointsDetailScreen(back, composer as runtime.Composer, 0)
+        RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
+        RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)
+        // SPEED, ACCOUNT_QR, BIND_EMAIL, RECOVER, TICKETS, USER_PUBLIC, MY_SHARES, CACHED, LOGIN and VOD
+        // have no screen composable in the tree yet (see the B1 report).
+        else -> Unit
+    }
+}
