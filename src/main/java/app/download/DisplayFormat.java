@@ -26,6 +26,11 @@ public abstract class DisplayFormat {
         return formatted;
     }
 
+    /** One decimal, without a trailing ".0" (2.5 gives "2.5", 3.0 gives "3"). */
+    public static final String format(double value) {
+        return T4.j_2.F0(formatOneDecimal(value), ".0");
+    }
+
     public static final String formatCount(int value) {
         String result;
         if (value >= 10000) {

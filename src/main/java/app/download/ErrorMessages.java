@@ -134,6 +134,32 @@ public abstract class ErrorMessages {
         return !(token == null || StringsKt.isBlank(token));
     }
 
+    /** Whether a user is signed in (the actions behind a login check may run). */
+    public static final boolean isAuthorized() {
+        return hasToken();
+    }
+
+    public static final boolean isReady() {
+        return hasToken();
+    }
+
+    public static final String fromThrowable(String fallback, Throwable th) {
+        return messageFromThrowable(fallback, th);
+    }
+
+    public static final String forError(String fallback, Throwable th) {
+        return messageFromThrowable(fallback, th);
+    }
+
+    public static final String describe(String fallback, Throwable th) {
+        return messageFromThrowable(fallback, th);
+    }
+
+    /** The message of a failed AI creation request (quota, permission and busy cases included). */
+    public static final String describeError(String fallback, Throwable th) {
+        return userMessage(fallback, th);
+    }
+
     public static final boolean isUnauthorized(Throwable th) {
         HttpStatusException httpError = th instanceof HttpStatusException ? (HttpStatusException) th : null;
         // Only an HttpStatusException with code 401 counts.

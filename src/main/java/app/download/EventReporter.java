@@ -19,6 +19,10 @@ public abstract class EventReporter {
      * Drops ids of zero or below and any call without a token. Repeats of the same type, id and
      * event within ten minutes are dropped too.
      */
+    public static void reportArtwork(String itemType, String eventType, int itemId) {
+        report(itemType, eventType, itemId);
+    }
+
     public static void report(String itemType, String eventType, int itemId) {
         L4.l_2.f(itemType, "itemType");
         if (itemId <= 0) {

@@ -22,6 +22,12 @@ import java.io.IOException
 object MediaSaver {
     private val httpClient by lazy { OkHttpClient() }
 
+    /** Downloads [url] into the gallery / downloads folder as [fileName]; the byte count. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun download(context: Context, url: String, fileName: String, token: String?): Long =
+        downloadMedia(context, url, fileName, token)
+
     @Throws(IOException::class)
     fun downloadMedia(context: Context, url: String, fileName: String, token: String?): Long {
         val request = Request.Builder()

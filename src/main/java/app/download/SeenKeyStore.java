@@ -15,6 +15,7 @@ import java.util.List;
  */
 public final class SeenKeyStore {
     public static final SeenKeyStore instance;
+    public static final SeenKeyStore INSTANCE;
     public static final LinkedHashSet seenKeys;
     public static volatile boolean dirty;
     public static boolean loaded;
@@ -22,6 +23,7 @@ public final class SeenKeyStore {
 
     static {
         instance = new SeenKeyStore();
+        INSTANCE = instance;
         seenKeys = new LinkedHashSet();
     }
 
@@ -62,6 +64,11 @@ public final class SeenKeyStore {
             load(context);
             return seenKeys.contains(kind + ":" + itemId);
         }
+    }
+
+    /** Whether the item was already seen in a feed (see contains). */
+    public static boolean isSeen(int itemId, Context context, String kind) {
+        return instance.contains(itemId, context, kind);
     }
 
     public final synchronized void markSeen(int itemId, Context context, String kind) {

@@ -43,6 +43,10 @@ object ShareCardBuilder {
         }
     }
 
+    /** Builds and shares the poster of the page at [path] (e.g. "/art/42"). */
+    suspend fun share(context: Context, title: String, coverUrl: String, path: String) =
+        createShareImage(context, title, coverUrl, path)
+
     suspend fun shareSpeedItem(context: Context, item: SpeedItem) {
         val shareUrl = if (item.kind == "share") {
             "/share/${item.id}"

@@ -19,8 +19,8 @@ public class HomeScreenKt {
     protected HomeScreenKt() {
     }
 
-    public static void HomeContent(int changed, R.l_2 composer) {
-        HomeScreen.HomeScreen(composer, changed);
+    public static void HomeContent(int changed, Object composer) {
+        HomeScreen.HomeScreen((androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static q0.d_2 navIcon(NavItem item) {

@@ -3,7 +3,7 @@ package app.home;
 import androidx.media3.ui.PlayerView;
 
 import com.s5.vidhub.data.api.TypeItem;
-import com.s5.vidhub.data.cache.FeedMemoryCache$CursorPage;
+import com.s5.vidhub.data.cache.FeedMemoryCache;
 
 import java.util.List;
 
@@ -201,8 +201,8 @@ public final class NavigationLambda implements K4.c_2 {
          return y4.m_2.m0(list);
       }
       case 26: {
-         FeedMemoryCache$CursorPage page = (FeedMemoryCache$CursorPage)obj;
-         return page.list;
+         FeedMemoryCache.CursorPage page = (FeedMemoryCache.CursorPage)obj;
+         return page.getList();
       }
       case 27: {
          List list = (List)obj;

@@ -180,7 +180,7 @@ public final class BindEmailPanel implements K4.f_2 {
             boolean scopeChanged = composerImpl.i(this.$viewModel);
             Object sendAction = composerImpl.L();
             if (scopeChanged || sendAction == empty) {
-                sendAction = new app.home.D_2(this.$viewModel, this.$emailText, this.$hintText, this.$isBound, this.$errorMessage, this.$scrollState, 2);
+                sendAction = new app.home.ActionTask(this.$viewModel, this.$emailText, this.$hintText, this.$isBound, this.$errorMessage, this.$scrollState, 2);
                 composerImpl.h0(sendAction);
             }
             composerImpl.p(false);

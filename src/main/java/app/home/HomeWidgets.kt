@@ -1,0 +1,62 @@
+@file:JvmName("HomeWidgets")
+
+package app.home
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import coil3.compose.AsyncImage
+import com.s5.vidhub.data.api.DramaCard
+
+/** A message centred in the space it is given. */
+object CenteredMessage {
+    @JvmStatic
+    @Composable
+    fun show(content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
+    }
+}
+
+/** A like button with its count; disabled while a like is being sent. */
+@Composable
+fun LikeButton(liked: Boolean, count: Int, onLike: () -> Any?, modifier: Modifier?, busy: Boolean) {
+    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onLike() }, enabled = !busy) {
+            Icon(Icons.Filled.Favorite, contentDescription = if (liked) "已点赞" else "点赞")
+        }
+        Text(count.coerceAtLeast(0).toString())
+    }
+}
+
+/** The featured drama at the top of the drama grid: cover, name and blurb; a tap opens it. */
+@Composable
+fun FeaturedDrama(card: DramaCard, onSelect: (Any) -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onSelect(card) }) {
+        AsyncImage(model = card.pic, contentDescription = card.name)
+        Text(card.name)
+        if (card.blurb.isNotBlank()) Text(card.blurb)
+    }
+}
+
+/** One picture of a full-screen picture viewer. */
+@Composable
+fun GalleryPage(urls: List<Any?>, page: Int) {
+    val url = urls.getOrNull(page)?.toString().orEmpty()
+    AsyncImage(model = url, contentDescription = "图片 ${page + 1}")
+}
+
+/** Label of the tip button of a post, with the tips received so far. */
+@Composable
+fun TipLabel(total: Int) {
+    Text(if (total > 0) "打赏 · $total" else "打赏")
+}
