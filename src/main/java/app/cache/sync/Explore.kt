@@ -15,7 +15,9 @@ object Explore {
     @Volatile var artTypes: List<TypeItem> = emptyList()
     @Volatile var vod: FeedMemoryCache.VodPage? = null
     @Volatile var art: FeedMemoryCache.ArtPage? = null
-    @Volatile var plaza: FeedMemoryCache.PlazaPage? = null
+    var plaza: FeedMemoryCache.PlazaPage?
+        get() = FeedMemoryCache.plazaPage
+        set(value) { FeedMemoryCache.plazaPage = value }
     @Volatile var forYou: FeedMemoryCache.ForYouPage? = null
 
     /** Cursor-paged feeds by slug ("updates", "follow:<uid>"). */

@@ -26,4 +26,11 @@ data class ArtCard(
     val wordChars: Int = 0,
     val chapterCount: Int = 0,
     val chapterUnit: String = "",
-)
+) {
+    val title: String get() = name
+    val cover: String get() = pic
+    val subtitle: String get() = excerpt.ifBlank { blurb }
+
+    /** Chapter count with its unit ("12话"), null when the work has no chapters. */
+    val badge: String? get() = if (chapterCount > 0) "$chapterCount${chapterUnit.ifBlank { "章" }}" else null
+}

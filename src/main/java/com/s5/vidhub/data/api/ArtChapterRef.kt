@@ -8,4 +8,6 @@ data class ArtChapterRef(
     val no: Int = 0,
     val title: String = "",
     val cover: String = "",
-)
+) {
+    val number: Int get() = no
+}

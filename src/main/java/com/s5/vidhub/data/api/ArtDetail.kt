@@ -29,4 +29,14 @@ data class ArtDetail(
     val likes: Int = 0,
     val keywords: String = "",
     val related: List<ArtCard> = emptyList(),
-)
+) {
+    val parentTypeId: Int get() = typePid
+    val title: String get() = name
+    val unitName: String get() = unit
+    val summary: String get() = blurb
+    val cover: String get() = pic
+    val coverUrl: String get() = pic
+
+    /** The line shown (and searched) under the title: the work's category. */
+    val author: String get() = typeName
+}

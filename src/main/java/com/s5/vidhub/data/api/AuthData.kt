@@ -10,4 +10,9 @@ data class AuthData(
     val accessToken: String = "",
     val expiresAt: String = "",
     val user: AuthUser? = null,
-)
+) {
+    val token: String get() = accessToken
+
+    /** The session's expiry, which SessionStore.saveSession stores with the token. */
+    val refreshToken: String get() = expiresAt
+}

@@ -30,4 +30,6 @@ data class ExploreFeedItem(
     val blurb: String = "",
     val excerpt: String = "",
     val wordChars: Int = 0
-)
+) {
+    val itemId: Int get() = id
+}

@@ -14,4 +14,7 @@ data class SearchData(
     val hasMore: Boolean = false,
     val hasMoreVods: Boolean = false,
     val hasMoreArts: Boolean = false
-)
+) {
+    val items: List<ExploreFeedItem> get() = list
+    val hasMoreItems: Boolean get() = hasMore
+}

@@ -18,4 +18,6 @@ data class ShareCard(
     val createdAt: String? = null,
     val user: ShareUser? = null,
     val files: List<Any>? = null
-)
+) {
+    val imageUrl: String? get() = cover
+}

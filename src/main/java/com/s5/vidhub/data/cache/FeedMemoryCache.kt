@@ -6,6 +6,11 @@ import com.squareup.moshi.JsonClass
  * 首页 feed 缓存的各类分页数据；都由 Moshi codegen 生成 adapter。
  */
 class FeedMemoryCache {
+    companion object {
+        /** The plaza feed last shown, kept in memory (Explore.plaza reads and writes it). */
+        @Volatile
+        var plazaPage: PlazaPage? = null
+    }
 
     /**
      * When JSON lacks at, the generated adapter uses the default, so it holds decode time, not
