@@ -5,7 +5,7 @@ import androidx.compose.animation.core.tween
 
 /** Animation specs of the home routes. */
 object AnimationSpecs {
-    @JvmField val defaultSpec = standardEasing
+    @JvmField val defaultSpec: animation.MotionCurve = standardEasing as animation.MotionCurve
 
     @JvmStatic
     fun fadeSpec(): FiniteAnimationSpec<Float> = tween(durationMillis = 220, easing = standardEasing)

@@ -5,8 +5,8 @@ import app.ui.PanelState;
 
 /** More names of the home screen's shared pieces (see HomeScreenKt). */
 public final class BootstrapRepository extends HomeScreenKt {
-    public static final o.t_2 store = standardEasing;
-    public static final o.t_2 animationSpec = standardEasing;
+    public static final animation.MotionCurve store = standardEasing;
+    public static final animation.MotionCurve animationSpec = standardEasing;
 
     private BootstrapRepository() {
     }

@@ -291,24 +291,24 @@ public final class HomeContent implements K4.e_2 {
         V4.C_2 coroutineScope = this.coroutineScope;
         if (authData != null) {
             String fallback = "";
-            String token = authData.siteName;
+            String token = authData.getSiteName();
             if (token == null) {
                 token = "";
             }
-            AuthUser user = authData.user;
+            AuthUser user = authData.getUser();
             String name;
             if (user != null) {
-                name = user.name;
+                name = user.getName();
             } else {
                 name = null;
             }
             String userName = name == null ? "" : name;
-            String title = authData.domain;
+            String title = authData.getDomain();
             String titleText = title == null ? "" : title;
-            String detail = authData.recoverUrl;
+            String detail = authData.getRecoverUrl();
             String detailText = detail != null ? detail : fallback;
             AccountQrData qrData = new AccountQrData(token, userName, titleText, detailText);
-            Integer timeoutValue = authData.bonus;
+            Integer timeoutValue = authData.getBonus();
             int timeout = timeoutValue != null ? timeoutValue.intValue() : 0;
             composer.W(-688362821);
             boolean confirmChanged = composer.i(coroutineScope) | composer.i(navController);

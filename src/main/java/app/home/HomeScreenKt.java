@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * HomeContent takes its changed flags before the composer.
  */
 public class HomeScreenKt {
-    public static final o.t_2 standardEasing = (o.t_2) (Object) HomeScreen.getStandardEasing();
+    public static final animation.MotionCurve standardEasing = (animation.MotionCurve) HomeScreen.getStandardEasing();
 
     protected HomeScreenKt() {
     }

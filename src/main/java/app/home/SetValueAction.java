@@ -4,9 +4,9 @@ package app.home;
 public final class SetValueAction implements K4.a_2 {
     public final Object value;
     public final int kind;
-    public final R.c0_2 state;
+    public final R.Y0_2 state;
 
-    public SetValueAction(Object value, int kind, R.c0_2 state) {
+    public SetValueAction(Object value, int kind, R.Y0_2 state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -14,7 +14,7 @@ public final class SetValueAction implements K4.a_2 {
 
     @Override
     public Object c() {
-        state.setValue(value);
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }
