@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.runtime.mutableIntStateOf
 
 open class t_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    lists.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    repository.ApiRepository(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     @JvmField val d: o_2 = scrollPosition
 
     fun h(): m_2 = layoutInfo

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import app.ui2.PlayerReadyListener;
 
 import effects.DisposeActions;
 
