@@ -3,21 +3,44 @@ package app.home
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import app.cache.sync.FeedCacheManager
+import app.cache.sync.HomeCache
+import app.download.ErrorMessages
 import app.download.QrCodes
+import com.s5.vidhub.data.cache.FeedMemoryCache
 import app.ui.AccountQrData
 import app.ui.saveBitmap
+import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
+import com.s5.vidhub.data.api.AdItem
+import com.s5.vidhub.data.api.ArtCard
+import com.s5.vidhub.data.api.SpeedItem
+import com.s5.vidhub.data.api.VodCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -95,4 +118,146 @@ object AccountRecoveryRenderer {
     }
 
     private const val QR_SIZE = 512
+
+    // ---- shared feed pieces ----
+
+    /** [content] centred in the space given (empty and loading states). */
+    @JvmStatic
+    @Composable
+    fun showCenteredContent(content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { content() }
+    }
+
+    /** A feed's error state: [content] (the message, with its retry) centred across the width. */
+    @JvmStatic
+    @Composable
+    fun errorBox(content: @Composable () -> Unit) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { content() }
+    }
+
+    /** The first [count] ads (in the server's order). */
+    @JvmStatic
+    fun pickAds(count: Int, ads: List<AdItem>): List<AdItem> = ads.take(count.coerceAtLeast(0))
+
+    /** The favourite button of a work with its favourite count; disabled while a toggle runs. */
+    @JvmStatic
+    @Composable
+    fun favoriteButton(favorite: Boolean, count: Int, onToggle: () -> Any?, modifier: Modifier?, busy: Boolean) {
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onToggle() }, enabled = !busy) {
+                Icon(Icons.Filled.Star, contentDescription = if (favorite) "已收藏" else "收藏")
+            }
+            Text(count.coerceAtLeast(0).toString())
+        }
+    }
+
+    /** The home banner: its slides, then the banner ads; a tap hands the item to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun showHomeSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+        Slides(slides + ads, onClick, modifier)
+    }
+
+    /** The "for you" banner (same layout as the home banner). */
+    @JvmStatic
+    @Composable
+    fun ForYouSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+        Slides(slides + ads, onClick, modifier)
+    }
+
+    @Composable
+    private fun Slides(items: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+        if (items.isEmpty()) return
+        val pagerState = rememberPagerState { items.size }
+        HorizontalPager(pagerState, modifier ?: Modifier.fillMaxWidth()) { page ->
+            val item = items[page]
+            val (image, title) = slideOf(item)
+            Box(Modifier.fillMaxWidth().clickable { onClick(item) }) {
+                AsyncImage(model = image, contentDescription = title)
+                Text(title)
+            }
+        }
+    }
+
+    private fun slideOf(item: Any?): Pair<String, String> = when (item) {
+        is VodCard -> item.pic to item.name
+        is ArtCard -> item.pic to item.name
+        is AdItem -> item.imageUrl to item.name
+        is SpeedItem -> item.cover to item.title
+        else -> "" to item.toString()
+    }
+
+    // ---- art feeds (images / novels) ----
+
+    /** The art kind of an art-feed tab: 1 lists novels, any other tab pictures. */
+    @JvmStatic
+    fun artKindOf(tab: Int): String = if (tab == 1) "novel" else "image"
+
+    /**
+     * Loads page [pageToLoad] of the art feed of [tab] (optionally of one type) and shows it:
+     * replacing the list, or appended to it when [append]. The loaded page is kept in the home
+     * cache. Failures set [failed] and [errorMessage].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadArtFeed(
+        failed: MutableState<*>,
+        hasMore: MutableState<Boolean>,
+        items: MutableState<List<Any>>,
+        loadingMore: MutableState<Boolean>,
+        errorMessage: MutableState<*>,
+        page: IntState,
+        typeId: IntState,
+        tab: IntState,
+        refreshing: MutableState<Boolean>,
+        pageToLoad: Int,
+        append: Boolean,
+    ) {
+        val failedFlag = failed as MutableState<Any?>
+        val error = errorMessage as MutableState<Any?>
+        if (append) loadingMore.value = true else refreshing.value = true
+        try {
+            val type = typeId.intValue.takeIf { it > 0 }
+            val envelope = S5App.instance.apiClient.mobileApi.artList(artKindOf(tab.intValue), type, pageToLoad)
+            val paged = envelope.data
+            if (envelope.code == 1 && paged != null) {
+                val shown: List<Any> = if (append) items.value + paged.list else paged.list
+                items.value = shown
+                val more = paged.hasMore ?: (pageToLoad * paged.pageSize < paged.total)
+                hasMore.value = more
+                (page as MutableIntState).intValue = pageToLoad
+                failedFlag.value = false
+                error.value = null
+                val cached = FeedMemoryCache.ArtPage(tab.intValue, typeId.intValue, shown, pageToLoad, more)
+                HomeCache.artPage = cached
+                FeedCacheManager.scheduleSave(cached, "art")
+            } else {
+                failedFlag.value = true
+                error.value = envelope.msg ?: "加载失败"
+            }
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (problem: Throwable) {
+            failedFlag.value = true
+            error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", problem)
+        } finally {
+            loadingMore.value = false
+            refreshing.value = false
+        }
+    }
+
+    /** Reloads the art feed from its first page (a pull to refresh). */
+    @JvmStatic
+    suspend fun loadHomeArt(
+        items: MutableState<List<Any>>,
+        refreshing: MutableState<Boolean>,
+        errorMessage: MutableState<*>,
+        context: Context,
+        typeId: IntState,
+        tab: IntState,
+        page: IntState,
+        hasMore: MutableState<Boolean>,
+        failed: MutableState<*>,
+        loadingMore: MutableState<Boolean>,
+    ) = loadArtFeed(failed, hasMore, items, loadingMore, errorMessage, page, typeId, tab, refreshing, 1, false)
 }
