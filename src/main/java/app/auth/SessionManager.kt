@@ -9,6 +9,18 @@ object SessionManager {
 
   private val mutex = Mutex()
 
+  /** Outcome of a device (fingerprint) login: [authenticateDevice]. */
+  sealed class LoginResult {
+    /** Logged in; [token] is the new access token. */
+    class Success(val token: String) : LoginResult()
+    /** The login call itself failed (network, parsing); the stored session is kept. */
+    class Error(val error: Throwable?) : LoginResult()
+    /** The server refused the login, with its message and reason code (e.g. "user_banned"). */
+    class Failed(val message: String?, val reason: String?) : LoginResult()
+    /** No device secret is stored, so there was nothing to log in with. */
+    object NoCredentials : LoginResult()
+  }
+
   suspend fun authenticateDevice(): DeviceAuthResult {
     val app = AccountRecoveryRenderer.getInstance()
     val deviceStore = app.deviceCredStore
@@ -18,7 +30,7 @@ object SessionManager {
 
     val authResult = runCatching {
       app.apiClient.mobileApi.fpLogin(
-        JsonBodies.toJsonBody(mapOf("visitorId" to deviceStore.deviceId, "deviceSecret" to secret))
+        JsonBodies.toJsonBody(mapOf("visitorId" to deviceStore.getDeviceId(), "deviceSecret" to secret))
       )
     }
     // A thrown call, such as a network failure, becomes ProbeContinuation carrying the exception,
@@ -62,7 +74,7 @@ object SessionManager {
       is ProbeStore -> return authenticated.token
       is ProbeContinuation -> {}
       // The last user name is kept because clearFingerprintPrewarm is false.
-      ReportFlushJob, is DeviceAuthRejected -> app.tokenStore.clearSession(
+      is ReportFlushJob, is DeviceAuthRejected -> app.tokenStore.clearSession(
         clearFingerprintPrewarm = false,
       )
     }
