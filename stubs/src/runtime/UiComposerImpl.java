@@ -1,5 +1,5 @@
 // Stand-in: runtime.UiComposerImpl = androidx.compose.runtime.ComposerImpl under an invented name (members on R.p_2).
 package runtime;
 
-public abstract class UiComposerImpl extends ComposerImpl {
+public abstract class UiComposerImpl extends app.runtime.ComposerEngine {
 }

@@ -2,6 +2,8 @@ package app.home;
 
 import app.explore.ExploreChecks;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared helper routines for composition, hashing, string building and encoding.
@@ -169,5 +171,159 @@ public abstract class ComposeHelpers {
             default:
                 return "null";
         }
+    }
+    /**
+     * The outlined tail of the node "set composite key hash" sequence: remembers the hash, then applies it
+     * to the current node with the given setter. Callers test inserting / the remembered value first.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyPair(int rememberedKey, androidx.compose.runtime.Composer composer, int appliedKey,
+            Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedKey));
+        composer.apply(Integer.valueOf(appliedKey), setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int rememberedKey, androidx.compose.runtime.Composer composer, int appliedKey,
+            Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKey(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKeyHash(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setComposeContentViewModel(int rememberedKey, androidx.compose.runtime.Composer composer,
+            int appliedKey, Function2 setter) {
+        applyPair(rememberedKey, composer, appliedKey, setter);
+    }
+
+    /** Sets the measure policy and the composition locals on the new node; returns the key-hash setter. */
+    public static B0.h_2 applyPolicyAndLocals(androidx.compose.runtime.Composer composer, Object measurePolicy,
+            androidx.compose.runtime.Composer otherComposer, Object locals) {
+        androidx.compose.runtime.Updater.set(B0.i_2.c(), composer, measurePolicy);
+        androidx.compose.runtime.Updater.set(B0.i_2.e(), otherComposer, locals);
+        return B0.i_2.b();
+    }
+
+    /** Ends the open replace group, starts the one with the given key and reports changedInstance(value). */
+    public static boolean rememberKeyed(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            Object value) {
+        ((R.p_2) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    public static boolean startGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key,
+            Object value) {
+        return rememberKeyed(composer, isNode, key, value);
+    }
+
+    /** Generated adapters' toString: a builder of the given capacity holding the text, checked non-null. */
+    public static String buildString(String text, String expression, int capacity) {
+        String result = new StringBuilder(capacity).append(text).toString();
+        Intrinsics.checkNotNullExpressionValue(result, expression);
+        return result;
+    }
+
+    public static String prefixAndCopy(String text, String expression, int capacity) {
+        return buildString(text, expression, capacity);
+    }
+
+    /** Start of a generated adapter's fromJson: checks the reader, begins the object, boxes the initial value. */
+    public static Integer beginReading(v4.s_2 reader, String name, int initial) {
+        Intrinsics.checkNotNullParameter(reader, name);
+        Integer boxed = initial;
+        reader.e();
+        return boxed;
+    }
+
+    public static Integer beginObjectBoxed(v4.s_2 reader, String name, int initial) {
+        return beginReading(reader, name, initial);
+    }
+
+    /** Writes the int through the adapter, then the name of the next property. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeIntThenName(int value, v4.o_2 adapter, v4.v_2 writer, String name) {
+        adapter.e(writer, Integer.valueOf(value));
+        writer.k(name);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeBooleanThenName(boolean value, v4.o_2 adapter, v4.v_2 writer, String name) {
+        adapter.e(writer, Boolean.valueOf(value));
+        writer.k(name);
+    }
+
+    public static StringBuilder buildFiveParts(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder buildThreeParts(String first, String second, int third) {
+        return new StringBuilder(first).append(third).append(second);
+    }
+
+    public static StringBuilder concatToBuilder(String first, int second, String third, int fourth, String fifth) {
+        return buildFiveParts(first, second, third, fourth, fifth);
+    }
+
+    public static String concatStrings(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concatStrings2(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** One step of a data class hashCode: (hash(value) + seed) * multiplier. */
+    public static int combineHash(int seed, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int seed, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int addIntHash(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int addLongHash(int seed, long value, int multiplier) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int hashCombineList(List list, int seed, int multiplier) {
+        return (list.hashCode() + seed) * multiplier;
     }
 }
