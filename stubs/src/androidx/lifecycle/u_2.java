@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under an obfuscated name (f = getLifecycle, whose a = addObserver); the stand-in
+// Stand-in: androidx.lifecycle.LifecycleOwner under an obfuscated name (f = getLifecycle, whose a/b = add/removeObserver); the stand-in
 // activity.ComponentActivity is one, and of(owner) adapts any real owner.
 package androidx.lifecycle;
 
@@ -18,8 +18,21 @@ public interface u_2 {
             this.lifecycle = lifecycle;
         }
 
+        private static final java.util.Map<s_2, LifecycleEventObserver> ADDED =
+                java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
         public void a(s_2 observer) {
-            lifecycle.addObserver((LifecycleEventObserver) (source, event) -> observer.j(u_2.of(source), n_2.valueOf(event.name())));
+            LifecycleEventObserver added = (source, event) -> observer.j(u_2.of(source), n_2.valueOf(event.name()));
+            ADDED.put(observer, added);
+            lifecycle.addObserver(added);
+        }
+
+        /** removeObserver of an observer added with a. */
+        public void b(s_2 observer) {
+            LifecycleEventObserver added = ADDED.remove(observer);
+            if (added != null) {
+                lifecycle.removeObserver(added);
+            }
         }
     }
 }
