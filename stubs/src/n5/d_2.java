@@ -1,5 +1,6 @@
 // R8-merged holder of the app under its obfuscated name n5.d_2 (kotlin.ranges and Compose members merged by R8):
-// o = coerceAtMost(float), k = coerceAtLeast(float), q = coerceIn(float), r = coerceIn(int).
+// o = coerceAtMost(float), k = coerceAtLeast(float), q = coerceIn(float), r = coerceIn(int), n = coerceIn(0..1),
+// Q = TextUnit pack(unit type, value), J = Int.sp, I = Double.em, U = rememberSaveable(inputs) { init() }.
 package n5;
 
 import kotlin.ranges.RangesKt;
@@ -21,5 +22,43 @@ public final class d_2 {
 
     public static int r(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** A volume level kept within 0..1. */
+    public static float n(float value) {
+        return RangesKt.coerceIn(value, 0f, 1f);
+    }
+
+    /** TextUnit packing: the unit type in the high 32 bits, the value's float bits low. */
+    public static long Q(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long J(int value) {
+        return Q(0x1_0000_0000L, (float) value);
+    }
+
+    /** value.em */
+    public static long I(double value) {
+        return Q(0x2_0000_0000L, (float) value);
+    }
+
+    /**
+     * rememberSaveable(inputs) { init() }: the value is kept in the current slot and made again when an
+     * input changes. (The stand-in composition lives with its view, so there is no saved state to restore.)
+     */
+    public static Object U(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == R.k_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -20,7 +20,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -45,6 +47,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.TabPosition
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -58,6 +61,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -488,4 +493,23 @@ fun NovelParagraph(paragraphs: List<*>, index: Int, fontSize: MutableFloatState)
         fontSize = size.sp,
         lineHeight = (size * 1.6f).sp,
     )
+}
+
+// ---------- layout helpers for the Java lambdas ----------
+
+/** The top of a laid-out element in the root, in px. */
+fun rootTopOf(coordinates: LayoutCoordinates): Float = coordinates.positionInRoot().y
+
+/** Modifier.tabIndicatorOffset(tab): full width, bottom start, moved to the tab's left, the tab's width. */
+fun tabIndicatorOffsetOf(modifier: Modifier, tab: TabPosition): Modifier =
+    modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(x = tab.left).width(tab.width)
+
+/** [count] stars, the first [value] (rounded) filled. */
+@Composable
+fun RatingStars(count: Int, enabled: Boolean, modifier: Modifier, value: Float) {
+    val filled = value.toInt().coerceIn(0, count)
+    val color = if (enabled) Color(0xFFFFB300) else MaterialTheme.colorScheme.onSurfaceVariant
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+        repeat(count) { i -> Text(if (i < filled) "★" else "☆", color = color, fontSize = 14.sp) }
+    }
 }
