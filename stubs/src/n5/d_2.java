@@ -1,6 +1,9 @@
 // R8-merged holder of the app under its obfuscated name n5.d_2 (kotlin.ranges and Compose members merged by R8):
 // o = coerceAtMost(float), k = coerceAtLeast(float), q = coerceIn(float), r = coerceIn(int), n = coerceIn(0..1),
-// Q = TextUnit pack(unit type, value), J = Int.sp, I = Double.em, U = rememberSaveable(inputs) { init() }.
+// Q = TextUnit pack(unit type, value), J = Int.sp, I = Double.em, U = rememberSaveable(inputs) { init() };
+// Material icon getters B = Filled.Receipt (积分明细), D = Filled.Download (缓存视频), H = Filled.AccountBalanceWallet
+// (在线充值), E = Filled.KeyboardArrowUp (返回顶部), L = AutoMirrored.Filled.VolumeOff (取消静音); l and q = the cache
+// fields of vectors the app builds itself (Filled.FullscreenExit, the image-error vector).
 package n5;
 
 import kotlin.ranges.RangesKt;
@@ -60,5 +63,33 @@ public final class d_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static q0.d_2 l;
+    public static q0.ImageVector q;
+
+    private static q0.d_2 icon(String name, boolean autoMirror) {
+        return androidx.compose.material.icons.IconsKt.materialIcon(name, autoMirror, builder -> builder);
+    }
+
+    public static q0.d_2 B() {
+        return icon("Filled.Receipt", false);
+    }
+
+    public static q0.d_2 D() {
+        return icon("Filled.Download", false);
+    }
+
+    public static q0.d_2 H() {
+        return icon("Filled.AccountBalanceWallet", false);
+    }
+
+    public static q0.d_2 E() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static q0.d_2 L() {
+        return icon("AutoMirrored.Filled.VolumeOff", true);
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged holder of the app under an invented name (the members n5.d_2 holds too): coerceAtMost, sp,
-// rememberSaveable.
+// rememberSaveable; playIcon = Icons.Filled.PlayArrow.
 package net.tls;
 
 public final class ComposeStateFactory {
@@ -16,5 +16,9 @@ public final class ComposeStateFactory {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return n5.d_2.U(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static q0.d_2 playIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

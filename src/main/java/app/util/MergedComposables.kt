@@ -120,7 +120,7 @@ fun FavoriteCount(count: Int, onClick: () -> Unit, modifier: Modifier? = null) {
 @Composable
 fun ChoiceChip(label: String, selected: Boolean, onClick: () -> Unit, enabled: Boolean = true, modifier: Modifier = Modifier) {
     val bg = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant
-    val fg = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurfaceVariant
+    val fg = if (selected) MaterialTheme.colorScheme.surface else MaterialTheme.colorScheme.onSurfaceVariant
     Text(
         label,
         modifier.clip(RoundedCornerShape(99.dp)).background(bg).clickable(enabled = enabled, onClick = onClick)
@@ -373,7 +373,7 @@ fun AiTemplateList(
                 Modifier.fillMaxWidth().padding(32.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(error, color = MaterialTheme.colorScheme.error)
+                Text(error, color = ErrorRed)
                 TextButton(onClick = onReload) { Text("重试") }
             }
             shown.isEmpty() -> Text("暂无模板", Modifier.fillMaxWidth().padding(32.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
