@@ -6,7 +6,7 @@ import com.s5.vidhub.data.api.TicketItem
 /**
  * Loads the ticket list again into the given ticket, loading and error states.
  */
-private suspend fun clearStatus(
+suspend fun clearStatus(
     tickets: MutableState<List<TicketItem>>, loading: MutableState<Boolean>, error: MutableState<String?>,
     ) {
     // Delegates entirely to loadTickets; nothing is reset here first.

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClick, null))
 
+fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
+                        role: Any? = null, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick, null))
+
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
@@ -20,5 +23,5 @@ fun Modifier.combinedClickable(
 
 /** clickable$default as the decompiled code calls it: bit 0 of defaults = enabled left out (true). */
 @JvmName("f")
-fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): d0.r_2 =
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): d0.r_2 =
     modifier.then(ClickableElement(defaults and 1 != 0 || enabled, onClick, null)) as d0.r_2
