@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation ScrollState / rememberScrollState / verticalScroll / horizontalScroll
 // (ScrollKt): the scroll position is plain state that scrollTo/animateScrollTo set; nothing is measured, so
 // maxValue stays Int.MAX_VALUE as in the real state before layout. The modifiers add a ScrollElement with the state.
+// Class chain ScrollState <- p.x0_2 (the decompiled name; d = the position's int state, f = scroll to): the state
+// rememberScrollState makes is a p.x0_2.
 @file:JvmName("ScrollKt")
 
 package androidx.compose.foundation
@@ -12,8 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.combine
 import androidx.compose.ui.node.ModifierNodeElement
 
-class ScrollState(initial: Int) {
-    private val position = mutableIntStateOf(initial)
+open class ScrollState(initial: Int) {
+    @JvmField val d: R.h0_2 = mutableIntStateOf(initial)
+    private val position get() = d
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
         internal set
@@ -35,7 +38,7 @@ class ScrollElement(@JvmField val state: ScrollState, @JvmField val vertical: Bo
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { p.x0_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     combine(this, ScrollElement(state, true))
