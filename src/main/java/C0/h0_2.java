@@ -32,14 +32,19 @@ public final class h0_2 implements R.G_2 {
                 android.view.View view = (android.view.View) second;
                 holder.t--;
                 if (holder.t == 0) {
-                    n1.m_2.b(view, null);
-                    n1.t_2.c(view, null);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                 }
                 return;
             }
             default:
-                ((java.util.Set) ((z.W_2) first).c).add(second);
+                // first is the lazy list's saveable-state holder (z.W_2); its field c holds the keys composed before.
+                try {
+                    ((java.util.Collection) first.getClass().getField("c").get(first)).add(second);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
         }
     }
 }

@@ -20,9 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -47,7 +45,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SmallFloatingActionButton
-import androidx.compose.material3.TabPosition
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -499,10 +496,6 @@ fun NovelParagraph(paragraphs: List<*>, index: Int, fontSize: MutableFloatState)
 
 /** The top of a laid-out element in the root, in px. */
 fun rootTopOf(coordinates: LayoutCoordinates): Float = coordinates.positionInRoot().y
-
-/** Modifier.tabIndicatorOffset(tab): full width, bottom start, moved to the tab's left, the tab's width. */
-fun tabIndicatorOffsetOf(modifier: Modifier, tab: TabPosition): Modifier =
-    modifier.fillMaxWidth().wrapContentSize(Alignment.BottomStart).offset(x = tab.left).width(tab.width)
 
 /** [count] stars, the first [value] (rounded) filled. */
 @Composable
