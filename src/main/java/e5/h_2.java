@@ -15,11 +15,11 @@ public final class h_2 {
 
     /** The app's video player (AppUtilsKt.AdVideoPlayer). */
     public static void u(String url, d0.r_2 modifier, boolean autoPlay, List tabs, List sources, long startPosition,
-            K4.a_2 onEnded, boolean a, boolean b, boolean c, String title, G1.t_2 downloads, String fileName,
+            K4.a_2 onEnded, boolean a, boolean b, boolean c, String title, Object localSource, String fileName,
             long[] marks, int index, K4.c_2 onOpen, K4.a_2 onClose, Composer composer, int changed, int changed1,
             int defaults) {
         app.explore.AppUtilsKt.AdVideoPlayer(url, modifier, autoPlay, tabs, sources, startPosition, onEnded, a, b, c,
-                title, downloads, fileName, marks, index, onOpen, onClose, composer, changed, changed1, defaults);
+                title, localSource, fileName, marks, index, onOpen, onClose, composer, changed, changed1, defaults);
     }
 
     /** [count] rating stars, [value] of them filled; [enabled] dims them when false. */

@@ -55,7 +55,8 @@ public final class t_2 {
     public static void j(String kind, int id, boolean followed, Object unused3, Function0 onClick, Function1 onExpand,
             boolean compact, Object unused7, Composer composer, int changed, int defaults) {
         // The callers pass null in the fourth and eighth places (their defaults).
-        app.explore.AdComposables.followButton(kind, id, followed, null, onClick, onExpand, compact, null, composer,
+        kotlin.jvm.functions.Function1 onChanged = onExpand != null ? onExpand : followed1 -> kotlin.Unit.INSTANCE;
+        app.explore.AdComposables.followButton(kind, id, followed, null, onClick, onChanged, compact, null, composer,
                 changed, defaults | 0x88);
     }
 

@@ -43,9 +43,9 @@ public final class y_2 {
 
     /** The comment box's send action: AppUtils.submitComment. */
     public static void f(Function0 onNeedLogin, V4.C_2 scope, R.c0_2 text, R.c0_2 sending, android.content.Context context,
-            Integer vodId, Integer artId, Integer shareId, i0.i_2 focus, C0.r1_2 keyboard, Function0 onPosted,
+            Integer vodId, Integer artId, Integer shareId, Object fieldColors, Object fieldStyle, Function0 onPosted,
             R.c0_2 message) {
-        app.explore.AppUtils.submitComment(onNeedLogin, scope, text, sending, context, vodId, artId, shareId, focus,
-                keyboard, onPosted, message);
+        app.explore.AppUtils.submitComment(onNeedLogin, scope, text, sending, context, vodId, artId, shareId, fieldColors,
+                fieldStyle, onPosted, message);
     }
 }

@@ -132,21 +132,18 @@ public final class AdComposablesKt {
     // ---------- video ----------
 
     /**
-     * The app's video player for one address: [url] played (and cached under [fileName]) by the one
-     * player composable, AppUtilsKt.AdVideoPlayer, with optional episode tabs and play lines.
+     * The video of one address (UtilComposables.PlayVideo over the app's player); the callers' default
+     * masks pick the parameters left at their defaults.
      */
-    public static void playVideo(String url, String fileName, Object modifier, boolean autoPlay, List tabs,
-            List sources, Function0 onEnded, boolean showControls, boolean loop, boolean muted, Composer composer,
+    public static void playVideo(String url, String cacheKey, Object modifier, boolean fullscreen, List prerollAds,
+            List cornerAds, Function0 onEnded, boolean autoPlay, boolean loop, boolean showControls, Composer composer,
             int changed, int defaults) {
-        Object m = modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier;
-        boolean auto = (defaults & 8) != 0 ? false : autoPlay;
-        boolean controls = (defaults & 0x80) != 0 ? true : showControls;
-        boolean repeat = (defaults & 0x100) != 0 ? false : loop;
-        boolean silent = (defaults & 0x200) != 0 ? false : muted;
-        app.explore.AppUtilsKt.AdVideoPlayer(url, (d0.r_2) androidx.compose.ui.ModifierKt.asChain((Modifier) m), auto,
-                (defaults & 0x10) != 0 ? null : tabs, (defaults & 0x20) != 0 ? null : sources, 0L,
-                (defaults & 0x40) != 0 ? null : onEnded, controls, repeat, !silent, null, null, fileName, null, 0,
-                null, null, composer, 0, 0, 0);
+        int mask = defaults & 0x3fc;
+        if (modifier == null) {
+            mask |= 4;
+        }
+        UtilComposablesKt.PlayVideo(url, cacheKey, (Modifier) modifier, fullscreen, prerollAds, cornerAds, onEnded,
+                autoPlay, loop, showControls, composer, 0, mask);
     }
 
     public static void playerPreview(int changed, Composer composer) {
