@@ -1,5 +1,5 @@
 // Stand-in: R.p_2 = androidx.compose.runtime.ComposerImpl under its obfuscated name; TOP of the composer class chain
-// R.p_2 <- R.ComposerImpl <- runtime.ComposerImpl <- runtime.UiComposerImpl <- androidx.compose.runtime.ComposerImpl
+// R.p_2 <- R.ComposerImpl <- runtime.ComposerImpl <- app.runtime.ComposerEngine <- runtime.UiComposerImpl <- androidx.compose.runtime.ComposerImpl
 // (the one implementation). Holds the fields the decompiled code reads and every alias member name, each handing on
 // to the real-named member. Mapping (checked at call sites): W/startReplaceableGroup = startReplaceGroup,
 // p(b)/end(b)/endGroup(b) = end the current group (node groups pop their node), s = endReplaceGroup, r = endNode,

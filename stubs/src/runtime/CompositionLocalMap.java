@@ -1,5 +1,5 @@
 // Stand-in: runtime.CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap under an invented package. Names:
-// CompositionLocalMap <- runtime.CompositionLocalMap <- runtime.CompositionContext <- runtime.LocalContextMap <- R.n0_2
+// CompositionLocalMap <- runtime.CompositionLocalMap <- runtime.CompositionContext <- runtime.LocalContextMap <- app.runtime.LocalMap <- R.n0_2
 // (implemented by LocalMap).
 package runtime;
 

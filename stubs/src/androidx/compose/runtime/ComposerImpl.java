@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl, THE composer implementation (bottom of the class chain
-// R.p_2 <- R.ComposerImpl <- runtime.ComposerImpl <- runtime.UiComposerImpl <- this; see R.p_2 for the alias names).
+// R.p_2 <- R.ComposerImpl <- runtime.ComposerImpl <- app.runtime.ComposerEngine <- runtime.UiComposerImpl <- this; see R.p_2 for the alias names).
 // Slot table: every pass builds a new tree of keyed groups while reading the previous pass's tree; a group started
 // with the key (and data key) of a not yet used old sibling at or after the cursor takes over that sibling's slots.
 // rememberedValue/changed read the next old slot of the current group and append to the new one. No skipping.
