@@ -2,8 +2,12 @@ package app.auth
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.explore.AdComposables
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicInteger
@@ -12,27 +16,42 @@ import java.util.concurrent.atomic.AtomicReference
 
 class SessionStore(private val app: S5App) {
 
-  val accessTokenKey = Preferences.Key<String>("access_token")
-  val userNameKey = Preferences.Key<String>("user_name")
-  val userIdKey = Preferences.Key<Int>("user_id")
-  val expiresAtKey = Preferences.Key<Long>("expires_at")
-  val lastUserNameKey = Preferences.Key<String>("last_user_name")
+  val accessTokenKey = stringPreferencesKey("access_token")
+  val userNameKey = stringPreferencesKey("user_name")
+  val userIdKey = intPreferencesKey("user_id")
+  val expiresAtKey = longPreferencesKey("expires_at")
+  val lastUserNameKey = stringPreferencesKey("last_user_name")
 
   /**
    * In-memory copy; accessToken holds the plain token while DataStore holds the encrypted one.
    */
   private val accessToken = AtomicReference<String?>(null)
-  private val userId = AtomicInteger(0)
+  val userId = AtomicInteger(0)
   private val expiresAt = AtomicLong(0L)
 
-  val accessTokenFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
-  val userNameFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_NAME)
-  val userIdFlow = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_ID)
+  val accessTokenFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
+  val userNameFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_NAME)
+  val userIdFlow: Flow<Int> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_ID)
 
   /**
    * Reads no DataStore, so this is null until loadSession, fetchAccessToken or saveSession runs.
    */
   fun getAccessToken(): String? = accessToken.get()
+
+  fun accessToken(): String? = accessToken.get()
+
+  fun getToken(): String? = accessToken.get()
+
+  @get:JvmName("tokenValue")
+  val token: String? get() = accessToken.get()
+
+  /** The signed-in user's id (0 when signed out). */
+  val count: AtomicInteger get() = userId
+
+  /** false signs out: the session is cleared, the last user name kept for the login form. */
+  suspend fun setLoggedIn(loggedIn: Boolean) {
+    if (!loggedIn) clearSession(clearFingerprintPrewarm = false)
+  }
 
   suspend fun fetchAccessToken(): String? {
     val value = readAccessToken(app.sessionDataStore.data.first())

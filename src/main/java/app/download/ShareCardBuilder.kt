@@ -14,6 +14,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
 import androidx.core.content.FileProvider
+import app.explore.normalizeUrl
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.BootstrapDto
 import com.s5.vidhub.data.api.SpeedItem
@@ -42,6 +43,10 @@ object ShareCardBuilder {
             null
         }
     }
+
+    /** Builds and shares the poster of the page at [path] (e.g. "/art/42"). */
+    suspend fun share(context: Context, title: String, coverUrl: String, path: String) =
+        createShareImage(context, title, coverUrl, path)
 
     suspend fun shareSpeedItem(context: Context, item: SpeedItem) {
         val shareUrl = if (item.kind == "share") {

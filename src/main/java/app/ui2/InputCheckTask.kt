@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun InputCheckTask(
+suspend fun InputCheckTask(
     accountRepository: AccountRepository,
     forceRefresh: Boolean,
     accessToken: MutableState<String?>,
@@ -36,7 +36,7 @@ private suspend fun InputCheckTask(
     if (forceRefresh || paymentChannels.value.isEmpty()) {
         TaskFormUtils.launchPromptUpdate(scope, accountRepository, isAuthenticated, paymentChannels, phoneAuthAvailable, selectedAmountIndex, selectedChannelIndex, onMemberCenter, walletLoading)
         // The balance is fetched in its own coroutine, alongside the channel update.
-        scope.launch { WalletBalanceFetcher(accountRepository, walletAmount) }
+        scope.launch { walletBalanceFetcher(accountRepository, walletAmount) }
     }
     return Unit
 }

@@ -11,7 +11,7 @@ import app.explore.fetchFavoriteStatus
  * Favorite state is refreshed for every item, like state only for "share" items; a failed or null
  * call leaves its states unchanged.
  */
-private suspend fun speedLikeSync(
+suspend fun speedLikeSync(
     loggedIn: Boolean,
     selectedItem: SpeedItem,
     isFavState: MutableState<Boolean>,
@@ -22,7 +22,7 @@ private suspend fun speedLikeSync(
     val id = selectedItem.id
     val type = selectedItem.kind
 
-    val favEnv: ApiEnvelope? = runCatching {
+    val favEnv: ApiEnvelope<Any>? = runCatching {
         val app = S5App.instance
         if (type == "share") {
             app.apiClient.mobileApi.fetchFavoriteStatus(fid = id)
