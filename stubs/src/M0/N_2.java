@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public class N_2 extends style.StyleValue {
+public class N_2 extends app.text.TextAppearance {
     public N_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily, long letterSpacing,
                TextDecoration textDecoration, Object shadow, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, shadow, textAlign, lineHeight);

@@ -1,6 +1,6 @@
 // Stand-in: N.M3_2 = androidx.compose.material3.Typography under its obfuscated name: TOP of the chain
 // N.M3_2 <- N.Typography <- material.Typography <- material.TypeScale <- material.ColorScheme <- widgets.ColorScheme
-// <- androidx.compose.material3.Typography (the Kotlin class instances are). Fields in the real constructor order
+// <- material.TextStyles <- app.ui.theme.AppTypography <- androidx.compose.material3.Typography (the Kotlin class instances are). Fields in the real constructor order
 // (g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium,
 // o labelSmall; the others in styles[]), a() / b() = bodySmall / bodyMedium read through getters, and the same styles
 // under the names the invented aliases read (bodySmall, labelMedium, labelSmall; bodyStyle = bodyMedium, titleStyle =

@@ -1,5 +1,5 @@
 // Stand-in: N.g0_2 = androidx.compose.material3.ColorScheme under its obfuscated name: TOP of the chain
-// N.g0_2 <- androidx.compose.material3.ColorScheme (the Kotlin class instances are; Color-typed properties). Holds the
+// N.g0_2 <- material/theme/widgets/app.ui.theme.ThemeExtras <- androidx.compose.material3.ColorScheme (the Kotlin class instances are; Color-typed properties). Holds the
 // fields Java reads: the colours in the real constructor order (a primary, b onPrimary, c primaryContainer, d
 // onPrimaryContainer, i onSecondaryContainer, n background, p surface, q onSurface, r surfaceVariant, s
 // onSurfaceVariant, w error, A outline; the rest in colors[]), the same under the real names Java reads through

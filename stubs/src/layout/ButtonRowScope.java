@@ -2,5 +2,5 @@
 // interface, implemented by RowScopeInstance: a Button's content scope).
 package layout;
 
-public interface ButtonRowScope extends RowScopeInstance {
+public interface ButtonRowScope extends RowScopeInstance, app.layout.RowContentScope {
 }

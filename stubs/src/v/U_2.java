@@ -2,5 +2,5 @@
 // see PaddingValues.kt).
 package v;
 
-public interface U_2 extends layout.PaddingValues {
+public interface U_2 extends layout.PaddingValues, app.layout.InsetValues {
 }

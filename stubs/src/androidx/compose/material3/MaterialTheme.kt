@@ -23,7 +23,7 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable get() = currentComposer.consume(TypographyKt.a) as Typography
 }
 
-class ColorScheme(colors: LongArray) : N.g0_2(colors) {
+class ColorScheme(colors: LongArray) : app.ui.theme.ThemeExtras(colors) {
     val primary: Color get() = color(a)
     val surface: Color get() = color(p)
     val onSurface: Color get() = color(q)
@@ -44,7 +44,7 @@ class ColorScheme(colors: LongArray) : N.g0_2(colors) {
     }
 }
 
-class Typography internal constructor(styles: Array<M0.N_2>) : widgets.ColorScheme(styles) {
+class Typography internal constructor(styles: Array<M0.N_2>) : app.ui.theme.AppTypography(styles) {
     val titleMedium: TextStyle get() = h
     val bodyLarge: TextStyle get() = j
     val bodyMedium: TextStyle get() = k

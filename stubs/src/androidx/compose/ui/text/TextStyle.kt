@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text TextStyle and the text value types (FontWeight, FontFamily, FontStyle, TextAlign,
 // TextOverflow, TextDecoration); nothing is laid out, a style is only carried. Colours and text units are kept
 // packed (Long) as the Java passes them. Every TextStyle is an M0.N_2 (bottom of TextStyle <- M0.TextStyle <-
-// text.TextStyle <- textstyle.TextStyle <- style.StyleValue <- M0.N_2); Kotlin makes them with TextStyle(...)/copy.
+// text.TextStyle <- textstyle.TextStyle <- style.StyleValue <- app.text.TextAppearance <- M0.N_2); Kotlin makes them with TextStyle(...)/copy.
 // Java-constructible boxes: TextAlign <- style.TextAlign <- X0.k_2; FontWeight <- font.FontWeight <-
 // fonts.TextWeight <- font.TextWeight (every FontWeight); FontFamily <- Q0.m_2. Constant holders: Q0.k_2,
 // Q0.q_2, font.*, fonts.*, style.StyleDefaults.

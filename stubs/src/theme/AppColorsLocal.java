@@ -1,0 +1,9 @@
+// Stand-in: theme.AppColorsLocal = androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an invented
+// holder (local).
+package theme;
+
+public final class AppColorsLocal {
+    private AppColorsLocal() {}
+
+    public static final R.Z0_2 local = androidx.compose.material3.ColorSchemeKt.a;
+}
