@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.rank.RankItemContent;
 import app.ui.AccountQrData;
-import app.ui.ItemKeyLambda;
+import app.ui.ItemTypeSelector;
 import app.ui2.ComposableLambdas2;
 import app.ui2.IndexedActionLambda;
 import app.ui2.ItemKeySelector;
@@ -169,7 +169,7 @@ public final class HomeLambda implements K4.c_2 {
                                     ItemKeySelector keySelector = new ItemKeySelector(10);
                                     int size = plazaList.size();
                                     IndexedActionLambda keyLambda = new IndexedActionLambda(keySelector, 9, plazaList);
-                                    ItemKeyLambda typeLambda = new ItemKeyLambda(17, plazaList);
+                                    ItemTypeSelector typeLambda = new ItemTypeSelector(17, plazaList);
                                     K4.c_2 onPlaza = (K4.c_2) first;
                                     ListItemContent itemContent = new ListItemContent(plazaList, onPlaza, 2);
                                     listScope.q(size, keyLambda, typeLambda, new Z.d_2(-1091073711, itemContent, true));
@@ -192,7 +192,7 @@ public final class HomeLambda implements K4.c_2 {
                                 ItemKeySelector keySelector = new ItemKeySelector(11);
                                 int size = vodList.size();
                                 IndexedActionLambda keyLambda = new IndexedActionLambda(keySelector, 10, vodList);
-                                ItemKeyLambda typeLambda = new ItemKeyLambda(18, vodList);
+                                ItemTypeSelector typeLambda = new ItemTypeSelector(18, vodList);
                                 K4.c_2 onVod = (K4.c_2) second;
                                 ListItemContent itemContent = new ListItemContent(vodList, onVod, 3);
                                 listScope.q(size, keyLambda, typeLambda, new Z.d_2(-1091073711, itemContent, true));
@@ -215,7 +215,7 @@ public final class HomeLambda implements K4.c_2 {
                             ItemKeySelector keySelector = new ItemKeySelector(9);
                             int size = hotList.size();
                             IndexedActionLambda keyLambda = new IndexedActionLambda(keySelector, 8, hotList);
-                            ItemKeyLambda typeLambda = new ItemKeyLambda(16, hotList);
+                            ItemTypeSelector typeLambda = new ItemTypeSelector(16, hotList);
                             // For this tab the handler is read from owner, where the ranking
                             // constructor stored it.
                             K4.c_2 onHot = (K4.c_2) owner;
@@ -239,7 +239,7 @@ public final class HomeLambda implements K4.c_2 {
                             ItemKeySelector keySelector = new ItemKeySelector(12);
                             int size = otherList.size();
                             IndexedActionLambda keyLambda = new IndexedActionLambda(keySelector, 7, otherList);
-                            ItemKeyLambda typeLambda = new ItemKeyLambda(15, otherList);
+                            ItemTypeSelector typeLambda = new ItemTypeSelector(15, otherList);
                             K4.c_2 onOther = (K4.c_2) third;
                             // Only this list uses the rank item content, and it is also given the
                             // tab state.

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.GridSpanLambda;
 import app.ui.ItemTypeSelector;
 import app.ui.VodAutoplayTarget;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.s5.vidhub.data.api.ArtDetail;
 
 import detailcontent.ArtSectionContent;
-import detailcontent.ContentTypeLambda;
+import app.ui.ItemTypeSelector;
 import webcontent.WebViewGalleryContent;
 
 import java.util.List;
@@ -166,11 +166,11 @@ this.$onRelated = onRelated;
             // otherwise the empty-image placeholder. The two never appear together.
             if (!topList.isEmpty()) {
                 // Each of the three item lists passes its own variant numbers to ItemKeyFactory,
-                // b1.c_2 and ContentTypeLambda. Keep those numbers distinct per list.
+                // b1.c_2 and ItemTypeSelector. Keep those numbers distinct per list.
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(1);
                 int size = topList.size();
                 b1.c_2 provider = new b1.c_2(itemKeyFactory, 22, topList);
-                ContentTypeLambda typeSelector = new ContentTypeLambda(2, topList);
+                ItemTypeSelector typeSelector = new ItemTypeSelector(2, topList);
                 R.c0_2 state$delegate = this.$artistState$delegate;
                 U2.y_2 itemContent = new U2.y_2(topList, topList, state$delegate, 1);
                 LazyColumn.q(size, provider, typeSelector, new Z.d_2(-1091073711, itemContent, true));
@@ -203,7 +203,7 @@ this.$onRelated = onRelated;
             List itemList = this.items;
             int size2 = itemList.size();
             b1.c_2 provider2 = new b1.c_2(itemKeyFactory2, 23, itemList);
-            ContentTypeLambda typeSelector2 = new ContentTypeLambda(3, itemList);
+            ItemTypeSelector typeSelector2 = new ItemTypeSelector(3, itemList);
             R.a0_2 relatedListState$delegate = this.$relatedListState$delegate;
             e0.c_2 itemContent2 = new e0.c_2(itemList, 1, relatedListState$delegate);
             LazyColumn.q(size2, provider2, typeSelector2, new Z.d_2(-1091073711, itemContent2, true));
@@ -232,7 +232,7 @@ this.$onRelated = onRelated;
             ItemKeyFactory itemKeyFactory4 = new ItemKeyFactory(3);
             int size4 = relatedList.size();
             b1.c_2 provider4 = new b1.c_2(itemKeyFactory4, 24, relatedList);
-            ContentTypeLambda typeSelector4 = new ContentTypeLambda(4, relatedList);
+            ItemTypeSelector typeSelector4 = new ItemTypeSelector(4, relatedList);
             K4.c_2 onRelated = this.$onRelated;
             ArtCardListBlock artCardListBlock = new ArtCardListBlock(relatedList, isWide, onRelated);
             LazyColumn.q(size4, provider4, typeSelector4, new Z.d_2(-1091073711, artCardListBlock, true));

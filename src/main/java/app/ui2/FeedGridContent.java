@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.home.FeaturedContent;
-import app.ui.GridItemLambda;
-import app.ui.ItemSpanSelector;
+import app.ui.FeedKeyLambda;
+import app.ui.ItemTypeSelector;
 import com.s5.vidhub.data.api.DramaCard;
 import com.s5.vidhub.data.api.DramaPage;
 
@@ -104,14 +104,14 @@ public final class FeedGridContent implements K4.c_2 {
                 // Both header rows are left out while pageState is true or while their own list is
                 // empty.
                 if (!empty && !((Boolean) mutableState.getValue())) {
-                    GridItemLambda slidesSpan = new GridItemLambda(9);
+                    FeedKeyLambda slidesSpan = new FeedKeyLambda(9);
                     ListItemContent listItemContent = new ListItemContent(list, list2, this.onSelect, 0);
                     // Lazy grid keys must be unique, so "art-slides" and "art-icons" must not
                     // clash with each other or with the keys made for the cells.
                     y.h_2.p(lazyGridScope, "art-slides", slidesSpan, new Z.d_2(1671630803, listItemContent, true), 4);
                 }
                 if (!list2.isEmpty() && !((Boolean) mutableState.getValue())) {
-                    GridItemLambda iconsSpan = new GridItemLambda(10);
+                    FeedKeyLambda iconsSpan = new FeedKeyLambda(10);
                     FeedItemsContent feedItemsContent = new FeedItemsContent(1, list2);
                     y.h_2.p(lazyGridScope, "art-icons", iconsSpan, new Z.d_2(-138947908, feedItemsContent, true), 4);
                 }
@@ -121,15 +121,15 @@ public final class FeedGridContent implements K4.c_2 {
                 int size = list3.size();
                 b1.c_2 keys = new b1.c_2(itemKeyLambda, 26, list3);
                 A.Z_2 spans = new A.Z_2(gridSpanLambda, 16, list3);
-                ItemSpanSelector itemSpanSelector = new ItemSpanSelector(6, list3);
+                ItemTypeSelector itemSpanSelector = new ItemTypeSelector(6, list3);
                 GridItemContent gridItemContent = new GridItemContent(list3, this.onSelect, this.onAction, (K4.c_2) obj2, this.intState);
                 lazyGridScope.q(size, keys, spans, itemSpanSelector, new Z.d_2(1229287273, gridItemContent, true));
                 // Only one footer is added: the loading row while loading, otherwise the end row,
                 // and only when doneState is false and the dataState list has entries.
                 if ((Boolean) this.loadingState.getValue()) {
-                    y.h_2.p(lazyGridScope, null, new GridItemLambda(11), ArtComposables.loadingLambda, 5);
+                    y.h_2.p(lazyGridScope, null, new FeedKeyLambda(11), ArtComposables.loadingLambda, 5);
                 } else if (!((Boolean) this.doneState.getValue()) && !((List) readOnlyState.getValue()).isEmpty()) {
-                    y.h_2.p(lazyGridScope, null, new GridItemLambda(12), ArtComposables.endLambda, 5);
+                    y.h_2.p(lazyGridScope, null, new FeedKeyLambda(12), ArtComposables.endLambda, 5);
                 }
                 return unit;
             }
@@ -145,18 +145,18 @@ public final class FeedGridContent implements K4.c_2 {
                 // card.
                 if (!((Boolean) mutableState2.getValue())) {
                     if (dramaCard != null) {
-                        GridItemLambda featuredSpan = new GridItemLambda(14);
+                        FeedKeyLambda featuredSpan = new FeedKeyLambda(14);
                         FeaturedContent featuredContent = new FeaturedContent(dramaCard, 2, this.onSelect);
                         y.h_2.p(lazyGridScope2, "featured", featuredSpan, new Z.d_2(-1541456671, featuredContent, true), 4);
                     }
                 }
-                GridItemLambda keyLambda = new GridItemLambda(15);
+                FeedKeyLambda keyLambda = new FeedKeyLambda(15);
                 SelectedKeysToggle selectedKeysToggle = new SelectedKeysToggle(mutableState2, 0);
                 List list3 = this.items;
                 int size = list3.size();
                 b1.c_2 keys = new b1.c_2(keyLambda, 29, list3);
                 A.Z_2 spans = new A.Z_2(selectedKeysToggle, 17, list3);
-                ItemSpanSelector itemSpanSelector = new ItemSpanSelector(9, list3);
+                ItemTypeSelector itemSpanSelector = new ItemTypeSelector(9, list3);
                 DramaListContent dramaListContent = new DramaListContent(list3, this.onSelect, this.onAction, (V4.C_2) obj4, mutableState2, this.doneState, this.intState);
                 lazyGridScope2.q(size, keys, spans, itemSpanSelector, new Z.d_2(699646206, dramaListContent, true));
                 // The empty row needs an empty list and a false flag in obj3. It is still added
@@ -170,7 +170,7 @@ public final class FeedGridContent implements K4.c_2 {
                             return unit;
                         }
                     }
-                    GridItemLambda emptySpan = new GridItemLambda(16);
+                    FeedKeyLambda emptySpan = new FeedKeyLambda(16);
                     TeamDialogContent teamDialogContent = new TeamDialogContent(mutableState2, (R.c0_2) obj2, 1);
                     y.h_2.p(lazyGridScope2, null, emptySpan, new Z.d_2(1750997912, teamDialogContent, true), 5);
                 }
@@ -185,7 +185,7 @@ public final class FeedGridContent implements K4.c_2 {
                 int size = list4.size();
                 ItemKeyLookup itemKeyLookup = new ItemKeyLookup(itemKeyLambda, 6, list4);
                 A.Z_2 spans = new A.Z_2(gridSpanLambda, 19, list4);
-                ItemSpanSelector itemSpanSelector = new ItemSpanSelector(14, list4);
+                ItemTypeSelector itemSpanSelector = new ItemTypeSelector(14, list4);
                 D.d_2 density = (D.d_2) obj4;
                 PlazaFeedContent plazaFeedContent = new PlazaFeedContent(list4, density, this.onSelect, this.onAction, (V4.C_2) obj3, this.intState, this.pageState, this.loadingState, this.doneState);
                 lazyGridScope3.q(size, itemKeyLookup, spans, itemSpanSelector, new Z.d_2(1229287273, plazaFeedContent, true));

@@ -5,7 +5,6 @@ import com.s5.vidhub.data.api.TeamLevel;
 
 import app.effects.DisposeAction;
 import app.keys.LazyItemsProvider;
-import app.lists.ListContentType;
 import app.rows.ListRowContent;
 import app.ui.ItemTypeSelector;
 
@@ -160,7 +159,7 @@ public final class ScreenCallbacks implements Function1 {
                 // The count comes from the filtered list, so it matches the indices that
                 // levelContent reads.
                 int levelCount = visibleLevels.size();
-                ListContentType levelSelector = new ListContentType(5, visibleLevels);
+                ItemTypeSelector levelSelector = new ItemTypeSelector(5, visibleLevels);
                 ListRowContent levelContent = new ListRowContent(3, visibleLevels);
 
                 Z.d_2 levelLambda = new Z.d_2(-632812321, levelContent, true);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import content.ContentTypeLambda;
+import app.ui.ItemTypeSelector;
 
 import grid.SpanLambda;
 
@@ -76,7 +76,7 @@ public final class VodGridBuilder implements K4.c_2 {
         int size = videos.size();
         IndexedActionLambda itemKey = new IndexedActionLambda(keyFactory, 21, videos);
         SpanLambda itemSpan = new SpanLambda(spanProvider, 20, videos);
-        ContentTypeLambda itemContentType = new ContentTypeLambda(1, videos);
+        ItemTypeSelector itemContentType = new ItemTypeSelector(1, videos);
         R.c0_2 selectedIndex = this.$selectedIndex;
         K4.a_2 onRetry = this.$onRetry;
         K4.c_2 onVideoClick = this.$onVideoClick;

@@ -14,7 +14,6 @@ import L4.Intrinsics;
 import R.DisposableEffectScope;
 import R.MutableState;
 import app.lists.LazyItemsProvider;
-import app.media.ItemKeyLambda;
 import app.media.PlayerEventListener;
 import app.ui.FeedKeyLambda;
 import app.ui.ItemContentLambda;
@@ -187,7 +186,7 @@ public final class ActionLambda implements Function1 {
                 List list5 = (List) this.first;
                 int size3 = list5.size();
                 IndexedItemKey indexedItemKey3 = new IndexedItemKey(itemSpacingProvider3, 22, list5);
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(0, list5);
+                ItemTypeSelector itemKeyLambda2 = new ItemTypeSelector(0, list5);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list5, (String) this.second, (Function1) this.third, (Function1) this.fourth, 2);
                 // No span provider is passed (null). Keys and content read the same list that
                 // gives the count.

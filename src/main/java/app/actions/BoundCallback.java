@@ -1,0 +1,21 @@
+package app.actions;
+
+/** Click on an art card: hands the card to the row's click callback. kind is the merged lambda's variant. */
+public final class BoundCallback implements K4.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final int kind;
+    public final Object item;
+
+    public BoundCallback(kotlin.jvm.functions.Function1 callback, int kind, Object item) {
+        this.callback = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        callback.invoke(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}
