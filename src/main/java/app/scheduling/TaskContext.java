@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import policy.LineOption;
+import app.offline.vod.LineOption;
 
 import policy.ModePolicy;
 

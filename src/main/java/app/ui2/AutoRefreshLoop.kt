@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.ui.ValueLambda
-import feed.Article
+import y.y_2 as Article
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 private suspend fun autoRefreshLoop(

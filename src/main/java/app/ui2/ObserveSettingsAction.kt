@@ -4,7 +4,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.ui.ValueLambda
-import y.Article
+import y.y_2 as Article
 
 internal class ObserveSettingsAction(
     private val enabled: Boolean,

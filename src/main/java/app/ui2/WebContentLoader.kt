@@ -6,7 +6,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.offline.vod.CallbackAction
 import kotlinx.coroutines.yield
-import web.UrlLoader
+import androidx.compose.ui.unit.Density as UrlLoader
 import java.util.regex.Pattern
 
 private suspend fun webContentLoader(
