@@ -69,7 +69,7 @@ public final class ActionLambda implements K4.a_2 {
          String url = (String)primary;
          L4.l_2.f(url, "url");
          // recordReport runs only when the url resolves to a non-null source.
-         M.r_2 resolved = LineCache.resolveSource(url);
+         app.model.ResolvedSource resolved = LineCache.resolveSource(url);
          if (resolved != null) {
             LineCache.recordReport(resolved, label, "play", true, 0L);
          }

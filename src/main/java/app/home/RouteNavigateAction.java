@@ -1,6 +1,5 @@
 package app.home;
 
-import app.rank.RankTabs;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class RouteNavigateAction implements Function0, app.ui.common.Click
                 return result;
             case 1:
                 {
-                    List tabs = RankTabs.tabs;
+                    List tabs = app.ui2.RankingUi.rankTabs;
                     // This builds "rank?tab=hot" and fills the {tab} argument of the
                     // "rank?tab={tab}" destination. Cases 1 and 3 produce the same route.
                     T2.G_2.m(navController, "rank?tab=" + "hot", null, 6);
@@ -41,14 +40,14 @@ public final class RouteNavigateAction implements Function0, app.ui.common.Click
                 }
             case 2:
                 {
-                    List tabs = RankTabs.tabs;
+                    List tabs = app.ui2.RankingUi.rankTabs;
                     // This builds "rank?tab=plaza" for the same rank destination.
                     T2.G_2.m(navController, "rank?tab=" + "plaza", null, 6);
                     return result;
                 }
             case 3:
                 {
-                    List tabs = RankTabs.tabs;
+                    List tabs = app.ui2.RankingUi.rankTabs;
                     T2.G_2.m(navController, "rank?tab=" + "hot", null, 6);
                     return result;
                 }

@@ -334,7 +334,7 @@ public abstract class FeedCardsKt {
                 tag = "\u6709\u58f0\u9605\u8bfb";
             }
             long tagColor = serial ? FeedCardsKt.serialColor : completedColor;
-            DateTimeFormatter formatter = u4.l_2.a;
+            DateTimeFormatter formatter = app.download.DisplayFormat.dateFormatter;
             // Falls back to the description when the blurb is blank
             String summary = T4.j_2.P0(blurb).toString();
             if (summary == null) {
@@ -523,7 +523,7 @@ public abstract class FeedCardsKt {
                 app.home.Q_2.o(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
             }
             R.b_2.A(setModifier, composerImpl, statsMaterialized);
-            F3_2.b(app.home.Q_2.i("\ud83d\udd25 ", u4.l_2.c(heat)), null, n2_2.h(composerImpl).s, 0L, null, null, null, 0L,
+            F3_2.b(app.home.Q_2.i("\ud83d\udd25 ", app.download.DisplayFormat.formatCount(heat)), null, n2_2.h(composerImpl).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null,
                     M0.N_2.a(n2_2.i(composerImpl).o, 0L, n5.d_2.J(11), null, null, null, 0L, null, 0, 0L, null, null,
                     16777213), composerImpl, 0, 3072, 57338);
@@ -577,7 +577,7 @@ public abstract class FeedCardsKt {
             N.O0_2.a(liked ? android.support.v4.media.session.b_2.P() : android.support.v4.media.session.b_2.Q(),
                     liked ? "\u5df2\u70b9\u8d5e" : "\u70b9\u8d5e", androidx.compose.foundation.layout.c_2.l(base, 13),
                     contentColor, composerImpl, 3456, 0);
-            String likes = u4.l_2.c(likeCount);
+            String likes = app.download.DisplayFormat.formatCount(likeCount);
             M0.N_2 likesStyle = M0.N_2.a(n2_2.i(composerImpl).o, 0L, n5.d_2.J(11), null, null, null, 0L, null, 0, 0L,
                     null, null, 16777213);
             F3_2.b(likes, null, contentColor, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -650,7 +650,7 @@ public abstract class FeedCardsKt {
         if ((0x492493 & dirty) == 4793490 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            String updateLabel = u4.l_2.b(card.updateTime);
+            String updateLabel = app.download.DisplayFormat.relativeTime(card.updateTime);
             int shifted = dirty << 6;
             String chapterUnit = card.chapterUnit;
             int favoriteCount = card.favoriteCount;
@@ -786,7 +786,7 @@ public abstract class FeedCardsKt {
             // Type 3 or a type name containing the novel marker counts as a novel
             boolean novel = type != null && type.intValue() == 3
                     || T4.j_2.q0(itemTypeName != null ? itemTypeName : "", "\u5c0f\u8bf4", false);
-            String updateLabel = u4.l_2.b(item.updateTime);
+            String updateLabel = app.download.DisplayFormat.relativeTime(item.updateTime);
             int shifted = dirty << 3;
             // `novel` is passed in the hasAudio position, so it decides whether the cover shows
             // the speaker badge. The defaults value 3072 (0x400 | 0x800) marks latestChapter and

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.shared.SharedLists;
 
 import com.s5.vidhub.data.api.CommentItem;
 
@@ -32,7 +31,7 @@ public final class SelectionSetter implements K4.Function1 {
             default:
                 String str = (String) obj;
                 L4.Intrinsics.f(str, "it");
-                List list = SharedLists.items;
+                List list = app.ui2.TicketScreensKt.getProblemTypes();
                 mutableState.setValue(str);
                 break;
         }

@@ -16,14 +16,14 @@ public final class ToggleAction implements K4.a_2 {
 
     @Override
     public final Object c() {
-        // Both kinds choose whenFalse when u4.a_2.d() returns true and whenTrue otherwise. The
+        // Both kinds choose whenFalse when a session token is present and whenTrue otherwise. The
         // chosen action runs before returning.
         switch (this.kind) {
             case 0:
-                (u4.a_2.d() ? this.whenFalse : this.whenTrue).c();
+                (app.download.ErrorMessages.hasToken() ? this.whenFalse : this.whenTrue).c();
                 return x4.p_2.a;
             default:
-                (u4.a_2.d() ? this.whenFalse : this.whenTrue).c();
+                (app.download.ErrorMessages.hasToken() ? this.whenFalse : this.whenTrue).c();
                 return x4.p_2.a;
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import callbacks.ClickAction;
 import kotlin.Unit;
 import runtime.MutableState;
-import widgets.AdComposables;
+import app.explore.AdComposables;
 
 /**
  * One action class for many small setters. The variant fixes the value written into the given

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.offline.vod.LineCache;
-import app.source.ResolvedSource;
+import app.model.ResolvedSource;
 
 import java.util.Set;
 

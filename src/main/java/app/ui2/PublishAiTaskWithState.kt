@@ -4,7 +4,7 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AiTaskBrief
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import controller.ListController
+import app.auth.SessionStore as ListController
 import kotlinx.coroutines.CoroutineScope
 import app.download.ErrorMessages
 import app.download.JsonBodies

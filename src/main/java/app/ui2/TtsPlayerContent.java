@@ -440,7 +440,7 @@ public final class TtsPlayerContent implements Function2 {
                             }
                             ClickAction onClose = (ClickAction) closeAction;
                             composerImpl.end(false);
-                            PlayerOverlay.Content(audioSource, title, null, 0.0F, progressValue, onSeekChange, onPlay, null, null, false, false, onClose, composerImpl, 196608, 48);
+                            PlayerOverlay.playerWithSpeedControls(audioSource, title, null, 0.0F, progressValue, onSeekChange, onPlay, null, null, false, false, onClose, composerImpl, 196608, 48);
                             composerImpl.end(false);
                         } else if ((String) errorMessage.getValue() != null) {
                             composerImpl.startReplaceGroup(905263476);

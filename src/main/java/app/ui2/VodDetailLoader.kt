@@ -3,7 +3,6 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.common.TextControl
 import app.core.appGraph
 import app.download.ErrorMessages
 import app.offline.vod.VodCacheMeta
@@ -39,7 +38,7 @@ suspend fun CoroutineScope.loadVodDetail(
     expanded.value = false
     favorited.value = false
     selectedIndex.intValue = 0
-    TextControl.updateDramaCache(context, vodId, progressState, episodeIndex)
+    app.explore.syncVodCache(context, vodId, progressState, episodeIndex)
     // The local download is resolved before the network call so a cached copy stays playable if
     // the request fails.
     val localUrl = VodDownloadManager.getLocalUrl(vodId, context, "vod")

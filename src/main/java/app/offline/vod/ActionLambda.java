@@ -14,7 +14,7 @@ import L4.Intrinsics;
 import R.DisposableEffectScope;
 import R.MutableState;
 import app.lists.LazyItemsProvider;
-import app.media.PlayerEventListener;
+import app.ui2.PlayerEventListener;
 import app.ui.FeedKeyLambda;
 import app.ui.ItemContentLambda;
 import app.ui.ItemTypeSelector;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The listener is registered on the player before the result is built, and the
                 // returned object receives the same player and listener.
-                PlaybackStateListener playbackStateListener = new PlaybackStateListener((MutableState) this.second, (AtomicBoolean) this.fourth, (MutableState) this.third);
+                PlayerStateListener playbackStateListener = new PlayerStateListener((MutableState) this.second, (AtomicBoolean) this.fourth, (MutableState) this.third);
                 ExoPlayer player = (ExoPlayer) this.first;
                 player.addListener(playbackStateListener);
                 return new C0.h0_2(player, 6, playbackStateListener);

@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 
 object LineCache {
 
-    val selectedLines = ConcurrentHashMap<String, CachedLine>()
+    val selectedLines = ConcurrentHashMap<String, TimedLine>()
     val failedLines = ConcurrentHashMap<String, Long>()
 
     val reportQueue = ConcurrentLinkedQueue<Map<String, Any?>>()
@@ -77,7 +77,7 @@ object LineCache {
         // the first candidate is returned and nothing is cached.
         val selected = firstOk ?: candidates.first()
         if (firstOk != null) {
-            selectedLines[source.key] = CachedLine(line = firstOk, timeMillis = System.currentTimeMillis())
+            selectedLines[source.key] = TimedLine(firstOk, System.currentTimeMillis())
             failedLines.remove(cacheKey(source, firstOk))
         }
         return selected

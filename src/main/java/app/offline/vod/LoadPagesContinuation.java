@@ -9,7 +9,7 @@ import java.util.List;
 public final class LoadPagesContinuation extends D4.c_2 {
     public Iterator L$0;
     public List L$1;
-    public M.r_2 L$2;
+    public app.model.ResolvedSource L$2;
     public LineCache L$3;
     public String L$4;
     public Object result;

@@ -10,10 +10,10 @@ public final class StreamProbe extends D4.j_2 implements K4.e_2 {
 
     public final String url;
     public final String streamId;
-    public final M.r_2 store;
+    public final app.model.ResolvedSource store;
 
 
-    public StreamProbe(final String url, final String streamId, final M.r_2 store, final B4.d_2 continuation) {
+    public StreamProbe(final String url, final String streamId, final app.model.ResolvedSource store, final B4.d_2 continuation) {
         super(2, continuation);
 
         this.url = url;
