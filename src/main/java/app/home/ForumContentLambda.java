@@ -16,7 +16,6 @@ import app.offline.vod.LineOptionClick;
 import app.offline.vod.LineOptionText;
 import app.player.PlayerViewModel;
 import app.player.TextContent;
-import app.ui.PostListContent;
 
 import java.util.List;
 import java.util.Set;
@@ -39,7 +38,7 @@ public final class ForumContentLambda implements K4.f_2 {
 
     /**
      * Mode 2 constructor. g() reads the state passed as query as the post list. It uses the state
-     * passed as posts only as an extra input to PostListContent. filterState holds an Integer
+     * passed as posts only as an extra input to the LazyFeedList. filterState holds an Integer
      * status, loadingState a Boolean, and callback is the item click handler.
      */
     public ForumContentLambda(K4.c_2 callback, R.c0_2 filterState, R.c0_2 loadingState, R.c0_2 errorMessage,
@@ -418,7 +417,7 @@ public final class ForumContentLambda implements K4.f_2 {
                         if (changedCallback || remembered == empty) {
                             R.c0_2 postsExtra = (R.c0_2) posts;
                             R.c0_2 sort = this.sortState;
-                            remembered = new PostListContent(postsState, onItemClick, postsExtra, sort, 1);
+                            remembered = new app.ui2.LazyFeedList(postsState, onItemClick, postsExtra, sort, 1);
                             composerImpl.h0(remembered);
                         }
                         K4.c_2 listContent = (K4.c_2) remembered;

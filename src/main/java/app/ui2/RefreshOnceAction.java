@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.download.ErrorMessages;
-import app.ui.ProductRepository;
+import app.ui.Content;
 
 public final class RefreshOnceAction implements K4.a_2 {
     public final K4.a_2 onDone;
     public final V4.C_2 scope;
-    public final ProductRepository repository;
+    public final Content repository;
     public final R.c0_2 loadingState;
     public final R.b0_2 errorState;
 
-    public RefreshOnceAction(K4.a_2 clickAction, V4.C_2 coroutineScope, ProductRepository productRepository, R.c0_2 mutableState, R.b0_2 intState) {
+    public RefreshOnceAction(K4.a_2 clickAction, V4.C_2 coroutineScope, Content productRepository, R.c0_2 mutableState, R.b0_2 intState) {
         this.onDone = clickAction;
         this.scope = coroutineScope;
         this.repository = productRepository;

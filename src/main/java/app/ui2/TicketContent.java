@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ai.AiFileNamer;
-import app.lists.TicketListContent;
 import app.ui.PublishPageContent;
 
 import com.s5.vidhub.data.api.TicketItem;
@@ -500,7 +499,7 @@ public final class TicketContent implements K4.f_2 {
                                 if (changedInstance3 || rememberedValue8 == empty2) {
                                     // The list builder is rebuilt when action changes and receives
                                     // selected, formVisible and the ticket list.
-                                    TicketListContent listContent = new TicketListContent(ticketAction, selected, formVisible, ticketList, 3);
+                                    app.offline.vod.ActionLambda listContent = new app.offline.vod.ActionLambda(ticketAction, selected, formVisible, ticketList, 3);
                                     composerImpl4.h0(listContent);
                                     rememberedValue8 = listContent;
                                 }
