@@ -34,9 +34,17 @@ class v_2(private val state: y_2, private val index: Int, @Suppress("UNUSED_PARA
 class p_2(@JvmField val l: List<q_2>, @JvmField val o: Int) {
     @JvmField val m: Int = 0
     @JvmField val n: Int = 0
+
+    /** The real LazyGridLayoutInfo names. */
+    val visibleItemsInfo: List<q_2> get() = l
+    val totalItemsCount: Int get() = o
 }
 
 class q_2(@JvmField val a: Int, @JvmField val b: Any?) {
     @JvmField val o: Long = 0L
     @JvmField val p: Long = 0L
+
+    /** The real LazyGridItemInfo names. */
+    val index: Int get() = a
+    val key: Any? get() = b
 }

@@ -22,6 +22,6 @@ fun PosterCard(
     // Defaults mask: hits (0x20), likes (0x40) and showMeta (0x400) keep BookCard's own defaults.
     NovelCards.BookCard(
         id, title, cover, modifier as d0.r_2, subtitle ?: "", 0, 0, badge, titleSize, false, false,
-        currentComposer, 0, 0, 0x20 or 0x40 or 0x400,
+        currentComposer as R.l_2, 0, 0, 0x20 or 0x40 or 0x400,
     )
 }

@@ -213,7 +213,7 @@ object LineCache {
         if (vodSuffix != null) {
             val currentApiHost = ApiHostHolder.host
             val lines = buildList {
-                add(LineOption(id = "", name = "\u9ed8\u8ba4\u7ebf\u8def"))
+                add(LineOption("", "\u9ed8\u8ba4\u7ebf\u8def"))
                 addAll(
                     ApiHostHolder.lines.get()
                         .filter { it.apex.isNotBlank() && it.apex != currentApiHost }
@@ -241,10 +241,10 @@ object LineCache {
             isCdn = true,
             currentLine = host,
             lines = buildList {
-                add(LineOption(id = "", name = "\u9ed8\u8ba4\u7ebf\u8def"))
+                add(LineOption("", "\u9ed8\u8ba4\u7ebf\u8def"))
                 // Mirrors are numbered from 2, after the default line.
                 others.forEachIndexed { index, _ ->
-                    add(LineOption(id = others[index], name = "\u7ebf\u8def${index + 2}"))
+                    add(LineOption(others[index], "\u7ebf\u8def${index + 2}"))
                 }
             },
         )

@@ -39,7 +39,7 @@ private suspend fun vodDownloadStarter(
         if (playUrl.isBlank()) throw IllegalArgumentException("播放地址为空")
 
         // 初始化下载管理器
-        VodDownloadManager.getDownloadManager(appContext)
+        VodDownloadManager.INSTANCE.getDownloadManager(appContext)
 
         // 记录缓存条目，替换同一 vodId 与类型的旧记录
         val meta =

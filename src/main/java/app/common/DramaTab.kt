@@ -1,0 +1,98 @@
+package app.common
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import app.explore.loadDramaPage
+import app.ui.Content
+import app.ui2.DramaListScreen
+import com.s5.vidhub.data.api.DramaCard
+import com.s5.vidhub.data.api.DramaPage
+import com.s5.vidhub.data.api.DramaTypeChip
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+
+/**
+ * The "drama" tab: type chips and the update centre (今日更新 / 我的追更 / 新剧上映, sorted by
+ * recent / added / episodes) over the drama grid, loaded page by page from the drama API; a tap
+ * opens the drama through [onOpenVod], and actions that need an account call [onNeedLogin].
+ */
+@Composable
+fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val gridState = remember { y.y_2() }
+    val dramas = remember { R.b_2.w(emptyList<DramaCard>()) }
+    val page = remember { R.b_2.w(null) }
+    val updateCentreOpen = remember { R.b_2.w(false) }
+    val typeId = remember { mutableIntStateOf(0) }
+    val centreTab = remember { R.b_2.w("updated") }
+    val sort = remember { R.b_2.w("recent") }
+    val followCount = remember { mutableIntStateOf(0) }
+    val followedIds = remember { R.b_2.w(emptySet<Int>()) }
+    val loading = remember { R.b_2.w(false) }
+    val loadingMore = remember { mutableStateOf(false) }
+    val error = remember { R.b_2.w(null) }
+    val pageNo = remember { mutableIntStateOf(0) }
+    val hasMore = remember { mutableStateOf(true) }
+    val empty = remember { mutableStateOf(false) }
+    val chips = remember { mutableStateOf<List<DramaTypeChip>>(emptyList()) }
+    val featured = remember { mutableStateOf<DramaCard?>(null) }
+    // The API's tab: the update centre's choice while it is open, otherwise the plain list.
+    val apiTab = remember { derivedStateOf { if (updateCentreOpen.value == true) centreTab.value as String else "" } }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(reset: Boolean) = loadDramaPage(
+        dramas as androidx.compose.runtime.MutableState<List<DramaCard>>,
+        page as androidx.compose.runtime.MutableState<DramaPage?>,
+        apiTab,
+        sort as androidx.compose.runtime.State<String>,
+        loadingMore,
+        error as androidx.compose.runtime.MutableState<String?>,
+        typeId,
+        pageNo,
+        hasMore,
+        empty,
+        onNeedLogin,
+        chips,
+        featured,
+        followCount,
+        loading as androidx.compose.runtime.MutableState<Boolean>,
+        reset,
+    )
+
+    LaunchedEffect(apiTab.value, sort.value, typeId.intValue) { load(reset = true) }
+    // The next page loads once the last visible cell is within four of the end.
+    LaunchedEffect(gridState) {
+        snapshotFlow {
+            val info = gridState.layoutInfo
+            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+            info.totalItemsCount > 0 && last >= info.totalItemsCount - 4
+        }.distinctUntilChanged().filter { it }.collect { load(reset = false) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val rows = (dramas.value as List<DramaCard>).map { Content(it) }
+    DramaListScreen(
+        gridState,
+        K4.c_2 { id -> onOpenVod(id) },
+        rows,
+        K4.a_2 { onNeedLogin() },
+        V4.C_2.of(scope),
+        updateCentreOpen,
+        typeId,
+        page,
+        centreTab,
+        followCount,
+        sort,
+        loading,
+        dramas,
+        error,
+        followedIds,
+    ).h(currentComposer, 0)
+}
