@@ -8,7 +8,7 @@ package Z;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl implements app.lambda.ComposableContent {
     public d_2(int key, Object block, boolean tracked) { super(key, tracked, block); }
 
     public final Object h(Object composer, Object changed) {

@@ -44,6 +44,6 @@ public final class PublishAiTask extends KotlinSuspendCall {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(Continuation<Object> continuation) {
-        return PublishAiTaskKt.PublishAiTask(brief, resultMessage, publishing, taskScope, (controller.ListController) controller, tasks, loading, error, page, total, onResultMessage, continuation);
+        return PublishAiTaskKt.PublishAiTask(brief, resultMessage, publishing, taskScope, (app.auth.SessionStore) controller, tasks, loading, error, page, total, onResultMessage, continuation);
     }
 }

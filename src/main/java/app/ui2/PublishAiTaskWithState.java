@@ -44,6 +44,6 @@ public final class PublishAiTaskWithState extends KotlinSuspendCall {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(Continuation<Object> continuation) {
-        return PublishAiTaskWithStateKt.PublishAiTaskWithState(brief, resultMessage, publishing, taskScope, (controller.ListController) controller, tasks, loading, error, page, total, onResultMessage, continuation);
+        return PublishAiTaskWithStateKt.PublishAiTaskWithState(brief, resultMessage, publishing, taskScope, (app.auth.SessionStore) controller, tasks, loading, error, page, total, onResultMessage, continuation);
     }
 }

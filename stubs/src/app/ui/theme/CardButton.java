@@ -13,9 +13,9 @@ public final class CardButton {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource,
-                              Function3 content, Composer composer, int changed, int defaults) {
-        N.n2_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, defaults);
+                              Object content, Composer composer, int changed, int defaults) {
+        N.n2_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (Function3) content, composer, changed, defaults);
     }
 
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
