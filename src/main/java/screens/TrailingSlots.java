@@ -1,9 +1,6 @@
 package screens;
 
-/**
- * The item SpeedListContent's list adds after its rows while its flag state is true. Nothing
- * constructs that list, and what the item showed is not recoverable, so it composes nothing.
- */
+/** The loading row a list adds after its rows while more are being loaded. */
 public abstract class TrailingSlots {
-    public static final Z.d_2 item = new Z.d_2(-1057436198, (K4.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final Z.d_2 item = app.ui2.ButtonLabels.loading(-1057436198);
 }

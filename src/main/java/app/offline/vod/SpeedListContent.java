@@ -8,9 +8,9 @@ import java.util.Set;
 
 import app.ui2.ComposableSlots;
 import app.ui2.IndexedActionLambda;
-import screens.ItemRowContent;
-import screens.ListRowItem;
-import screens.RowKeyLambda;
+import app.ui2.DownloadTaskRowContent;
+import app.ui2.ItemMapper;
+import app.ui2.ListRowItem;
 import screens.TrailingSlots;
 import app.ui.FeedKeyLambda;
 import app.ui.ItemTypeSelector;
@@ -95,7 +95,7 @@ public final class SpeedListContent implements K4.c_2 {
                 final Context context = (Context) flag;
                 final K4.c_2 firstAction = (K4.c_2) source;
                 final K4.c_2 secondAction = (K4.c_2) key;
-                final ListRowItem row = new ListRowItem(items, firstAction, secondAction, coroutineScope, context, state);
+                final DownloadTaskRowContent row = new DownloadTaskRowContent(items, firstAction, secondAction, coroutineScope, context, state);
 
                 // Item count, keys and content types all come from the same list snapshot, so they
                 // stay in step.
@@ -109,14 +109,14 @@ public final class SpeedListContent implements K4.c_2 {
                 L4.l_2.f(scope, "$this$LazyColumn");
 
                 final List items = (List) state.getValue();
-                final RowKeyLambda keyLambda = new RowKeyLambda(5);
+                final ItemMapper keyLambda = new ItemMapper(13);
                 final int size = items.size();
                 final IndexedActionLambda keys = new IndexedActionLambda(keyLambda, 11, items);
                 final ItemTypeSelector contentTypes = new ItemTypeSelector(19, items);
                 final K4.c_2 secondAction = (K4.c_2) key;
                 final K4.c_2 thirdAction = (K4.c_2) extra;
                 final K4.c_2 firstAction = (K4.c_2) source;
-                final ItemRowContent row = new ItemRowContent(items, firstAction, secondAction, thirdAction, 0);
+                final ListRowItem row = new ListRowItem(items, firstAction, secondAction, thirdAction, 0);
 
                 scope.q(size, keys, contentTypes, new Z.d_2(-632812321, row, true));
 
