@@ -1,10 +1,9 @@
-// Stand-in: com.squareup.moshi.Moshi.Builder under an invented name (an R8-merged holder, new(kind)); the stand-in Moshi (v4.D_2 chain) ignores it and builds its own.
+// Stand-in: com.squareup.moshi.Moshi.Builder under an invented name (an R8-merged holder, new(kind)), the bottom of the chain
+// PathBuilder <- ServiceConfig; the stand-in Moshi (v4.D_2 chain) ignores it and builds its own.
 package config;
 
-public final class ServiceConfig {
-    public final int kind;
-
+public final class ServiceConfig extends PathBuilder {
     public ServiceConfig(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,6 +1,8 @@
 package app.download
 
+import android.app.Activity
 import android.content.Context
+import android.view.WindowManager
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -20,7 +22,7 @@ class EnabledFlowCollector(
         snapshotFlow { prefs.keepScreenOn }
             .distinctUntilChanged()
             .collect { keepOn ->
-                keepOnIfEnabled(context, keepOn, prefs)
+                (context as? Activity)?.window?.let { if (keepOn) it.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else it.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
             }
     }
 }

@@ -42,7 +42,7 @@ object MediaSaver {
             val code = resp.code
             // A 401 or 403 gets its own auth message instead of the generic status text.
             if (code == 401 || code == 403) throw IllegalStateException("鉴权失败，请重新登录后再试")
-            if (!resp.isSuccessful) throw IllegalStateException(messageForStatus(code))
+            if (!resp.isSuccessful) throw IllegalStateException(ErrorMessages.messageForStatus(code))
             val body = resp.body ?: throw IllegalStateException("空响应")
             val bytes = body.bytes()
             if (bytes.isEmpty()) throw IllegalStateException("空文件")
@@ -161,7 +161,7 @@ object MediaSaver {
         var shouldShowSingle = false
         val seen = mutableSetOf<String>()
         for (u in candidates) {
-            val normalized = normalizeUrl(u).trim()
+            val normalized = normalizeUrl(u as String?).trim()
             if (normalized.isBlank()) continue
             if (!seen.add(normalized)) continue
             last = withContext(Dispatchers.IO) { Downloader.download(normalized, token, context, fileName) }

@@ -14,7 +14,6 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
 import androidx.core.content.FileProvider
-import app.explore.normalizeUrl
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.BootstrapDto
 import com.s5.vidhub.data.api.SpeedItem

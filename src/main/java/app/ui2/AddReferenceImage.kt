@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ suspend fun addReferenceImage(
     imageUris: MutableState<List<Uri>>,
     imageUrls: MutableState<List<String>>
 ) {
-    val result = withContext(Dispatchers.IO) { readUriBytes(context, imageUri) }
+    val result = withContext(Dispatchers.IO, CachedUriLoader(context, imageUri, null) as suspend CoroutineScope.() -> String?)
     // A null or blank result leaves both lists unchanged and only sets the error.
     if (result.isNullOrBlank()) {
         errorState.value = "参考图读取失败"

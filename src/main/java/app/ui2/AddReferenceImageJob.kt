@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun addReferenceImageJob(
 ) {
     // The URI is read on the IO dispatcher, off the main thread.
     val filePath = withContext(Dispatchers.IO) {
-        ImageUriLoader(context, uri)
+        (ImageUriLoader(context, uri, null) as suspend CoroutineScope.() -> String?).invoke(this)
     }
     // A null or blank path leaves both lists untouched, so keys and paths stay index-aligned.
     if (!filePath.isNullOrBlank()) {

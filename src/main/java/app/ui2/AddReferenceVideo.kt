@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.download.DisplayFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,13 +17,13 @@ suspend fun addReferenceVideo(
 ) {
     // Size and duration are read on the IO dispatcher; the size check runs first, so an oversized
     // file is rejected before its duration is read.
-    val length = withContext(Dispatchers.IO) { loadMediaLength(context, videoUri) }
+    val length = withContext(Dispatchers.IO, LoadMediaLengthSuspend(context, videoUri, null) as suspend CoroutineScope.() -> Long)
     // 6 MB
     if (length > 6291456L) {
         messageState.value = "参考视频请控制在 6MB 以内"
         return
     }
-    val seconds = withContext(Dispatchers.IO) { loadVideoDuration(context, videoUri) }
+    val seconds = withContext(Dispatchers.IO, LoadVideoDurationSuspend(context, videoUri, null) as suspend CoroutineScope.() -> Double)
     // A negative duration means it could not be read. Exactly 2.0 s is rejected, while anything up
     // to 5.05 s passes, so a clip reported as 5.04 s is accepted.
     val message = when {
@@ -35,7 +36,7 @@ suspend fun addReferenceVideo(
         messageState.value = message
         return
     }
-    val cached = withContext(Dispatchers.IO) { imageCacheLoad(context, videoUri) }
+    val cached = withContext(Dispatchers.IO, ImageCacheLoadSuspend(context, videoUri, null) as suspend CoroutineScope.() -> String?)
     if (cached.isNullOrBlank()) {
         messageState.value = "参考视频读取失败"
     } else {

@@ -36,7 +36,7 @@ class AiTaskPoller(
                 val res = runCatching { AccountRecoveryRenderer.getInstance().apiClient.mobileApi.aiTask(taskId) }.getOrNull()
                 val t = res?.data as? AiTaskBrief ?: return@repeat
                 // capture server-provided total wait (anchors the bar) + merge in-flight task
-                val total = t.estimatedCompletionSeconds ?: t.estimatedWaitSeconds
+                val total = t.estimated_completion_seconds ?: t.estimated_wait_seconds
                 // Keeps the largest total seen, so a later smaller estimate cannot lower the bar's
                 // anchor.
                 if (total != null && total > 0) maxTotal = maxTotal?.let { maxOf(it, total) } ?: total
@@ -52,21 +52,21 @@ class AiTaskPoller(
                         t.status == "completed" -> 100
                         else -> {
                             val cap = maxTotal
-                            val rem = t.estimatedCompletionSeconds ?: t.estimatedWaitSeconds
+                            val rem = t.estimated_completion_seconds ?: t.estimated_wait_seconds
                             // Example: cap 200, remaining 50 gives 75. On the poll that first sets
                             // cap, remaining equals it, so 0 shows as 5.
                             if (cap != null && cap > 0 && rem != null) (((1f - rem.toFloat() / cap.toFloat()) * 100f).toInt()).coerceIn(5, 95)
-                            else estimateProgress(t)
+                            else TaskFormUtils.estimateProgress(t)
                         }
                     },
                 )
                 if (verbose) tasksState.value = listOf(merged) + tasksState.value.filter { it.id != taskId }
                 val done = t.status in listOf("completed", "failed", "error", "cancelled")
                 if (done) {
-                    if (verbose) statusState.value = "任务 #$taskId → ${statusLabel(t.status)}"
+                    if (verbose) statusState.value = "任务 #$taskId → ${TaskFormUtils.statusLabel(t.status)}"
                     taskIdState.value = null
                     if (t.status == "completed" && !verbose) AccountRecoveryRenderer.getInstance().aiWorksBadgeStore.update(S5App.instance)
-                    if (verbose) reloadTasks(coroutineScope,dispatcher,progressState,tasksState,countState,badgeFlowSource,taskFlowSource,job,statusState)
+                    if (verbose) TaskFormUtils.launchPromptUpdate(coroutineScope,dispatcher,progressState,tasksState,countState,badgeFlowSource,taskFlowSource,job,statusState)
                     return
                 }
             }

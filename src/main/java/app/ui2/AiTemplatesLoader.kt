@@ -37,7 +37,7 @@ suspend fun CoroutineScope.loadAiTemplates(
             val data = response.data
             // Categories and templates are replaced together only on code 1. Null data yields
             // empty lists.
-            templateList.value = data?.categories.orEmpty()
+            templateList.value = data?.categories.orEmpty().map { it.id }
             aiTemplates.value = data?.templates.orEmpty()
         }
     }

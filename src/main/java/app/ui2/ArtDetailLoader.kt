@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.ArtDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -64,19 +65,20 @@ private class ArtDetailLoader(
 
         // coroutineScope returns only after every child launched by LoadDataCoroutine finishes. It
         // runs whether or not the detail request succeeded.
-        coroutineScope {
+        coroutineScope(
             LoadDataCoroutine(
-                chapterId = chapterId,
-                videoId = artId,
-                isWatched = hasWatchProgress,
-                isVideoLoading = isVideoLoading,
-                selectedTab = likeCount,
-                comments = comments,
-                current = current,
-                total = total,
-                isHashtagLoading = isHashtagLoading,
-                showProgress = showProgress
-            )
-        }
+                chapterId,
+                artId,
+                hasWatchProgress as runtime.MutableState<*>,
+                isVideoLoading as runtime.MutableState<*>,
+                likeCount as runtime.IntState,
+                comments as runtime.MutableState<*>,
+                current as runtime.MutableState<*>,
+                total as runtime.MutableState<*>,
+                isHashtagLoading as runtime.MutableState<*>,
+                showProgress as runtime.MutableState<*>,
+                null
+            ) as suspend CoroutineScope.() -> Unit
+        )
     }
 }

@@ -2,8 +2,10 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.cache.sync.HomeCache
+import app.home.AccountRecoveryRenderer
 import y.y_2
 
 internal suspend fun ArtPageLoader(
@@ -25,9 +27,9 @@ internal suspend fun ArtPageLoader(
     // When pages have already been loaded and a load is in flight, restart from page 1 and fetch
     // fresh data; only this path calls the delayer.
     if (pageCountState.intValue > 0 && loadingState.value) {
-        pageIndexState.setTabIndex(1)
-        hasMoreState.setBooleanState(true)
-        itemsState.loadHomeArt(refreshingState, errorState, appContext, tabIdState, sortState, pageIndexState, hasMoreState, tabState, loadingState)
+        (pageIndexState as MutableIntState).intValue = 1
+        hasMoreState.value = true
+        AccountRecoveryRenderer.loadHomeArt(itemsState, refreshingState, errorState, appContext, tabIdState, sortState, pageIndexState, hasMoreState, tabState, loadingState)
         runCatching { delayer.i(0) }
     } else if (
         pageCountState.intValue == 0 &&
@@ -39,16 +41,16 @@ internal suspend fun ArtPageLoader(
         // Cached items are reused only on first entry, and only if both the sort and the tab id
         // match the cache; page 1 is still reloaded afterwards.
         itemsState.value = artPage.list
-        pageIndexState.setTabIndex(artPage.page)
-        hasMoreState.setBooleanState(artPage.hasMore)
+        (pageIndexState as MutableIntState).intValue = artPage.page
+        hasMoreState.value = artPage.hasMore
         refreshingState.value = false
-        loadArtFeed(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, sortState, loadingState, 1, false)
+        AccountRecoveryRenderer.loadArtFeed(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, sortState, loadingState, 1, false)
     } else {
-        pageIndexState.setTabIndex(1)
-        hasMoreState.setBooleanState(true)
+        (pageIndexState as MutableIntState).intValue = 1
+        hasMoreState.value = true
         // Existing items are kept while a load is running, so the list does not blank out
         // mid-load.
         if (!loadingState.value) itemsState.value = emptyList()
-        loadArtFeed(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, sortState, loadingState, 1, false)
+        AccountRecoveryRenderer.loadArtFeed(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, sortState, loadingState, 1, false)
     }
 }

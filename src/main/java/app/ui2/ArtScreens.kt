@@ -151,7 +151,7 @@ fun ArtDetailScreen(
     ttsParagraphs = emptyList()
     ttsIndex = 0
     ttsMessage = null
-    detail = runCatching { appContainer().artRepository.detail(artId, chapterIndex) }.getOrNull()
+    detail = runCatching { appContainer().apiClient.mobileApi.let { if (chapterIndex > 0) it.artChapter(artId, chapterIndex) else it.artDetail(artId) }.data }.getOrNull()
     readChapters = readChapters + chapterIndex
   }
 
@@ -178,11 +178,11 @@ fun ArtDetailScreen(
     }
   }
   val related = detail?.related ?: emptyList()
-  val isPicture = detail?.isPicture == true
+  val isPicture = detail?.isImage == true
   // 非图片作品且有文字时才能朗读
   val canSpeak = if (detail != null && !isPicture) {
     // A picture work never offers playback, even when it has text.
-    detail!!.hasText || !detail!!.content.isBlank() || !detail!!.summary.isBlank()
+    detail!!.ttsEligible || !detail!!.content.isBlank() || !detail!!.summary.isBlank()
   } else {
     false
   }
@@ -237,14 +237,14 @@ fun ArtDetailScreen(
         "totalParagraphs" to parts.size,
       )
     )
-    val envelope: ApiEnvelope<TtsGenerateData> = appContainer().artRepository.api.ttsGenerate(body)
+    val envelope: ApiEnvelope<TtsGenerateData> = appContainer().apiClient.mobileApi.ttsGenerate(body)
     val code = envelope.code
     if (code == null || code != 1) {
       ttsMessage = envelope.msg ?: "生成失败"
       return false
     }
-    val baseUrl = appContainer().settings.baseUrl()
-    val audioUrl = resolveUrl(envelope.data?.url ?: "", baseUrl)
+    val baseUrl = appContainer().apiClient.baseUrl.get() as String
+    val audioUrl = resolveUrl(envelope.data?.audioUrl ?: "", baseUrl)
     if (audioUrl.isBlank()) {
       ttsMessage = "音频地址为空"
       return false
@@ -322,7 +322,7 @@ fun ArtDetailScreen(
       likeCount += 1
       likeBusy = true
       scope.launch {
-        val ok = runCatching { appContainer().artRepository.like(artId) }.getOrDefault(false)
+        val ok = runCatching { appContainer().apiClient.mobileApi.artLike(artId).code == 1 }.getOrDefault(false)
         if (!ok) {
           liked = false
           likeCount -= 1

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.download.ErrorMessages
 import app.download.JsonBodies
-import app.explore.AppUtilsKt
+import app.explore.resolveUrl
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ArtCard
 import com.s5.vidhub.data.api.ArtChapterRef
@@ -155,7 +155,7 @@ object ArtScreens {
             message.value = envelope.msg ?: "生成失败"
             return false
         }
-        val url = AppUtilsKt.resolveUrl(envelope.data?.audioUrl ?: "", client.baseUrl.get() as String?)
+        val url = resolveUrl(envelope.data?.audioUrl ?: "", client.baseUrl.get() as String?)
         if (url.isBlank()) {
             message.value = "音频地址为空"
             return false

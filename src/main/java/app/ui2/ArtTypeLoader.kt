@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.home.AccountRecoveryRenderer
 import app.cache.sync.FeedCacheManager
 import app.cache.sync.HomeCache
+import com.s5.vidhub.data.api.TypeItem
 
-class ArtTypeLoader(private val artTypes: MutableState<List<Any?>>, private val artList: MutableState<List<Any?>>) {
+class ArtTypeLoader(private val artTypes: MutableState<List<TypeItem>>, private val artList: MutableState<List<Any?>>) {
     suspend operator fun invoke(): Any? {
         // types(2) is called only while the list is empty. A thrown call leaves the list
         // unchanged.

@@ -25,6 +25,6 @@ private suspend fun autoRefreshLoop(
     // The action runs once per distinct snapshot value, and collect suspends until the calling
     // coroutine is cancelled.
     snapshotFlow(ValueLambda(connection, 6)).distinctUntilChanged().collect(
-        LoadMoreAction(connectionState, loadFunction, container, currentOffset, adapter, requestId, pickerLauncher, parser, encoder)
+        LoadMoreAction(connectionState as R.c0_2<*>, loadFunction as R.c0_2<*>, container as R.c0_2<*>, currentOffset as R.c0_2<*>, adapter as R.b0_2, requestId as R.c0_2<*>, pickerLauncher, parser as R.c0_2<*>, encoder as R.c0_2<*>)
     )
 }

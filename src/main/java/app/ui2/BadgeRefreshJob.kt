@@ -16,7 +16,7 @@ class BadgeRefreshJob(
             when {
                 userId <= 0 -> count.intValue = 0
                 else -> {
-                    refreshUnreadLikes(count)
+                    count.intValue = runCatching { app.apiClient.mobileApi.inboxBadge() }.getOrNull()?.takeIf { it.code == 1 }?.data?.total ?: 0
                 }
             }
         }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Starts caching the item and sets pointsState from the stored download record for its id and
- * kind.
+ * Starts caching the item and sets pointsState to the state of the stored download record for
+ * its id and kind.
  */
 suspend fun cacheSpeedItem(
     context: Context,
@@ -41,9 +41,9 @@ suspend fun cacheSpeedItem(
         Toast.makeText(context, "\u5f00\u59cb\u7f13\u5b58", Toast.LENGTH_SHORT).show()
         // With no record found, pointsState becomes 0.
         var pay = 0
-        val r = VodDownloadManager.findDownload(itemId, context, kind)
+        val r = VodDownloadManager.INSTANCE.findDownload(itemId, context, kind)
         if (r != null) {
-            pay = r.points
+            pay = r.state
         }
         pointsState.intValue = pay
     }.onFailure { e ->
@@ -59,9 +59,9 @@ suspend fun cacheSpeedItem(
     // current value is kept rather than reset to 0.
     delay(800L)
     var v = pointsState.intValue
-    val r = VodDownloadManager.findDownload(itemId, context, kind)
+    val r = VodDownloadManager.INSTANCE.findDownload(itemId, context, kind)
     if (r != null) {
-        v = r.points
+        v = r.state
     }
     pointsState.intValue = v
 }

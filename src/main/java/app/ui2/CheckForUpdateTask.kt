@@ -26,11 +26,11 @@ internal class CheckForUpdateTask(
                 // Example: min 30 and latest 40 give code 40, not forced. Min 36 forces the
                 // update, because 35 < 36.
                 UpdateInfo(
-                    latestVersionCode = maxOf(latestCode, minCode),
-                    latestVersionName = dto.latestVersionName.orEmpty(),
-                    updateNote = dto.updateNote.orEmpty(),
-                    apkUrl = dto.apkUrl.orEmpty(),
-                    forceUpdate = 35 < minCode
+                    maxOf(latestCode, minCode),
+                    dto.latestVersionName.orEmpty(),
+                    dto.updateNote.orEmpty(),
+                    dto.apkUrl.orEmpty(),
+                    35 < minCode
                 )
             }
         }.onSuccess { update ->

@@ -7,7 +7,7 @@ import com.s5.vidhub.data.api.TtsPurchaseData
 
 internal suspend fun checkTtsPurchase(
     ttsId: Int,
-    purchased: MutableState<Set<Int>>
+    purchased: MutableState<Set<String>>
 ) {
     runCatching {
         val app = S5App.instance

@@ -5,5 +5,5 @@ import app.home.MiscAction
 
 suspend fun collectFlowJob(state: p.x0_2, index: Int) {
     // Suspends while collecting until the flow completes or the caller is cancelled.
-    Y4.I_2.h(snapshotFlow(MiscAction(7, state))).collect(RangeLoadAction(index, state))
+    Y4.I_2.h(snapshotFlow(MiscAction(7, state))).collect(RangeLoadAction(index, ListState(state)))
 }

@@ -38,7 +38,7 @@ suspend fun deleteAiTask(
             // A blank message or a bare "ok" is replaced with a readable confirmation.
             errorMsg.value = env.msg?.takeIf { it.isNotBlank() && it != "ok" } ?: "已删除"
             // Refresh the list
-            update(scope, repo, loading, tasks, hasMore, total, page, onDone, errorMsg)
+            TaskFormUtils.launchPromptUpdate(scope, repo, loading, tasks, hasMore, total, page, onDone, errorMsg)
         } else {
             // Here only a null message falls back; a blank one is shown as is.
             errorMsg.value = env.msg ?: "删除失败"

@@ -3,9 +3,9 @@ package app.ui2
 import com.s5.vidhub.S5App
 
 /**
- * Requests up to 20 explore updates matching the query.
+ * Requests up to 20 explore updates, the page after cursor [query].
  */
 private suspend fun fetchExploreUpdates(query: String) = S5App.instance.apiClient.mobileApi.exploreUpdates(
-    query = query,
-    limit = 20,
+    query,
+    20,
 )

@@ -3,11 +3,12 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import app.ui.ValueLambda
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 private suspend fun FlowCollectTask(
     enabled: Boolean,
-    settings: AppSettings,
+    settings: y.y_2,
     apiBaseUrlDraft: MutableState<String>,
     speedApiBaseUrlDraft: MutableState<String>,
     mobileApiKeyDraft: MutableState<String>,
@@ -17,15 +18,14 @@ private suspend fun FlowCollectTask(
     currentUserName: MutableState<String>,
     adminStatus: MutableState<String?>,
     context: Context,
-    showStatus: suspend (String) -> Unit,
+    showStatus: K4.e_2,
     detailedLoginRequired: Boolean,
 ): Unit {
     // When disabled, nothing is collected and the call returns at once.
     if (!enabled) return
 
-    // The token is blanked before comparing, so a change to tmdbToken alone never triggers the
-    // collector; any other settings change does.
-    snapshotFlow { settings.copy(tmdbToken = "") }
+    // Each distinct (last visible index, item count) pair of the grid goes to the load trigger.
+    snapshotFlow(ValueLambda(settings, 4))
         .distinctUntilChanged()
-        .collect(ArtLoadTrigger(apiBaseUrlDraft, speedApiBaseUrlDraft, mobileApiKeyDraft, appVersionUrlDraft, searchHistorySnapshot, isAdmin, currentUserName, adminStatus, context, showStatus, detailedLoginRequired))
+        .collect(ArtLoadTrigger(apiBaseUrlDraft as R.c0_2<*>, speedApiBaseUrlDraft as R.c0_2<*>, mobileApiKeyDraft as R.c0_2<*>, appVersionUrlDraft as R.c0_2<*>, searchHistorySnapshot, isAdmin as R.c0_2<*>, currentUserName as R.c0_2<*>, adminStatus as R.c0_2<*>, context, showStatus, detailedLoginRequired))
 }

@@ -13,7 +13,7 @@ private suspend fun followStatusChecker(
 ) {
     // Skipped without a token, or when the target is the current user.
     if (!ErrorMessages.hasToken() || currentUserId.value == userId) return
-    val envelope: ApiEnvelope? = runCatching {
+    val envelope: ApiEnvelope<FollowListData>? = runCatching {
         val app = S5App.instance
         app.apiClient.mobileApi.followList("user")
     }.getOrNull()

@@ -27,7 +27,7 @@ class ForYouFeedLoader(
             cursorState.value = ""
             return
         }
-        val seedKey = SeenKeyStore.recentKeys(context).joinToString(",")
+        val seedKey = SeenKeyStore.INSTANCE.recentKeys(context).joinToString(",")
         // A count of zero or less means the first load of the session: one request with a null
         // first argument.
         if (sessionCount.intValue <= 0) {

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
-import com.s5.vidhub.data.api.SpeedItem
+import android.media.MediaPlayer
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -15,12 +15,12 @@ internal class GenerateTaskAction(
     private val errorState: MutableState<String?>,
     private val tokenState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-    private val items: List<SpeedItem>,
+    private val items: List<String>,
     private val prompt: String,
     private val width: Int,
     private val height: Int,
-    private val stateS: MutableState<Boolean>,
-    private val stateT: MutableState<Boolean>,
+    private val stateS: MutableState<List<String>>,
+    private val stateT: MutableState<MediaPlayer?>,
     private val countState: MutableIntState,
     private val onDone: () -> Unit,
     private val context: Context,
@@ -33,7 +33,7 @@ internal class GenerateTaskAction(
         if (!requiresAuth || !hasToken) busyState.value = true
         try {
             val result = runCatching {
-                generateParagraphAudio(height, errorState, stateS, stateT, countState, tokenState, items, prompt, width)
+                ArtScreens.generateParagraphAudio(height, errorState, stateS, stateT, countState, tokenState, items, prompt, width)
             }
             result.exceptionOrNull()?.let { e ->
                 if (e is CancellationException) throw e

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.home.AccountRecoveryRenderer
 import app.cache.sync.FeedCacheManager
 import app.cache.sync.HomeCache
+import com.s5.vidhub.data.api.TypeItem
 
-class HomeDataLoader(private val vodTypes: MutableState<List<Any?>>, private val homeList: MutableState<List<Any?>>) {
+class HomeDataLoader(private val vodTypes: MutableState<List<TypeItem>>, private val homeList: MutableState<List<Any?>>) {
     suspend operator fun invoke(): Any? {
         // Types are fetched only while the list is empty. A thrown call leaves the list unchanged,
         // and null data yields an empty list.

@@ -18,7 +18,7 @@ class HomeFeedLoadMore(
         // Load the next page once the last visible item is within four of the end.
         val nearEnd = lastVisible >= (position.second - 4).coerceAtLeast(0)
         // Counts first-page and appended items, so an empty feed never pages.
-        val hasContent = (homeData.value?.items ?: emptyList()).isNotEmpty() || moreItems.value.isNotEmpty()
+        val hasContent = (homeData.value?.recent ?: emptyList()).isNotEmpty() || moreItems.value.isNotEmpty()
         // Skips while any load or refresh is running.
         if (nearEnd && hasMore.value && !loading.value && !refreshing.value && hasContent) {
             loadMoreHomeFeed(page, refreshing, hasMore, loading, homeData, moreItems)

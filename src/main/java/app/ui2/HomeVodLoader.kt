@@ -2,8 +2,11 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.cache.sync.HomeCache
+import app.explore.AdComposables
+import com.s5.vidhub.data.api.VodCard
 import y.y_2
 
 internal suspend fun HomeVodLoader(
@@ -24,9 +27,9 @@ internal suspend fun HomeVodLoader(
     // When pages have already been loaded and a load is in flight, restart from page 1 and fetch
     // fresh data instead of using the cache.
     if (pageCountState.intValue > 0 && loadingState.value) {
-        pageIndexState.setIntValue(1)
-        hasMoreState.setBooleanValue(true)
-        itemsState.fetchVodPage(refreshingState, errorState, appContext, tabIdState, pageIndexState, hasMoreState, tabState, loadingState)
+        (pageIndexState as MutableIntState).intValue = 1
+        hasMoreState.value = true
+        AdComposables.fetchVodPage(itemsState as MutableState<List<VodCard>>, refreshingState, errorState, appContext, tabIdState, pageIndexState as MutableIntState, hasMoreState, tabState as MutableState<Boolean>, loadingState)
     } else if (
         pageCountState.intValue == 0 &&
         vodPage != null &&
@@ -36,17 +39,17 @@ internal suspend fun HomeVodLoader(
         // Cached items are shown only on first entry (page count 0) when they match the current
         // tab; page 1 is still reloaded below.
         itemsState.value = vodPage.list
-        pageIndexState.setIntValue(vodPage.page)
-        hasMoreState.setBooleanValue(vodPage.hasMore)
+        (pageIndexState as MutableIntState).intValue = vodPage.page
+        hasMoreState.value = vodPage.hasMore
         refreshingState.value = false
-        loadVodPage(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, loadingState, 1, false)
+        AdComposables.loadVodPage(tabState as MutableState<Boolean>, hasMoreState, itemsState as MutableState<List<VodCard>>, refreshingState, errorState, pageIndexState as MutableIntState, tabIdState, loadingState, 1, false)
     } else {
-        pageIndexState.setIntValue(1)
-        hasMoreState.setBooleanValue(true)
+        (pageIndexState as MutableIntState).intValue = 1
+        hasMoreState.value = true
         // Existing items are kept while a load is running, so the list does not blank out
         // mid-load.
         if (!loadingState.value) itemsState.value = emptyList()
-        loadVodPage(tabState, hasMoreState, itemsState, refreshingState, errorState, pageIndexState, tabIdState, loadingState, 1, false)
+        AdComposables.loadVodPage(tabState as MutableState<Boolean>, hasMoreState, itemsState as MutableState<List<VodCard>>, refreshingState, errorState, pageIndexState as MutableIntState, tabIdState, loadingState, 1, false)
     }
     // The delayer call is skipped on an empty list; any exception it throws is ignored.
     if (itemsState.value.isEmpty()) return

@@ -1,21 +1,24 @@
 package app.ui2
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.IntState
 
-/** A lazy list driven by item index: a page step scrolls it, and [sizeState] reads how many items it holds. */
-class ListState(val list: LazyListState) {
+/**
+ * A scroll state driven by offset (collectFlowJob hands in the row's ScrollState): a page step
+ * scrolls it, and [sizeState] reads the largest offset it can reach.
+ */
+class ListState(val scroll: ScrollState) {
     @JvmField
     val sizeState: IntState = object : IntState {
         override val intValue: Int
-            get() = list.layoutInfo.totalItemsCount
+            get() = scroll.maxValue
     }
 
     companion object {
-        /** Scrolls [state] so that item [index] is the first one shown. */
+        /** Scrolls [state] to offset [index]. */
         @JvmStatic
         suspend fun loadRange(state: ListState, index: Int) {
-            state.list.scrollToItem(index)
+            state.scroll.scrollTo(index)
         }
     }
 }

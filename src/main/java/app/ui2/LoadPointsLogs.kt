@@ -10,7 +10,7 @@ suspend fun loadPointsLogs(
     loadingState: MutableState<Boolean>,
 ) {
     runCatching {
-        S5App.instance.apiClient.mobileApi.pointsLogs(page = 1, pageSize = 30)
+        S5App.instance.apiClient.mobileApi.pointsLogs(1, 30)
     }.onSuccess { env ->
         if (env.code != 1) {
             // On any code other than 1, the server message is shown and the list keeps its old

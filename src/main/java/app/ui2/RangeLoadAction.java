@@ -16,8 +16,8 @@ public final class RangeLoadAction implements SideEffect {
     @Override
     public final Object invoke(Object flag, Continuation continuation) {
         ((Number) flag).intValue();
-        // Pages are 52 items wide: page 2 starts at 104, and with 80 items loaded that is held to
-        // 80.
+        // Pages are 52 px wide: page 2 starts at offset 104, and with a largest offset of 80 that
+        // is held to 80.
         int startIndex = this.pageIndex * 52;
         ListState loader = this.loader;
         int count = loader.sizeState.getIntValue();
