@@ -10,8 +10,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.Composable
 import app.offline.vod.PlayerScreenLambda
 import app.ui.UpdateInfo
+import app.ui2.UnfollowJob
+import app.ui2.shareSpeedItemJob
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.DramaTypeChip
 import com.s5.vidhub.data.api.FollowItem
@@ -46,7 +49,7 @@ class ActionDispatcher2(
                 val idx = c as d_2
                 val lambda = PlayerScreenLambda(repo, 1, idx)
                 val content = d_2(-1555117212, lambda, true)
-                activity.setContent(content)
+                activity.setContent(content as @Composable () -> Unit)
                 return
             }
             2 -> {
@@ -73,7 +76,7 @@ class ActionDispatcher2(
                 val repo = b as t_2
                 val cache = c as b0_2
                 val coro = a as CoroutineScope
-                coro.launch { progressSyncTask(repo, cache) }
+                coro.launch { repo.j(cache.intValue) }
                 return
             }
             4 -> {
@@ -87,7 +90,7 @@ class ActionDispatcher2(
                 val followItem = b as FollowItem
                 val callback = c as Function1<*, *>
                 val coro = a as CoroutineScope
-                coro.launch { unfollowJob(followItem, callback) }
+                coro.launch { UnfollowJob(followItem, callback as (FollowItem) -> Unit).unfollow() }
                 return
             }
             6 -> {

@@ -134,7 +134,7 @@ fun onTabSelected(
 ) {
     navController.popBackStack(startRoute, false)
     selectedTab.value = key
-    panel.isVisible.setValue(true)
+    panel.isVisible.value = true
     panel.progress = 0f
     if (key == "ai") scope.launch { runCatching { loadBadgeStateJob() } }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /** Pointer handlers of the home screen. */
 object PointerHandlers {
-    /** Swallows every touch (laid over the tabs while no one is signed in). */
+    /** Swallows every touch (laid over the tabs while no one is signed in): awaitPointerEventScope { mainDispatchJob() }. */
     @JvmField
-    val BLOCKER = PointerInputEventHandler { awaitPointerEventScope { mainDispatchJob() } }
+    val BLOCKER: PointerInputEventHandler = PointerTapHandler.instance
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import y.y_2
 
-suspend fun DraftSaveJob(enabled: Boolean, params: Map<String, String>, saveState: MutableState<String?>, source: y_2, delayMs: Long) {
-  // When disabled or without params, the status is cleared and the draft is not watched.
+suspend fun DraftSaveJob(enabled: Boolean, params: Map<String, String>, saveState: MutableState<VodAutoplayTarget?>, source: y_2, delayMs: Long) {
+  // When disabled or without preview urls, the autoplay target is cleared and the grid is not watched.
   if (!enabled || params.isEmpty()) { saveState.value = null; return }
   // Only the step for the newest value runs; a new value cancels the running one
-  snapshotFlow { draftSnapshot(source, params) }
+  snapshotFlow { source.isScrollInProgress to firstPlayable(source, params) }
     .distinctUntilChanged()
-    .collectLatest { value -> DraftSaveStepJob(enabled, delayMs, source, saveState, value) }
+    .collectLatest { value -> observeState(value, enabled, delayMs, source, saveState) }
 }

@@ -23,7 +23,7 @@ internal suspend fun watchGridTarget(
         .collectLatest { observeState(it, active, settleMs, grid, target) }
 }
 
-private fun firstPlayable(grid: LazyGridState, urlByKey: Map<*, *>): VodAutoplayTarget? =
+internal fun firstPlayable(grid: LazyGridState, urlByKey: Map<*, *>): VodAutoplayTarget? =
     grid.layoutInfo.visibleItemsInfo.firstNotNullOfOrNull { info ->
         val key = info.key as? String
         val url = key?.let { urlByKey[it] as? String }

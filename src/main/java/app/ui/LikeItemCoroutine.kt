@@ -24,15 +24,15 @@ suspend fun likeItem(
 	result.onSuccess { r ->
 		if (r.code == 1) {
 			// A zero or negative count is ignored, so the optimistic count stays.
-			if (r.likeCount > 0) {
-				likesState.setLikeCount(r.likeCount)
+			if (r.likes > 0) {
+				likesState.setLikeCount(r.likes)
 			}
 		} else {
-			val message = r.message
+			val message = r.msg
 			// A reply containing 已点赞 keeps the like rather than rolling it back.
 			if (message != null && message.contains("已点赞")) {
-				if (r.likeCount > 0) {
-					likesState.setLikeCount(r.likeCount)
+				if (r.likes > 0) {
+					likesState.setLikeCount(r.likes)
 				}
 			} else {
 				likedState.value = false

@@ -22,19 +22,19 @@ suspend fun likeVod(
 	result.onSuccess { r ->
 		if (r.code == 1) {
 			// Negative counts are ignored.
-			if (r.likeCount >= 0) {
+			if (r.likes >= 0) {
 				val liked = likedState.value
 				// The count never drops below 1 while the like is shown, e.g. server 0 with liked
 				// true shows 1.
 				val minLikes = if (liked) 1 else 0
-				likesState.writeInt(if (r.likeCount >= minLikes) r.likeCount else minLikes)
+				likesState.writeInt(if (r.likes >= minLikes) r.likes else minLikes)
 			}
 		} else {
-			val message = r.message
+			val message = r.msg
 			if (message != null && message.contains("已点赞")) {
-				if (r.likeCount >= 0) {
+				if (r.likes >= 0) {
 					// An already-liked reply always shows at least 1, e.g. 0 becomes 1.
-					val newLikes = r.likeCount.takeIf { it >= 1 } ?: 1
+					val newLikes = r.likes.takeIf { it >= 1 } ?: 1
 					likesState.writeInt(newLikes)
 				}
 			} else {

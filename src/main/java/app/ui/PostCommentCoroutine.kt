@@ -42,7 +42,7 @@ suspend fun postComment(
 		)
 	}
 	result.onSuccess { envelope ->
-		val message = envelope.message
+		val message = envelope.msg
 		// On a rejected reply the typed text, focus and sending flag are left as they were.
 		if (envelope.code != 1) {
 			val errorMsg = message?.takeIf { it.isNotBlank() } ?: "发送失败"

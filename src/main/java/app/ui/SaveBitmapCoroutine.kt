@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +17,7 @@ internal suspend fun saveBitmap(
     saving: MutableState<Boolean>
 ) {
     // The save runs on the IO dispatcher, and a null URI counts as failure.
-    val uri = withContext(Dispatchers.IO) { qrCodeSaver(context, bmp, data) }
+    val uri = withContext(Dispatchers.IO, QrCodeSaver(context, bmp, data, null) as suspend CoroutineScope.() -> Uri?)
     // The flag is reset on both outcomes, before any toast is shown.
     saving.value = false
     if (uri != null) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 MaterialTheme, ColorScheme, Typography (MaterialThemeKt). A ColorScheme is the
+// Stand-in: androidx.compose.material3 MaterialTheme (object and theme composable), ColorScheme (light/darkColorScheme), Typography (MaterialThemeKt). A ColorScheme is the
 // 36 colours of the real constructor (ColorSchemeKt.NAMES order; default: the Material baseline light scheme), a
 // Typography the 15 styles of the type scale (real default sizes); nothing is drawn or laid out. Kotlin reads
 // Color/TextStyle properties; Java reads the packed fields of the tops of the chains, N.g0_2 and N.M3_2. The locals
@@ -8,6 +8,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -64,4 +65,23 @@ class Typography internal constructor(styles: Array<M0.N_2>) : app.ui.theme.AppT
                 style(11, m)))
         }
     }
+}
+
+/** The theme: [colorScheme] becomes LocalColorScheme for [content]; the type scale stays the default. */
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme, content: @Composable () -> Unit) {
+    CompositionLocalProvider(ColorSchemeKt.a provides colorScheme, content = content)
+}
+
+/** The Material baseline light scheme. */
+fun lightColorScheme(): ColorScheme = ColorScheme.baseline()
+
+/** The Material baseline dark scheme (ColorSchemeKt.NAMES order). */
+fun darkColorScheme(): ColorScheme {
+    val dark = longArrayOf(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41, 0xFF4A4458,
+        0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF141218, 0xFFE6E0E9, 0xFF141218, 0xFFE6E0E9,
+        0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E0E9, 0xFF322F35, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18, 0xFFF9DEDC,
+        0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20, 0xFF0F0D13,
+        0xFF141218)
+    return ColorScheme(LongArray(dark.size) { Color(dark[it]).value.toLong() })
 }
