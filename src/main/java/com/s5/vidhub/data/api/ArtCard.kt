@@ -3,8 +3,7 @@ package com.s5.vidhub.data.api
 import com.squareup.moshi.JsonClass
 
 /**
- * Every field has a default, so missing keys decode as 0, "", false, null or an empty list. Tag
- * elements stay untyped.
+ * Every field has a default, so missing keys decode as 0, "", false, null or an empty list.
  */
 @JsonClass(generateAdapter = true)
 data class ArtCard(
@@ -21,7 +20,7 @@ data class ArtCard(
     val ttsEligible: Boolean = false,
     val kind: String? = null,
     val time: String? = null,
-    val tags: List<@JvmSuppressWildcards Any?> = emptyList(),
+    val tags: List<String> = emptyList(),
     val excerpt: String = "",
     val wordChars: Int = 0,
     val chapterCount: Int = 0,

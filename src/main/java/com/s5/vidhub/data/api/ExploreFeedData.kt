@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ExploreFeedData(
-    val list: List<Any> = emptyList(),
+    val list: List<ExploreFeedItem> = emptyList(),
     val page: Int = 1,
     val pageSize: Int = 20,
     val hasMore: Boolean = false,

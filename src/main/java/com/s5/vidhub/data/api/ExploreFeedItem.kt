@@ -24,7 +24,7 @@ data class ExploreFeedItem(
     val typePid: Int? = null,
     val authorId: Int? = null,
     val authorName: String? = null,
-    val honors: List<String> = emptyList(),
+    val honors: List<HonorChip> = emptyList(),
     val shareType: Int? = null,
     val tags: List<String> = emptyList(),
     val blurb: String = "",

@@ -183,7 +183,7 @@ class PlazaFeedItemJsonAdapter(
         } else {
             // Some parameters with defaults are missing, so use the constructor that takes a mask
             @Suppress("UNCHECKED_CAST")
-            this.cachedConstructor ?: run {
+            (this.cachedConstructor ?: run {
                 val localConstructor =
                     PlazaFeedItem::class.java.getDeclaredConstructor(String::class.java,
                     Int::class.javaPrimitiveType!!, String::class.java, String::class.java,
@@ -194,7 +194,7 @@ class PlazaFeedItemJsonAdapter(
                     Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.cachedConstructor = localConstructor
                 localConstructor
-            }.newInstance(
+            }).newInstance(
                 /* p0 = */ kind,
                 /* p1 = */ id,
 				/* p2 = */ title,

@@ -88,7 +88,7 @@ class RankArtItemJsonAdapter(
         } else {
             // Some parameters with defaults are missing, so use the constructor that takes a mask
             @Suppress("UNCHECKED_CAST")
-            this.cachedConstructor ?: run {
+            (this.cachedConstructor ?: run {
                 val localConstructor =
                     RankArtItem::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType!!,
                     String::class.java, String::class.java, Int::class.javaPrimitiveType!!,
@@ -96,7 +96,7 @@ class RankArtItemJsonAdapter(
                     Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.cachedConstructor = localConstructor
                 localConstructor
-            }.newInstance(
+            }).newInstance(
                 /* p0 = */ id,
                 /* p1 = */ name,
                 /* p2 = */ pic,

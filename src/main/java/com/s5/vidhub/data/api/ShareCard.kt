@@ -17,7 +17,7 @@ data class ShareCard(
     val tipTotal: Int = 0,
     val createdAt: String? = null,
     val user: ShareUser? = null,
-    val files: List<Any>? = null
+    val files: List<ShareFile>? = null
 ) {
     val imageUrl: String? get() = cover
 }

@@ -122,7 +122,7 @@ internal class ShareMineItemJsonAdapter(
                 likes = likes,
                 cover = cover,
                 createdAt = createdAt,
-                count = count
+                _count = count
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
@@ -186,7 +186,7 @@ internal class ShareMineItemJsonAdapter(
         writer.k("createdAt")
         nullableStringAdapter.e(writer, value_.createdAt)
         writer.k("_count")
-        nullableShareMineCountAdapter.e(writer, value_.count)
+        nullableShareMineCountAdapter.e(writer, value_._count)
         writer.h()
     }
 }

@@ -138,8 +138,8 @@ class TicketItemJsonAdapter(moshi: Moshi) : JsonAdapter<TicketItem>() {
           TicketItem::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java, String::class.java,
           Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
-          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorCache = it }
+          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorCache = it }
       // The trailing mask0 tells the synthetic constructor which arguments to replace with
       // defaults; the final null fills the marker parameter.
       return localConstructor.newInstance(

@@ -3,8 +3,7 @@ package com.s5.vidhub.data.api
 import com.squareup.moshi.JsonClass
 
 /**
- * Every parameter has a default, so any key may be absent. Elements of tags may be any value,
- * including null.
+ * Every parameter has a default, so any key may be absent.
  */
 @JsonClass(generateAdapter = true)
 data class VodCard(
@@ -21,5 +20,5 @@ data class VodCard(
     val typeId: Int? = null,
     val playUrl: String? = null,
     val duration: Int = 0,
-    val tags: List<@JvmSuppressWildcards Any?> = emptyList(),
+    val tags: List<String> = emptyList(),
 )
