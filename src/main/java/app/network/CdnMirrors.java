@@ -16,7 +16,7 @@ import app.util.n_2;
 public abstract class CdnMirrors {
 
     public static final List cdnHosts = n_2.a0(new String[]{"mirror1.example", "mirror3.example", "mirror4.example", "mirror5.example"});
-    public static final AtomicReference hostsRef = new AtomicReference(cdnHosts);
+    public static final AtomicReference<List<String>> hostsRef = new AtomicReference<>(cdnHosts);
 
     // Returns the url itself, followed by the same url on every other known CDN host.
     public static List mirrorUrls(String url) {

@@ -19,7 +19,7 @@ internal suspend fun NotificationLoader(
     var err: Throwable? = null
     val result = runCatching {
         // The result is destructured as (notifications, DM threads), so that order must hold.
-        coroutineScope(ParallelFetchTask(2))
+        coroutineScope { ParallelFetchTask().invoke(this) }
     }
     result.onFailure { err = it }
         .onSuccess { (notificationResponse, dmThreadsResponse) ->
@@ -54,14 +54,14 @@ internal suspend fun NotificationLoader(
         itemsState.value = buildList {
             notifications.mapTo(this) { notification ->
                 NotificationListItem(
-                    item = notification,
-                    timestamp = parseTimestamp(notification.createdAt),
+                    notification,
+                    parseTimestamp(notification.createdAt),
                 )
             }
             dmThreads.mapTo(this) { thread ->
                 DmThreadListItem(
-                    item = thread,
-                    timestamp = parseTimestamp(thread.lastMessageAt),
+                    thread,
+                    parseTimestamp(thread.lastMessageAt),
                 )
             }
         }.sortedWith(ArtOrderComparator(4))

@@ -24,13 +24,12 @@ suspend fun t_2.observeAndSubmit(
         snapshotFlow(ClickAction(this, uiState, rowState, textState, tagsState, actionsState, countState)),
     ).collect(
         DmMessageLoader(
-            scope,
             actionsState,
-            countState,
-            this,
             uiState,
             rowState,
             idsState,
-        ),
+            countState,
+            this,
+        )::fetchMessages,
     )
 }

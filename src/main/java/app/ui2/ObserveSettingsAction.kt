@@ -9,21 +9,20 @@ import y.y_2 as Article
 internal class ObserveSettingsAction(
     private val enabled: Boolean,
     private val settings: Article,
-    private val nameState: MutableState<String?>,
-    private val sizeState: MutableState<Long?>,
-    private val progressState: MutableState<Float?>,
-    private val pathState: MutableState<String?>,
-    private val indexState: IntState,
-    private val flagState: MutableState<Boolean?>,
-    private val countState: IntState,
-    private val totalState: IntState,
-    private val messageState: MutableState<String?>
+    private val nameState: R.c0_2<Boolean>,
+    private val sizeState: R.c0_2<Boolean>,
+    private val progressState: R.c0_2<Boolean>,
+    private val pathState: R.c0_2<List<com.s5.vidhub.data.api.VodCard>>,
+    private val indexState: R.b0_2,
+    private val flagState: R.c0_2<String?>,
+    private val countState: R.b0_2,
+    private val totalState: R.c0_2<Boolean>,
 ) {
     suspend fun run() {
         // When disabled, returns at once and never collects, so none of the states are written.
         if (!enabled) return
         // Suspends while the snapshot flow over settings keeps emitting. Every value goes to
-        // PagingLoadAction with all nine states.
+        // PagingLoadAction with all eight states.
         Y4.I_2.h(snapshotFlow(ValueLambda(settings, 2))).collect(
             PagingLoadAction(
                 nameState,
@@ -34,7 +33,6 @@ internal class ObserveSettingsAction(
                 flagState,
                 countState,
                 totalState,
-                messageState
             )
         )
     }

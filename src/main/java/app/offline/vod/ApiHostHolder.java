@@ -6,8 +6,8 @@ public abstract class ApiHostHolder {
     /**
      * Atomic references, so a host or line list set on one thread is seen by readers on others.
      */
-    public static final AtomicReference host = new AtomicReference("vod-primary.example");
-    public static final AtomicReference lines = new AtomicReference(UrlUtils.playLines);
+    public static final AtomicReference<String> host = new AtomicReference<>("vod-primary.example");
+    public static final AtomicReference<java.util.List<PlayLine>> lines = new AtomicReference<>(UrlUtils.playLines);
 
     public static String getHost() {
         Object obj = host.get();

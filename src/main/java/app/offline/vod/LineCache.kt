@@ -64,7 +64,7 @@ object LineCache {
         // All probes start at once, but results are read in candidate order, so the earliest
         // healthy candidate wins, not the fastest.
         val checks: List<Pair<String, Deferred<Boolean>>> = candidates.map { line ->
-            line to lineCheckScope.async(block = StreamProbe(url, line, source))
+            line to lineCheckScope.async(block = StreamProbe(url, line, source, null) as suspend CoroutineScope.() -> Boolean)
         }
         var firstOk: String? = null
         for ((line, deferred) in checks) {
@@ -105,8 +105,8 @@ object LineCache {
             url.substring(0, start) + userInfo + line.lowercase(Locale.ROOT) + port + url.substring(end)
         } else {
             // Replace the main domain with the line's domain, keeping any subdomain prefix.
-            val mainDomain = ApiHostHolder.host.normalizeDomain()
-            var lineDomain = line.normalizeDomain()
+            val mainDomain = UrlUtils.normalizeDomain(ApiHostHolder.getHost())
+            var lineDomain = UrlUtils.normalizeDomain(line)
             if (url.isBlank() || mainDomain.isBlank() || lineDomain.isBlank() || mainDomain == lineDomain) return url
             val schemeEnd = url.indexOf("://")
             if (schemeEnd < 0) return url
@@ -157,11 +157,11 @@ object LineCache {
     }
 
     fun recordReport(source: ResolvedSource, line: String, kind: String, ok: Boolean, ms: Long) {
-        // Failed results are queued only while NetworkState.retryCounter is true.
-        if (!ok && !NetworkState.retryCounter) return
+        // Failed results are queued only while the network is available.
+        if (!ok && !NetworkState.networkAvailable) return
         reportQueue.add(
             mapOf(
-                "line" to line.ifBlank { if (source.isCdn) source.currentLine else ApiHostHolder.host },
+                "line" to line.ifBlank { if (source.isCdn) source.currentLine else ApiHostHolder.getHost() },
                 "host" to source.host,
                 "kind" to kind,
                 "ok" to ok,
@@ -200,8 +200,8 @@ object LineCache {
     }
 
     fun resolveSource(url: String): ResolvedSource? {
-        val host = url.hostOf() ?: return null
-        val mainHost = ApiHostHolder.host.normalizeDomain()
+        val host = UrlUtils.hostOf(url) ?: return null
+        val mainHost = UrlUtils.normalizeDomain(ApiHostHolder.getHost())
         // "" for the main host itself, the subdomain prefix for hosts under it, and null
         // otherwise. For example, "v1.example.com" gives key "vod:v1".
         val vodSuffix = when {
@@ -211,7 +211,7 @@ object LineCache {
             else -> null
         }
         if (vodSuffix != null) {
-            val currentApiHost = ApiHostHolder.host
+            val currentApiHost = ApiHostHolder.getHost()
             val lines = buildList {
                 add(LineOption("", "\u9ed8\u8ba4\u7ebf\u8def"))
                 addAll(

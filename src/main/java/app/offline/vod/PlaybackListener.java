@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import K4.Function0;
 import K4.Function1;
 import L4.Intrinsics;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * lastPosition is a one-element array shared with the creator, so writes to index 0 are visible

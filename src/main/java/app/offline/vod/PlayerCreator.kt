@@ -18,7 +18,7 @@ private suspend fun playerCreator(context: android.content.Context, useCache: Bo
             // Lets other coroutines see the cleared player before the new one is built.
             kotlinx.coroutines.yield()
             val _retry_builder = ExoPlayer.Builder(context)
-            var _retry_httpFactory: DataSource.Factory = if (useCache) VodDownloadManager.createDataSourceFactory(context)
+            var _retry_httpFactory: DataSource.Factory = if (useCache) VodDownloadManager.INSTANCE.createDataSourceFactory(context)
                 else DefaultHttpDataSource.Factory()
                     .setUserAgent("Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Mobile Safari/537.36")
                     .setAllowCrossProtocolRedirects(true).setConnectTimeoutMs(8000).setReadTimeoutMs(20000)

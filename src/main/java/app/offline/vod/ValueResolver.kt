@@ -4,6 +4,6 @@ package app.offline.vod
 private suspend fun valueResolver(key: String, holder: androidx.compose.runtime.MutableState<String?>) {
     // Resolves only while empty, so a null result is retried next call.
     if (holder.value == null) {
-        val resolved = LineCache.resolveSource(key); holder.value = resolved
+        val resolved = LineCache.cachedLine(key); holder.value = resolved
     }
 }
