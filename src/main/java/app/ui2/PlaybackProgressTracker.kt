@@ -43,7 +43,7 @@ suspend fun AwaitPointerEventScope.PlaybackProgressTracker(
     down.consume()
     seekToFraction(player, playerState, dragProgressState.floatValue)
     val throttle = Ref.LongRef().also { it.element = SystemClock.uptimeMillis() }
-    horizontalDrag(down.id, progressCollector(throttle, width, dragProgressState, player, playerState))
+    horizontalDrag(down.id, PlayerProgressListener(throttle, width, dragProgressState, player, playerState) as (androidx.compose.ui.input.pointer.PointerInputChange) -> Unit)
     // The final seek and progressState update happen only when the duration is known.
     val duration = player.duration
     if (duration > 0L) {

@@ -24,7 +24,7 @@ suspend fun PlayerMuter(
 
     // Collecting suspends until this coroutine is cancelled; the player is already muted before
     // the first value.
-    snapshotFlow(SizePulseAction(itemsFlow, 2))
-        .distinctUntilChanged(ItemKeyFactory(13))
+    snapshotFlow(SizePulseAction(itemsFlow as R.a0_2, 2))
+        .distinctUntilChanged(ItemKeyFactory(13) as (Any?, Any?) -> Boolean)
         .collect(CollectorTask(exo, 11, player))
 }

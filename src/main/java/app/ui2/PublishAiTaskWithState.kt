@@ -28,7 +28,7 @@ suspend fun PublishAiTaskWithState(
 ) {
     // Request failures are caught here, so the lines below always run.
     runCatching {
-        S5App.instance.apiClient.api.aiPublish(brief.id, JsonBodies.toJsonBody(emptyMap()))
+        S5App.instance.apiClient.api.aiPublish(brief.id, JsonBodies.toJsonBody(emptyMap<String, Any?>()))
     }.onSuccess { envelope ->
         resultMessage.value = if (envelope.code == 1) envelope.msg ?: "已发布到广场" else envelope.msg ?: "发布失败"
     }.onFailure { e ->
@@ -37,5 +37,5 @@ suspend fun PublishAiTaskWithState(
 
     // Clear the in-progress marker before refreshing the task list.
     publishing.value = null
-    refreshAiTasks(scope, controller, tasks, loading, error, page, total, onResultMessage, resultMessage)
+    TaskFormUtils.launchPromptUpdate(scope, controller, tasks, loading, error, page, total, onResultMessage, resultMessage)
 }

@@ -89,7 +89,7 @@ suspend fun publishPostTask(
             success.value = envelope.msg ?: "发布失败"
         }
     }.onFailure { throwable ->
-        success.value = messageFromThrowable("发布失败", throwable)
+        success.value = app.download.ErrorMessages.messageFromThrowable("发布失败", throwable)
     }
 
     e.value = false

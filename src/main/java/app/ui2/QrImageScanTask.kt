@@ -18,7 +18,7 @@ private suspend fun QrImageScanTask(
     busy.value = true
     status.value = null
     // Decoding runs on the IO dispatcher, off the main thread.
-    val raw = withContext(Dispatchers.IO) { QrCodeDecoder(context, uri) }
+    val raw = withContext(Dispatchers.IO, QrCodeDecoder(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
     // Busy is cleared here only because no sign-in is attempted; otherwise busy passes to
     // signInWithRecovery.
     if (raw.isNullOrBlank()) {

@@ -10,11 +10,11 @@ suspend fun referenceFlowCollector(
     enabled: Boolean,
     settings: y_2,
     loadingState: MutableState<Boolean>,
-    errorState: MutableState<String?>,
-    itemsState: MutableState<List<Any?>>,
-    countState: MutableState<Int>,
-    selectedState: MutableState<Any?>,
-    selectedIndexState: MutableIntState
+    errorState: MutableState<List<com.s5.vidhub.data.api.DmMessageItem>>,
+    itemsState: MutableState<Boolean>,
+    countState: MutableState<Boolean>,
+    selectedState: MutableIntState,
+    selectedIndexState: app.repo.ApiRepository
 ) {
     // When disabled, the loader is never attached and no state is touched.
     if (!enabled) {
@@ -23,6 +23,6 @@ suspend fun referenceFlowCollector(
     // Collection suspends until the caller is cancelled. Equal consecutive settings are not passed
     // to the loader again.
     snapshotFlow { settings }.distinctUntilChanged().collect(
-        DmMessageLoader(loadingState, errorState, itemsState, countState, selectedState, selectedIndexState)
+        DmMessageLoader(loadingState, errorState, itemsState, countState, selectedState, selectedIndexState)::fetchMessages
     )
 }

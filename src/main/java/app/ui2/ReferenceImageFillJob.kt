@@ -86,4 +86,40 @@ class ReferenceImageFillJob(
             statusText.value = "同款已就绪，确认后即可生成"
         }
     }
+
+    /** The work's main picture, in the form a picked picture takes (see [fetchImageBase64]). */
+    private fun fetchMainImage(url: String): String? = fetchImageBase64(url)
+
+    /** One extra reference picture of an i2i work. */
+    private fun fetchExtraImage(url: String): String? = fetchImageBase64(url)
+
+    /** One reference frame of an r2v work. */
+    private fun fetchFrame(url: String): String? = fetchImageBase64(url)
+
+    /**
+     * Downloads the picture at [url] and gives it as the AI form holds a picked one: base64 JPEG,
+     * longer side at most 1024, at most 8 MB (uriToBase64Thumbnail over a cache file). Null when the
+     * download fails or the body is not a picture.
+     */
+    private fun fetchImageBase64(url: String): String? {
+        val app = S5App.instance
+        val file = runCatching { java.io.File.createTempFile("remix_ref", ".img", app.cacheDir) }.getOrNull() ?: return null
+        return try {
+            val ok = imageClient.newCall(okhttp3.Request.Builder().url(url).get().build()).execute().use { resp ->
+                val body = resp.body
+                if (!resp.isSuccessful || body == null) return@use false
+                file.outputStream().use { out -> body.byteStream().copyTo(out) }
+                true
+            }
+            if (ok) app.explore.uriToBase64Thumbnail(app, android.net.Uri.fromFile(file), 1024, 8) else null
+        } catch (e: java.io.IOException) {
+            null
+        } finally {
+            file.delete()
+        }
+    }
+
+    private companion object {
+        val imageClient: okhttp3.OkHttpClient by lazy { okhttp3.OkHttpClient() }
+    }
 }

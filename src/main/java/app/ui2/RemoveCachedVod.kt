@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.explore.loadAdItems
 import app.offline.vod.CachedVodMeta
 import app.offline.vod.VodDownloadManager
-import cache.CacheInfo
+import app.media.CacheInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

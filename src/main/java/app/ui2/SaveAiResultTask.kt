@@ -48,7 +48,7 @@ internal class SaveAiResultTask(
         }
 
         val token = AccountRecoveryRenderer.getInstance().tokenStore.token
-        val result = MediaSaver.downloadFirstAvailable(context, urls, fileName, token)
+        val result = MediaSaver.downloadFirstAvailable(context, urls, token ?: "", fileName)
         // A failed save sets null, which clears any earlier success message.
         resultState.value = if (result.ok) "已保存到相册 SEX5 文件夹" else null
     }

@@ -54,18 +54,17 @@ class SearchLoader(
             } else if (data.items.isEmpty()) {
                 // No mixed feed returned: build one from the separate video and art results
                 val vodItems = data.vods.map { card ->
-                    ExploreFeedItem("vod", card.id, card.slug, card.title, views = card.views, type = card.type, score = card.score)
+                    ExploreFeedItem("vod", card.id, card.name, card.pic, hits = card.hits, typeId = card.typeId, typeName = card.typeName, scoreAll = card.scoreAll)
                 }
                 val artItems = data.arts.map { card ->
                     ExploreFeedItem(
-                        "art", card.id, card.slug, card.title,
-                        views = card.views,
-                        score = card.score,
-                        author = card.author,
+                        "art", card.id, card.name, card.pic,
+                        hits = card.hits,
                         likes = card.likes,
-                        summary = card.summary,
-                        style = card.style,
-                        rank = card.rank
+                        blurb = card.blurb,
+                        typeName = card.typeName,
+                        excerpt = card.excerpt,
+                        wordChars = card.wordChars
                     )
                 }
                 (vodItems + artItems).sortedWith(ArtOrderComparator(5))

@@ -16,7 +16,7 @@ public final class TaskItemContent implements K4.g_2 {
     private final SessionStore store;
     private final K4.a_2 onNeedLogin;
     private final R.c0_2 message;
-    private final R.c0_2 error;
+    private final R.c0_2 loggedIn;
     private final R.c0_2 publishingId;
     private final R.c0_2 taskList;
     private final R.c0_2 loading;
@@ -33,7 +33,7 @@ public final class TaskItemContent implements K4.g_2 {
         this.store = store;
         this.onNeedLogin = onNeedLogin;
         this.message = message;
-        this.error = error;
+        this.loggedIn = loggedIn;
         this.publishingId = publishingId;
         this.taskList = taskList;
         this.loading = loading;
@@ -45,7 +45,7 @@ public final class TaskItemContent implements K4.g_2 {
     @Override
     public Object o(Object itemScope, Object index, Object composer, Object changed) {
         AiTaskBrief brief = (AiTaskBrief) tasks.get(((Number) index).intValue());
-        K4.a_2 onPublish = new AiTaskStarter(brief, scope, publishingId, message, store, taskList, loading, error, page, pageCount,
+        K4.a_2 onPublish = new AiTaskStarter(brief, scope, publishingId, message, store, loggedIn, taskList, loading, page, pageCount,
                 onNeedLogin, 0);
         String resultUrl = brief.getResultUrl() != null ? brief.getResultUrl() : "";
         String downloadUrl = brief.getDownloadUrl() != null ? brief.getDownloadUrl() : "";

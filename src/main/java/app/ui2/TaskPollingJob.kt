@@ -3,7 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.explore.loadAdItems
-import cache.CacheInfo
+import app.media.CacheInfo
 import kotlinx.coroutines.delay
 
 class TaskPollingJob(

@@ -45,6 +45,7 @@ class ColorScheme(colors: LongArray) : app.ui.theme.ThemeExtras(colors) {
 }
 
 class Typography internal constructor(styles: Array<M0.N_2>) : app.ui.theme.AppTypography(styles) {
+    val titleLarge: TextStyle get() = g
     val titleMedium: TextStyle get() = h
     val bodyLarge: TextStyle get() = j
     val bodyMedium: TextStyle get() = k
