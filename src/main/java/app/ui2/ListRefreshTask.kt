@@ -12,9 +12,9 @@ private suspend fun CoroutineScope.ListRefreshTask(
     context: Context,
     details: MutableState<List<SpeedItem>>,
     favorites: MutableState<Boolean>,
-    entries: List<CategoryTab>,
-    detailStatus: MutableState<Int>,
-    ageConfirmedForPlay: MutableState<String>,
+    entries: List<*>,
+    detailStatus: MutableState<String?>,
+    ageConfirmedForPlay: MutableState<String?>,
     isAdmin: MutableState<String?>,
 ): Unit {
     // The prefetcher runs once for each distinct current index, not again when the same index is

@@ -102,8 +102,8 @@ class ReferenceImageFillJob(
      * download fails or the body is not a picture.
      */
     private fun fetchImageBase64(url: String): String? {
-        val app = S5App.instance
-        val file = runCatching { java.io.File.createTempFile("remix_ref", ".img", app.cacheDir) }.getOrNull() ?: return null
+        val application = S5App.instance
+        val file = runCatching { java.io.File.createTempFile("remix_ref", ".img", application.cacheDir) }.getOrNull() ?: return null
         return try {
             val ok = imageClient.newCall(okhttp3.Request.Builder().url(url).get().build()).execute().use { resp ->
                 val body = resp.body
@@ -111,7 +111,7 @@ class ReferenceImageFillJob(
                 file.outputStream().use { out -> body.byteStream().copyTo(out) }
                 true
             }
-            if (ok) app.explore.uriToBase64Thumbnail(app, android.net.Uri.fromFile(file), 1024, 8) else null
+            if (ok) app.explore.uriToBase64Thumbnail(application, android.net.Uri.fromFile(file), 1024, 8) else null
         } catch (e: java.io.IOException) {
             null
         } finally {

@@ -9,7 +9,7 @@ import com.s5.vidhub.data.api.ShareCard
 suspend fun shareCardSender(context: Context, card: ShareCard, shareText: String) {
     // A failure is shown as a short toast and not rethrown to the caller.
     runCatching {
-        ShareCardBuilder.createShareImage(context, card.imageUrl, shareText, "/share/" + card.id)
+        ShareCardBuilder.createShareImage(context, card.title, shareText, "/share/" + card.id)
     }.onFailure {
         Toast.makeText(
             context,

@@ -20,7 +20,7 @@ class ShareDeleteTask(
         }
         result.onSuccess { envelope ->
             if (envelope.code != 1) {
-                message.value = envelope.message ?: "\u5220\u9664\u5931\u8d25"
+                message.value = envelope.msg ?: "\u5220\u9664\u5931\u8d25"
             } else {
                 val deletedKey = plazaItemKey(item.item as PlazaFeedItem)
                 // Removal matches by plazaItemKey, so every entry sharing the deleted key is

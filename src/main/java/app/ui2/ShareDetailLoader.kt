@@ -30,7 +30,7 @@ suspend fun shareDetailLoader(
     likedState.value = preferences.getBoolean("liked_share_$shareId", false)
     // A locally cached URL and title are shown before the network call, so they stay set if that
     // call fails.
-    val cachedUrl = VodDownloadManager.getLocalUrl(shareId, context, "share")
+    val cachedUrl = VodDownloadManager.INSTANCE.getLocalUrl(shareId, context, "share")
     if (!cachedUrl.isNullOrBlank()) {
         shareUrlState.value = cachedUrl
         shareTitleState.value = findItem(shareId, context, "share")?.title.orEmpty()
@@ -44,17 +44,17 @@ suspend fun shareDetailLoader(
         shareCardState.value = detail.data
         // For the owner, the like count already in state is kept rather than overwritten.
         if (!ownerState.value) {
-            AccountRecoveryRenderer.setIntValue(shareCountState, detail.data?.likeCount ?: 0)
+            AccountRecoveryRenderer.setIntValue(shareCountState, detail.data?.likes ?: 0)
         }
         // Missing data sets the share count to 0.
-        shareCountSetter.intValue = detail.data?.shareCount ?: 0
+        shareCountSetter.intValue = detail.data?.tipTotal ?: 0
     }
     loadingState.value = true
     // coroutineScope returns only after everything started inside has finished.
-    coroutineScope {
-        startupCoroutine(
-            shareId, context, ownerState, shareCountState, likedState,
-            queryState, listState, filterState, pageState
-        )
-    }
+    coroutineScope(
+        StartupCoroutine(
+            shareId, context, ownerState as R.c0_2<*>, shareCountState as R.b0_2, likedState as R.c0_2<*>,
+            queryState as R.c0_2<*>, listState as R.c0_2<*>, filterState as R.c0_2<*>, pageState as R.b0_2, null
+        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+    )
 }

@@ -51,7 +51,7 @@ suspend fun speedPlayerSetup(
         .setLoadControl(loadControl)
         .setMediaSourceFactory(
             DefaultMediaSourceFactory(previousSibling)
-                .setDataSourceFactory(VodDownloadManager.createDataSourceFactory(previousSibling))
+                .setDataSourceFactory(VodDownloadManager.INSTANCE.createDataSourceFactory(previousSibling))
         )
         .build()
 
@@ -63,7 +63,7 @@ suspend fun speedPlayerSetup(
     player.setMediaItem(MediaItem.fromUri(videoUrl))
     player.prepare()
 
-    val listener = ToggleTrueCallback(data = item1)
+    val listener = ToggleTrueCallback(item1 as R.c0_2<Boolean>)
     player.addListener(listener)
 
     // Published only after prepare and the listener are in place.

@@ -20,7 +20,7 @@ suspend fun speedPollingLoop(
     // The first lookup waits 800 ms, then each further poll waits another 800 ms.
     delay(800L)
     while (true) {
-        val item: Download? = VodDownloadManager.findDownload(speedItem.id, context, speedItem.kind)
+        val item: Download? = VodDownloadManager.INSTANCE.findDownload(speedItem.id, context, speedItem.kind)
         // A missing download keeps the last known state, so polling continues while that state is
         // still active.
         speedState.intValue = item?.state ?: speedState.intValue

@@ -14,9 +14,9 @@ internal class SpeedPrefetcher(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val items: MutableState<List<SpeedItem>>,
     private val loadingMore: MutableState<Boolean>,
-    private val loaders: List<CategoryTab>,
-    private val pageState: MutableState<Int>,
-    private val keyState: MutableState<String>,
+    private val loaders: List<*>,
+    private val pageState: MutableState<String?>,
+    private val keyState: MutableState<String?>,
     private val errorState: MutableState<String?>
 ) : FlowCollector<Int> {
     suspend fun prefetchItem(index: Int) {
@@ -54,7 +54,7 @@ internal class SpeedPrefetcher(
         // running. With 20 items, index 17 triggers it. Failures are swallowed.
         if (!loadingMore.value && index >= items.value.size - 3) {
             runCatching {
-                fetchSpeedFeed(loaders, pageState, loadingMore, items, keyState, errorState, context)
+                loadSpeedPage(0, 0, items, loadingMore, pageState, keyState, errorState, loaders)
             }
         }
     }

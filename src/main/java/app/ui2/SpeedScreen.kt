@@ -136,7 +136,7 @@ fun fetchVodDetail(
     return load.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-private suspend fun loadSpeedPage(
+internal suspend fun loadSpeedPage(
     vodId: Int,
     nid: Int,
     items: MutableState<List<SpeedItem>>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 /**
- * Loop that calls [syncVodStatus] every 800 ms while [state]
+ * Loop that calls [app.explore.syncVodCache] every 800 ms while [state]
  * is 2, 0 or 7.
  */
 suspend fun statusPollingLoop(
@@ -15,7 +15,7 @@ suspend fun statusPollingLoop(
     state: MutableIntState,
 ) {
     while (true) {
-        // Re-read on every pass, so a state change made by syncVodStatus ends the loop.
+        // Re-read on every pass, so a state change made by syncVodCache ends the loop.
         var shouldContinue = state.intValue
         // Keep polling only while the state is 2, 0 or 7
         val isDownloading = shouldContinue == 2
@@ -27,6 +27,6 @@ suspend fun statusPollingLoop(
         // The delay comes first, so the first sync runs 800 ms after the start.
         delay(timeMillis = 800L)
 
-        syncVodStatus(context, itemId, data, state)
+        app.explore.syncVodCache(context, itemId, data, state)
     }
 }

@@ -78,13 +78,11 @@ suspend fun submitAiTask(
             messageState.value = "\u5df2\u63d0\u4ea4 #" + (if (task != null) task.id else null)
             if (task != null) {
                 // Blank fields fall back to pending status and the template's title and workflow.
-                // The image payload is not kept in the stored brief.
                 val initialBrief = task.copy(
                     status = (if (task.status.isNullOrBlank()) "pending" else task.status),
                     displayTitle = (if (task.displayTitle.isNullOrBlank()) template.title else task.displayTitle),
                     workflowType = (if (task.workflowType.isNullOrBlank()) template.workflow else task.workflowType),
                     creditsCost = TaskFormUtils.creditsFor(task),
-                    imageBase64 = null
                 )
                 val singletonList = AppUtils.singletonList(initialBrief)
                 // The new task goes first, and any older entry with the same id is dropped, so the
@@ -92,7 +90,7 @@ suspend fun submitAiTask(
                 val listFilter = tasksState.value.filter { it.id != initialBrief.id }
                 tasksState.value = CollectionUtils.concat(singletonList, listFilter)
                 taskIdState.value = initialBrief.id
-                scope.launch { AiTaskPoller(sessionStore, pointsState) }
+                scope.launch { walletBalanceFetcher(sessionStore, pointsState) }
             } else {
                 // A success reply without task data triggers a refresh instead of polling.
                 TaskFormUtils.launchPromptUpdate(

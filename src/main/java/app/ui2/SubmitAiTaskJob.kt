@@ -10,6 +10,13 @@ import kotlinx.coroutines.launch
 import app.auth.SessionStore
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.ui2.TaskFormUtils.defaultDurationFor
+import app.ui2.TaskFormUtils.estimateProgress
+import app.ui2.TaskFormUtils.isPromptOptional
+import app.ui2.TaskFormUtils.launchPromptUpdate
+import app.ui2.TaskFormUtils.readBoolean
+import app.ui2.TaskFormUtils.requiresSourceImage
+import app.ui2.TaskFormUtils.totalListSize
 
 /**
  * Validates input, checks points, then posts one generation task. Every early return after the
@@ -156,8 +163,8 @@ internal suspend fun submitAiTaskJob(
                 val others = taskList.value.filter { task -> (task.id != optimistic.id) }
                 taskList.value = listOf(optimistic) + others
                 selectedTaskId.value = (optimistic.id)
-                // Polling runs in `scope` and is not awaited, so `loading` clears right away.
-                scope.launch { pollTaskList(sessionStore, pointsBalance) }
+                // The balance refresh runs in `scope` and is not awaited, so `loading` clears right away.
+                scope.launch { walletBalanceFetcher(sessionStore, pointsBalance) }
             } else {
                 // 未返回任务数据时走兜底刷新
                 launchPromptUpdate(scope, sessionStore, submitting, taskList, pollJob, msgEstimated, msgBalance, onVerifyPassed, errorMessage)

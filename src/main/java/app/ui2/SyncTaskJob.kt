@@ -3,7 +3,8 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.explore.tickets
+import app.util.loadArtPage as tickets
+import com.s5.vidhub.data.api.ArtCard as CachedTaskBrief
 
 /**
  * Syncs the task [taskId] through [tickets], then scrolls [listState] back to the first item
@@ -19,7 +20,7 @@ private suspend fun syncTask(
     hasMore: MutableState<Boolean>,
     loadMoreSyncing: MutableState<Boolean>,
     context: Context,
-    onSynced: (String, Boolean) -> Unit,
+    onSynced: (List<CachedTaskBrief>, Boolean) -> Unit,
     refresh: Boolean,
     visibleCount: MutableIntState,
     listState: y.y_2,

@@ -2,41 +2,44 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.s5.vidhub.data.api.DramaCard
+import com.s5.vidhub.data.api.DramaPage
+import com.s5.vidhub.data.api.DramaTypeChip
 
 /**
- * Runs [loadDramaPage] with the given states and callback, with its final flag set to true.
+ * Runs [app.explore.loadDramaPage] with the given states and callback, with its reset flag set to true.
  */
 suspend fun updateStateLoop(
-    dialogShowFirstLaunchNotice: MutableState<Any?>,
-    dialogShowFirstLaunchData: MutableState<Any?>,
-    dialogShowFirstLaunchPluginMgr: MutableState<Any?>,
-    dialogShowFirstLaunchSample: MutableState<Any?>,
-    dialogShowServerMgr: MutableState<Any?>,
-    dialogShowLocalServerSetup: MutableState<Any?>,
+    dialogShowFirstLaunchNotice: MutableState<List<DramaCard>>,
+    dialogShowFirstLaunchData: MutableState<DramaPage?>,
+    dialogShowFirstLaunchPluginMgr: MutableState<String>,
+    dialogShowFirstLaunchSample: MutableState<String>,
+    dialogShowServerMgr: MutableState<Boolean>,
+    dialogShowLocalServerSetup: MutableState<String?>,
     dialogShowVersionGuide: MutableIntState,
     dialogShowLoginGuide: MutableIntState,
-    dialogShowBatchSubscribe: MutableState<Any?>,
-    dialogShowPluginDownload: MutableState<Any?>,
+    dialogShowBatchSubscribe: MutableState<Boolean>,
+    dialogShowPluginDownload: MutableState<Boolean>,
     dialogButtonConfirmClickAction: () -> Unit,
-    dialogButtonConfirmClickAction2: MutableState<Any?>,
-    dialogUpdateSizeBytes: MutableState<Any?>,
+    dialogButtonConfirmClickAction2: MutableState<List<DramaTypeChip>>,
+    dialogUpdateSizeBytes: MutableState<DramaCard?>,
     dialogUpdateSheetVisible: MutableIntState,
-    dialogUpdateSheetVisible2: MutableState<Any?>,
-) = loadDramaPage(
-    dialogShowFirstLaunchNotice = dialogShowFirstLaunchNotice,
-    dialogShowFirstLaunchData = dialogShowFirstLaunchData,
-    dialogShowFirstLaunchPluginMgr = dialogShowFirstLaunchPluginMgr,
-    dialogShowFirstLaunchSample = dialogShowFirstLaunchSample,
-    dialogShowServerMgr = dialogShowServerMgr,
-    dialogShowLocalServerSetup = dialogShowLocalServerSetup,
-    dialogShowVersionGuide = dialogShowVersionGuide,
-    dialogShowLoginGuide = dialogShowLoginGuide,
-    dialogShowBatchSubscribe = dialogShowBatchSubscribe,
-    dialogShowPluginDownload = dialogShowPluginDownload,
-    dialogButtonConfirmClickAction = dialogButtonConfirmClickAction,
-    dialogButtonConfirmClickAction2 = dialogButtonConfirmClickAction2,
-    dialogUpdateSizeBytes = dialogUpdateSizeBytes,
-    dialogUpdateSheetVisible = dialogUpdateSheetVisible,
-    dialogUpdateSheetVisible2 = dialogUpdateSheetVisible2,
-    loopForever = true,
+    dialogUpdateSheetVisible2: MutableState<Boolean>,
+) = app.explore.loadDramaPage(
+    dialogShowFirstLaunchNotice,
+    dialogShowFirstLaunchData,
+    dialogShowFirstLaunchPluginMgr,
+    dialogShowFirstLaunchSample,
+    dialogShowServerMgr,
+    dialogShowLocalServerSetup,
+    dialogShowVersionGuide,
+    dialogShowLoginGuide,
+    dialogShowBatchSubscribe,
+    dialogShowPluginDownload,
+    dialogButtonConfirmClickAction,
+    dialogButtonConfirmClickAction2,
+    dialogUpdateSizeBytes,
+    dialogUpdateSheetVisible,
+    dialogUpdateSheetVisible2,
+    reset = true,
 )

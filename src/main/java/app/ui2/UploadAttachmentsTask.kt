@@ -33,7 +33,7 @@ class UploadAttachmentsTask(private val attachmentUris: List<Uri>, private val a
             // An upload counts as successful only with code 1 and a non-blank URL.
             if (result.code == 1 && !url.isNullOrBlank()) {
                 attachments.value =
-                    attachments.value + TicketUpload(url, result.path.orEmpty(), result.name.orEmpty().ifBlank { "\u6587\u4ef6" }, result.size)
+                    attachments.value + TicketUpload(url, result.thumb.orEmpty(), result.name.orEmpty().ifBlank { "\u6587\u4ef6" }, result.type)
             } else {
                 errorMessage.value = result.msg ?: "\u4e0a\u4f20\u5931\u8d25"
             }

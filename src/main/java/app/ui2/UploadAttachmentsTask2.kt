@@ -38,10 +38,10 @@ internal class UploadAttachmentsTask2(
                     // the change.
                     attachmentsState.value = attachmentsState.value +
                         TicketUpload(
-                            url = result.url,
-                            thumbnail = result.thumb.orEmpty(),
-                            name = result.name.ifBlank { "文件" },
-                            mimeType = result.type
+                            result.url,
+                            result.thumb.orEmpty(),
+                            result.name.ifBlank { "文件" },
+                            result.type
                         )
                 } else {
                     errorState.value = result.msg ?: "上传失败"

@@ -41,7 +41,7 @@ suspend fun CoroutineScope.loadVodDetail(
     app.explore.syncVodCache(context, vodId, progressState, episodeIndex)
     // The local download is resolved before the network call so a cached copy stays playable if
     // the request fails.
-    val localUrl = VodDownloadManager.getLocalUrl(vodId, context, "vod")
+    val localUrl = VodDownloadManager.INSTANCE.getLocalUrl(vodId, context, "vod")
     if (localUrl.isNotBlank()) {
         cachedUrl.value = localUrl
         cachedTitle.value = VodCacheMeta.findItem(vodId, context, "vod")?.title ?: ""
@@ -74,7 +74,7 @@ suspend fun CoroutineScope.loadVodDetail(
         if (cachedUrl.value.isBlank()) errorMessage.value = ErrorMessages.messageFromThrowable("加载失败", t)
     }
     // Extras load after the detail request, and this returns only when they finish.
-    coroutineScope {
-        loadVodExtras(vodId, favorited, extraState)
-    }
+    coroutineScope(
+        DramaLoadSuspendLambda(vodId, favorited as R.c0_2<*>, extraState as R.c0_2<*>, null) as suspend CoroutineScope.() -> Unit
+    )
 }

@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.vodFollowToggleJob(
     followed: MutableState<Set<Int>>,
     followCount: MutableIntState
 ) {
-    val vodId = content.item.id
+    val vodId = (content.item as com.s5.vidhub.data.api.DramaCard).id
     val wasFollowed = vodId in followed.value
     // Optimistic toggle: the set and count change before the request and are reverted if it fails
     // or is refused.

@@ -6,8 +6,13 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.Modifier
 
 class SemanticsPropertyReceiver {
-    var contentDescription: String? = null
+    internal var description: String? = null
 }
 
+/** As in the real API, contentDescription is an extension property (imported from this package). */
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = description.orEmpty()
+    set(value) { description = value }
+
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
-    then(SemanticsElement(SemanticsPropertyReceiver().apply(properties).contentDescription))
+    then(SemanticsElement(SemanticsPropertyReceiver().apply(properties).description))
