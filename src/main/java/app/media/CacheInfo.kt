@@ -1,10 +1,12 @@
 package app.media
 
 /**
- * The download of one cached video as the cached-videos list shows it: its media3 Download state (0 queued,
- * 1 stopped, 2 downloading, 3 completed, 4 failed, 7 restarting) and how much of it is downloaded.
+ * A cached video's download as the cache list shows it: the media3 Download state (0 queued,
+ * 1 stopped, 2 downloading, 3 completed, 4 failed, 7 restarting) and how much is done in percent.
  */
 data class CacheInfo(val state: Int, val percentDownloaded: Float) {
-    /** Percent downloaded, 0 to 100 (media3 reports -1 while the size is unknown). */
+    /** The download state under the name the task poller reads. */
+    val status: Int get() = state
+
     fun percent(): Float = percentDownloaded
 }

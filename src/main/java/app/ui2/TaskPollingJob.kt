@@ -20,7 +20,7 @@ class TaskPollingJob(
         while (true) {
             // Reload while any task has status 2, 0 or 7, or while the list is empty
             val hasActive = taskList.value.any {
-                when (it.second?.state) {
+                when (it.second?.status) {
                     2, 0, 7 -> true
 
                     else -> false
