@@ -2,7 +2,9 @@
 // Z = lastIndex, f0 = throwIndexOverflow).
 package y4;
 
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
@@ -13,8 +15,9 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List b0(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    /** listOfNotNull(vararg) is elements.filterNotNull(), an ArrayList, as the decompiled callers declare it. */
+    public static ArrayList b0(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new ArrayList<>());
     }
 
     public static int Z(List list) {

@@ -18,4 +18,18 @@ public final class CacheEntry implements G1.ReportFlushJob.Entry {
         this.timestamp = timestamp;
         this.payload = payload;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(title);
+        dest.writeLong(size);
+        dest.writeLong(timestamp);
+        dest.writeByteArray(payload);
+    }
 }

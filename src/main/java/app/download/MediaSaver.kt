@@ -20,7 +20,8 @@ import java.io.IOException
  * 媒体保存助手：支持带鉴权的下载与多个地址依次尝试。
  */
 object MediaSaver {
-    private val httpClient by lazy { OkHttpClient() }
+    @JvmField val lazyValue = lazy { OkHttpClient() }
+    private val httpClient by lazyValue
 
     /** Downloads [url] into the gallery / downloads folder as [fileName]; the byte count. */
     @JvmStatic
@@ -145,7 +146,7 @@ object MediaSaver {
         }
     }
 
-    suspend fun downloadFirstAvailable(
+    @JvmStatic suspend fun downloadFirstAvailable(
         context: Context,
         urls: List<String>,
         token: String,

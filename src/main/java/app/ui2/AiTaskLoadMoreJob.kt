@@ -12,7 +12,12 @@ class AiTaskLoadMoreJob(
     private val tasks: MutableState<List<AiTaskBrief>>,
     private val pageCount: MutableIntState,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the decompiled Java builds; its trailing continuation (null there) is not needed. */
+    constructor(loading: MutableState<Boolean>, pageCounter: MutableIntState, tasks: MutableState<List<AiTaskBrief>>, pageCount: MutableIntState, errorMessage: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(loading, pageCounter, tasks, pageCount, errorMessage)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMore()
+
     suspend fun loadMore() {
         loading.value = true
         val nextPage = pageCounter.intValue + 1

@@ -11,7 +11,12 @@ internal class CheckForUpdateTask(
     private val context: Context,
     private val updateInfoState: MutableState<UpdateInfo?>,
     private val checkingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the decompiled Java builds; its trailing continuation (null there) is not needed. */
+    constructor(context: Context, updateInfoState: MutableState<UpdateInfo?>, checkingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(context, updateInfoState, checkingState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         kotlin.runCatching {
             val dto = AccountRecoveryRenderer.getInstance().apiClient.mobileApi.bootstrap()

@@ -15,7 +15,12 @@ class DeleteShareMineJob(
     private val selectedItem: MutableState<ShareMineItem?>,
     private val errorMessage: MutableState<String?>,
     private val deleting: MutableState<Boolean?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the decompiled Java builds; its trailing continuation (null there) is not needed. */
+    constructor(shareMineItem: ShareMineItem, items: MutableState<List<ShareMineItem>>, selectedItem: MutableState<ShareMineItem?>, errorMessage: MutableState<String?>, deleting: MutableState<Boolean?>, completion: kotlin.coroutines.Continuation<*>?) : this(shareMineItem, items, selectedItem, errorMessage, deleting)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val id = shareMineItem.id
         val result = runCatching {

@@ -13,7 +13,12 @@ internal class LikeToggleAction(
     private val onSuccess: () -> Unit,
     private val likedState: MutableState<Boolean>,
     private val countState: MutableIntState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form the decompiled Java builds; its trailing continuation (null there) is not needed. */
+    constructor(context: Context, item: SpeedItem, liked: Boolean, onSuccess: () -> Unit, likedState: MutableState<Boolean>, countState: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : this(context, item, liked, onSuccess, likedState, countState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = toggleLike(context, item, !liked)
         if (!result.ok) {

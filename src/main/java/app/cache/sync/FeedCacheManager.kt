@@ -29,7 +29,7 @@ object FeedCacheManager {
     /**
      * While null, scheduleSave and refreshFeeds return without doing anything.
      */
-    @Volatile var appContext: Context? = null
+    @JvmField @Volatile var appContext: Context? = null
     private val mapper = v4.JsonMapper(null).moshi
 
     private val typesAdapter = mapper.adapter<List<TypeItem>>(Types.newParameterizedType(List::class.java, TypeItem::class.java))

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
 object LineCache {
 
     val selectedLines = ConcurrentHashMap<String, TimedLine>()
-    val failedLines = ConcurrentHashMap<String, Long>()
+    @JvmField val failedLines = ConcurrentHashMap<String, Long>()
 
     val reportQueue = ConcurrentLinkedQueue<Map<String, Any?>>()
     val flushScheduled = AtomicBoolean(false)
@@ -29,7 +29,7 @@ object LineCache {
      * SupervisorJob keeps one failed probe from cancelling the others.
      */
     val lineCheckScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val probeClient: OkHttpClient by lazy { OkHttpClient() }
+    @JvmField val httpClient = lazy { app.explore.J(app.explore.I_2()) }
 
     fun cachedLine(url: String): String? {
         // An empty string means the default line with nothing to choose, so selectLine returns it
@@ -49,7 +49,7 @@ object LineCache {
         return cached.line
     }
 
-    fun forget(url: String) {
+    @JvmStatic fun forget(url: String) {
         val source = resolveSource(url) ?: return
         selectedLines.remove(source.key)
         for (line in source.lines) failedLines.remove(cacheKey(source, line.id))
@@ -83,7 +83,7 @@ object LineCache {
         return selected
     }
 
-    fun applyLine(url: String, line: String): String {
+    @JvmStatic fun applyLine(url: String, line: String): String {
         // A blank id is the default line, which means the url is used as is.
         if (line.isBlank()) return url
         val source = resolveSource(url) ?: return url
@@ -141,7 +141,7 @@ object LineCache {
         return false
     }
 
-    fun chooseFallback(url: String, line: String, tried: Set<String>): String? {
+    @JvmStatic fun chooseFallback(url: String, line: String, tried: Set<String>): String? {
         val source = resolveSource(url) ?: return null
         // The failure is recorded before choosing, so the failed line ranks as failed for ten
         // minutes.
@@ -156,7 +156,7 @@ object LineCache {
         return candidates.firstOrNull { !isFailed(source, it) } ?: candidates.firstOrNull()
     }
 
-    fun recordReport(source: ResolvedSource, line: String, kind: String, ok: Boolean, ms: Long) {
+    @JvmStatic fun recordReport(source: ResolvedSource, line: String, kind: String, ok: Boolean, ms: Long) {
         // Failed results are queued only while the network is available.
         if (!ok && !NetworkState.networkAvailable) return
         reportQueue.add(
@@ -182,7 +182,7 @@ object LineCache {
         }
     }
 
-    suspend fun flushReports() {
+    @JvmStatic suspend fun flushReports() {
         val events = buildList {
             // At most 100 events per send. Any left over wait for the next scheduled flush.
             while (size < 100) {
@@ -199,7 +199,7 @@ object LineCache {
         }
     }
 
-    fun resolveSource(url: String): ResolvedSource? {
+    @JvmStatic fun resolveSource(url: String): ResolvedSource? {
         val host = UrlUtils.hostOf(url) ?: return null
         val mainHost = UrlUtils.normalizeDomain(ApiHostHolder.getHost())
         // "" for the main host itself, the subdomain prefix for hosts under it, and null
@@ -253,7 +253,7 @@ object LineCache {
     /**
      * For example, "vod:v1|" is the key for the default line.
      */
-    fun cacheKey(source: ResolvedSource, line: String): String {
+    @JvmStatic fun cacheKey(source: ResolvedSource, line: String): String {
         return "${source.key}|$line"
     }
 

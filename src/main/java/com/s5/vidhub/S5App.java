@@ -204,7 +204,7 @@ public final class S5App extends Application implements ImageLoaderFactory {
         // instance.
         instance = this;
         container = this;
-        FeedCacheManager feedCacheManager = FeedCacheManager.instance;
+        FeedCacheManager feedCacheManager = FeedCacheManager.INSTANCE;
         FeedCacheManager.appContext = getApplicationContext();
         Y4.T_2 retryCounter = NetworkState.retryCounter;
         ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);

@@ -74,7 +74,7 @@ public final class LikeResultJsonAdapter extends JsonAdapter {
         // -8 is ~7, so all three keys were present. With msg absent the mask would be -6, and the
         // defaults constructor runs.
         if (i5 == -8) {
-            return new LikeResult(numCloseAndBox.intValue(), numCloseAndBox2.intValue(), str);
+            return new LikeResult(numCloseAndBox.intValue(), str, numCloseAndBox2.intValue());
         }
         Constructor constructor = this.constructorCache;
         try {

@@ -88,7 +88,7 @@ public final class LikeStatusResultJsonAdapter extends JsonAdapter {
         reader.endObject();
         // -16 is ~15, so all four keys were present. With only liked absent the mask would be -8.
         if (i5 == -16) {
-            return new LikeStatusResult(numCloseAndBox.intValue(), numCloseAndBox2.intValue(), str, boolValueOf.booleanValue());
+            return new LikeStatusResult(numCloseAndBox.intValue(), str, numCloseAndBox2.intValue(), boolValueOf.booleanValue());
         }
         Constructor constructor = this.constructorCache;
         try {

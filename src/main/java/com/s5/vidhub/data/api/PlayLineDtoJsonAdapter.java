@@ -92,7 +92,7 @@ public final class PlayLineDtoJsonAdapter extends JsonAdapter<PlayLineDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, PlayLineDto value) throws IOException {
+    public void toJson(JsonWriter writer, PlayLineDto value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here and has to be handled by a nullSafe() wrapper. Keys are
         // written in the fixed order key, name, apex.

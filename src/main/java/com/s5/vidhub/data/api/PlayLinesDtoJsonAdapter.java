@@ -96,7 +96,7 @@ public final class PlayLinesDtoJsonAdapter extends JsonAdapter<PlayLinesDto> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, PlayLinesDto value) throws IOException {
+    public void toJson(JsonWriter writer, PlayLinesDto value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null must be handled by a nullSafe() wrapper. Keys are written in the order sourceApex,
         // defaultName, lines, with each element of lines going through PlayLineDto's adapter.

@@ -84,7 +84,7 @@ public final class VodFollowToggleJsonAdapter extends JsonAdapter {
             if (mask == -8) {
                 int intValue = code;
                 boolean booleanValue = followed;
-                toggle = new VodFollowToggle(booleanValue, msg, intValue);
+                toggle = new VodFollowToggle(intValue, msg, booleanValue);
             } else {
                 Constructor constructor = this.cachedConstructor;
                 if (constructor == null) {

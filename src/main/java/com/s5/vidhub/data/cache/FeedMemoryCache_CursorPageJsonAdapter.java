@@ -87,7 +87,7 @@ public final class FeedMemoryCache_CursorPageJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("list");
-        this.listOfExploreFeedItemAdapter.toJson(writer, page.list);
+        this.listOfExploreFeedItemAdapter.toJson(writer, page.getList());
         writer.name("cursor");
         this.nullableStringAdapter.toJson(writer, page.cursor);
         writer.name("hasMore");

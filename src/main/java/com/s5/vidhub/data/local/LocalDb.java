@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -57,7 +56,7 @@ public abstract class LocalDb extends RoomDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map autoMigrationSpecs) {
         return getAutoMigrations(new LinkedHashMap<>(autoMigrationSpecs));
     }
 
