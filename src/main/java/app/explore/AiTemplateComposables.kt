@@ -102,17 +102,17 @@ fun rememberContentInsets(composer: Composer): ScrollState = rememberedScroll(co
 
 fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 fun withScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
-fun defaultScrollingModifier(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
-fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+fun defaultScrollingModifier(modifier: Modifier, state: ScrollState): d0.r_2 = modifier.verticalScroll(state) as d0.r_2
+fun horizontalScroll(modifier: Modifier, state: ScrollState): d0.r_2 = modifier.horizontalScroll(state) as d0.r_2
 fun scrollHorizontally(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
-fun applyDefaultModifier(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
-fun modifierWithState(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+fun applyDefaultModifier(modifier: Modifier, state: ScrollState): d0.r_2 = modifier.horizontalScroll(state) as d0.r_2
+fun modifierWithState(modifier: Modifier, state: ScrollState): d0.r_2 = modifier.horizontalScroll(state) as d0.r_2
 fun applyContentInsets(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 
-fun scaled(modifier: Modifier, scale: Float): Modifier = modifier.graphicsLayer(scaleX = scale, scaleY = scale)
+fun scaled(modifier: Modifier, scale: Float): d0.r_2 = modifier.graphicsLayer(scaleX = scale, scaleY = scale) as d0.r_2
 
 @JvmName("border")
-fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
+fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): d0.r_2 = modifier.border(width.dp, color, shape) as d0.r_2
 
 @JvmName("withBorder")
 fun withBorder(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)

@@ -250,14 +250,14 @@ public final class ActionLambda implements K4.a_2 {
          // The callback gets nothing when t0 returns null for the list.
          ArtChapterRef ref = (ArtChapterRef) y4.m_2.t0((List) primary);
          if (ref != null) {
-            Integer chapterNo = ref.chapterNo;
+            Integer chapterNo = ref.getNo();
             ((K4.c_2)secondary).a(chapterNo);
          }
 
          return unit;
       }
       case 13: {
-         Integer chapterNo = ((ArtChapterRef)secondary).chapterNo;
+         Integer chapterNo = ((ArtChapterRef)secondary).getNo();
          ((K4.c_2)primary).a(chapterNo);
          return unit;
       }

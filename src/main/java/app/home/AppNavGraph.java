@@ -88,7 +88,7 @@ public final class AppNavGraph implements Function1 {
         String token = this.token;
         // The share destination alone gets the session state, player panel, scope and token
         // through NavEntryContent.
-        NavEntryContent content2 = new NavEntryContent(navController, mutableState1, feedbackState, coroutineScope, token);
+        NavEntryContent content2 = new NavEntryContent(navController, mutableState1, feedbackState, V4.C_2.of(coroutineScope), token);
         N4.a_2.g(NavHost, "share/{id}", list6, null, null, null, null, new Z.d_2(1627104221, content2, true), 252);
 
 

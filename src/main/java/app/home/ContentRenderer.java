@@ -217,7 +217,7 @@ public final class ContentRenderer implements functions.Function2 {
                             return core.Unit.INSTANCE;
                     }
                 }
-                TextKt.Text(((TypeItem) this.data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(((TypeItem) this.data).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return core.Unit.INSTANCE;
             case 6:
                 if ((changedFlags & 3) == 2) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ExploreTabEffect
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final R.c0_2 tabState;
     public final PanelState exploreState;
 

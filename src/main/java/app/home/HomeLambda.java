@@ -153,7 +153,7 @@ public final class HomeLambda implements K4.c_2 {
                                 if (hashCode == 106748876 && tab.equals("plaza")) {
                                     List plazaList;
                                     if (data != null) {
-                                        plazaList = data.plazaList;
+                                        plazaList = data.getPlaza();
                                     } else {
                                         plazaList = null;
                                     }
@@ -178,7 +178,7 @@ public final class HomeLambda implements K4.c_2 {
                             } else if (tab.equals("vod")) {
                                 List vodList;
                                 if (data != null) {
-                                    vodList = data.vodList;
+                                    vodList = data.getVod();
                                 } else {
                                     vodList = null;
                                 }
@@ -201,7 +201,7 @@ public final class HomeLambda implements K4.c_2 {
                         } else if (tab.equals("hot")) {
                             List hotList;
                             if (data != null) {
-                                hotList = data.hotList;
+                                hotList = data.getHot();
                             } else {
                                 hotList = null;
                             }
@@ -226,7 +226,7 @@ public final class HomeLambda implements K4.c_2 {
                         // Any other tab value shows the remaining list
                         List otherList;
                         if (data != null) {
-                            otherList = data.otherList;
+                            otherList = data.getArt();
                         } else {
                             otherList = null;
                         }

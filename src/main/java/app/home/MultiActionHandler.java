@@ -193,7 +193,7 @@ public final class MultiActionHandler implements K4.c_2 {
           ArrayList updatedTickets = new ArrayList(capacity);
           // replace the ticket with the same id by the updated one
           for (TicketItem current : (Iterable<TicketItem>) tickets) {
-            if (current.id == ticketItem.id) {
+            if (current.getId() == ticketItem.getId()) {
               current = ticketItem;
             }
             updatedTickets.add(current);

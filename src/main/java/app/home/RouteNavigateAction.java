@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that picks one navigation target from routeIndex. Every branch returns
  * Unit, so it can be used as a Kotlin Function0.
  */
-public final class RouteNavigateAction implements Function0, app.ui.common.ClickAction {
+public final class RouteNavigateAction implements app.ui.common.ClickAction {
     public final int routeIndex;
     public final T2.G_2 navController;
 

@@ -448,7 +448,7 @@ public final class ShareScreenContent implements K4.e_2 {
                         // Rebuilt when any of the three callbacks changes. The items state object
                         // itself is not compared.
                         if (anyChanged || remembered == empty) {
-                            remembered = new ActionLambda(items, callback, callback2, callback3);
+                            remembered = new ActionLambda((R.MutableState) items, callback, callback2, callback3);
                             composerImpl.h0(remembered);
                         }
                         K4.c_2 listContent = (K4.c_2) remembered;

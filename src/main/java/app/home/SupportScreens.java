@@ -381,7 +381,7 @@ public final class SupportScreens implements K4.e_2 {
                             F3_2.b(errorText, null, ((N.g0_2) composerImpl.k(N.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                             composerImpl.p(false);
                         } else {
-                            final Y0_2 usersState = (R.c0_2) host;
+                            final R.c0_2 usersState = (R.c0_2) host;
                             // The cast needs a non-null List. A null value would throw here
                             // instead of showing the empty hint.
                             if (((List) usersState.getValue()).isEmpty()) {
@@ -424,7 +424,7 @@ public final class SupportScreens implements K4.e_2 {
                     // A null referral and a null code both end up as "", so y0 never receives
                     // null.
                     if (referral != null) {
-                        code = referral.code;
+                        code = referral.getInviteCode();
                     } else {
                         code = null;
                     }
@@ -500,7 +500,7 @@ public final class SupportScreens implements K4.e_2 {
                         // second read rather than to ticketItem.
                         final TicketItem current = (TicketItem) mutableState.getValue();
                         L4.l_2.c(current);
-                        title = "\u5de5\u5355 #" + current.id;
+                        title = "\u5de5\u5355 #" + current.getId();
                     } else {
                         title = ((Boolean) creatingState.getValue()).booleanValue() ? "\u65b0\u5efa\u670d\u52a1\u5de5\u5355" : "\u670d\u52a1\u5de5\u5355";
                     }

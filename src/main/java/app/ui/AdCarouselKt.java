@@ -137,7 +137,7 @@ public abstract class AdCarouselKt {
             z0.N_2 contentScale = z0.i_2.b;
             d0.o_2 companion = d0.o_2.a;
             d0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(companion, 1.0F)), 0.0F, height, 1);
-            String adTitle = adItem.title;
+            String adTitle = adItem.name;
             j3.t_2.a(request, adTitle, imageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composerImpl, 1572864, 0, 4024);
             // The corner label sits on top of the image. Its background is a constant ARGB value,
             // not a color from the scheme.

@@ -57,7 +57,7 @@ public final class ArtLambda implements K4.e_2 {
                 return x4.p_2.a;
             default:
                 ((Integer) obj2).getClass();
-                ArtScreens.ChapterRow((ArtChapterRef) this.subject, (String) this.label, (String) this.callback, this.enabled, this.onClick, this.modifier, (R.l_2) obj, R.b_2.D(this.changedFlags | 1));
+                ArtScreens.ChapterRow((ArtChapterRef) this.subject, (String) this.label, (String) this.callback, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, this.modifier, (R.l_2) obj, R.b_2.D(this.changedFlags | 1));
                 return x4.p_2.a;
         }
     }

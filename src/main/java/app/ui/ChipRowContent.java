@@ -76,7 +76,7 @@ public final class ChipRowContent implements Function2 {
             R.Z0_2 typography = N.N3_2.a;
             M0.N_2 textStyle = M0.N_2.a(((N.M3_2) ((ComposerImpl) composer).k(typography)).o, 0L, n5.d_2.J(10), Q0.k_2.j,
                     null, null, n5.d_2.I(0.3), null, 0, 0L, null, null, 16777081);
-            N.F3_2.b(chip.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            N.F3_2.b(chip.getName(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 384, 0, 65530);
             // Closes the node opened by a0() above.
             composerImpl.p(true);

@@ -135,7 +135,7 @@ public final class ComposableCallLambda implements K4.e_2 {
                 ((Integer) obj2).intValue();
                 int changed6 = R.b_2.D(this.flags | 1);
                 Object obj3 = this.first;
-                PointsScreensKt.FavoritesScreen((K4.a_2) obj3, (K4.c_2) this.second, (K4.c_2) this.third, (K4.c_2) this.fourth, composer6, changed6);
+                PointsScreensKt.FavoritesScreen((functions.ClickAction) obj3, (functions.Callback) this.second, (functions.Callback) this.third, (functions.Callback) this.fourth, composer6, changed6);
                 return x4.p_2.a;
             default:
                 R.l_2 composer7 = (R.l_2) obj;

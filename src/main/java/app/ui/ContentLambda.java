@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 Composer it2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int i = R.b_2.D(this.changedFlags | 1);
-                ArtScreens.ChapterItem((ArtChapterRef) this.first, (String) this.second, this.enabled, this.onClick, it2, i);
+                ArtScreens.ChapterItem((ArtChapterRef) this.first, (String) this.second, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, it2, i);
                 return Unit.a;
             }
             case 2: {

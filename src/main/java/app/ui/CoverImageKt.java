@@ -195,7 +195,7 @@ public abstract class CoverImageKt {
             Object retryStateObj = composerImpl.L();
             R.b0_2 retryStateCounter = (R.b0_2) (changedUrlKey || retryStateObj == obj ? A1.a_2.d(0, composerImpl) : retryStateObj);
             composerImpl.p(false);
-            ImageRequest.Builder builder1 = new ImageRequest.Builder(context).e(normalizedUrl);
+            ImageRequest.Builder builder1 = (ImageRequest.Builder) new ImageRequest.Builder(context).e(normalizedUrl);
             R.h0_2 reList = (R.h0_2) retryStateCounter;
             // Both requests pass the counter's current value as "attempt". The 64 x 36 preview
             // keeps the 16:9 ratio.

@@ -650,17 +650,17 @@ public abstract class FeedCardsKt {
         if ((0x492493 & dirty) == 4793490 && composerImpl.B()) {
             composerImpl.R();
         } else {
-            String updateLabel = app.download.DisplayFormat.relativeTime(card.updateTime);
+            String updateLabel = app.download.DisplayFormat.relativeTime(card.getTime());
             int shifted = dirty << 6;
             String chapterUnit = card.chapterUnit;
-            int favoriteCount = card.favoriteCount;
+            int favoriteCount = card.getComments();
             // Slot remapping into drawFeedCard. dirty << 12 & 0x380000 puts modifier (bits 7–9) at
             // slot 6. In the second mask: liked and likeCount keep bits 10–15; likeEnabled moves
             // from bits 16–18 to bits 19–21 (<< 3); onClick moves from bits 4–6 to bits 22–24 (<<
             // 18); onLikeClick and onFavoriteClick move up three bits each (<< 6). The card's own
             // fields are left at 0.
-            drawFeedCard(card.id, card.name, card.pic, card.typeName, card.blurb, card.heat, modifier, card.hasAudio,
-                    card.description, card.wordCount, card.latestChapter, chapterUnit, updateLabel, liked, likeCount,
+            drawFeedCard(card.id, card.name, card.pic, card.typeName, card.blurb, card.getHits(), modifier, card.getTtsEligible(),
+                    card.getExcerpt(), card.getWordChars(), card.getChapterCount(), chapterUnit, updateLabel, liked, likeCount,
                     favoriteCount, likeEnabled, onClick, onLikeClick, onFavoriteClick, composerImpl,
                     dirty << 12 & 0x380000,
                     0xfc00 & dirty | 0x380000 & dirty << 3 | dirty << 18 & 0x1c00000 | 0xe000000 & shifted
@@ -780,13 +780,13 @@ public abstract class FeedCardsKt {
             // Null typeName becomes "" and null heat becomes 0. The novel test below uses the same
             // "" fallback.
             String typeName = itemTypeName == null ? "" : itemTypeName;
-            Integer itemHeat = item.heat;
+            Integer itemHeat = item.getHits();
             int heat = itemHeat != null ? itemHeat.intValue() : 0;
-            Integer type = item.type;
+            Integer type = item.getTypePid();
             // Type 3 or a type name containing the novel marker counts as a novel
             boolean novel = type != null && type.intValue() == 3
                     || T4.j_2.q0(itemTypeName != null ? itemTypeName : "", "\u5c0f\u8bf4", false);
-            String updateLabel = app.download.DisplayFormat.relativeTime(item.updateTime);
+            String updateLabel = app.download.DisplayFormat.relativeTime(item.getTime());
             int shifted = dirty << 3;
             // `novel` is passed in the hasAudio position, so it decides whether the cover shows
             // the speaker badge. The defaults value 3072 (0x400 | 0x800) marks latestChapter and
@@ -794,7 +794,7 @@ public abstract class FeedCardsKt {
             // shifts mirror drawArtCard, except that dirty >> 3 & 0x70000 moves favoriteCount from
             // bits 19–21 down to bits 16–18.
             drawFeedCard(item.id, item.name, item.pic, typeName, item.blurb, heat, actualModifier, novel,
-                    item.description, item.wordCount, 0, null, updateLabel, liked, likeCount, favoriteCount,
+                    item.getExcerpt(), item.getWordChars(), 0, null, updateLabel, liked, likeCount, favoriteCount,
                     likeEnabled, onClick, likeHandler, favoriteHandler, composerImpl, dirty << 12 & 0x380000,
                     dirty << 18 & 0x1c00000 | (0xfc00 & dirty | dirty >> 3 & 0x70000 | 0x380000 & shifted)
                     | 0xe000000 & shifted | 0x70000000 & shifted, 3072);

@@ -94,7 +94,7 @@ import com.s5.vidhub.data.api.ExploreFeedItem;
                 case 7:
                     AiTaskBrief aiTaskBrief = (AiTaskBrief) obj;
                     L4.l_2.f(aiTaskBrief, "it");
-                    return aiTaskBrief.id;
+                    return aiTaskBrief.getId();
                 case 8:
                     ArtCard artCard = (ArtCard) obj;
                     L4.l_2.f(artCard, "it");

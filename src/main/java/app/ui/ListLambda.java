@@ -32,11 +32,11 @@ public final class ListLambda implements K4.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                TagsKt.TagChips(this.items, this.modifier, this.columns, this.enabled, this.onClick, (R.l_2) obj, R.b_2.D(this.changedFlags | 1), this.changedFlags2);
+                TagsKt.TagChips(this.items, this.modifier, this.columns, this.enabled, (functions.Callback) this.onClick, (R.l_2) obj, R.b_2.D(this.changedFlags | 1), this.changedFlags2);
                 return x4.p_2.a;
             default:
                 ((Integer) obj2).getClass();
-                TagsKt.TagChips(this.items, this.modifier, this.columns, this.enabled, this.onClick, (R.l_2) obj, R.b_2.D(this.changedFlags | 1), this.changedFlags2);
+                TagsKt.TagChips(this.items, this.modifier, this.columns, this.enabled, (functions.Callback) this.onClick, (R.l_2) obj, R.b_2.D(this.changedFlags | 1), this.changedFlags2);
                 return x4.p_2.a;
         }
     }

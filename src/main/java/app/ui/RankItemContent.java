@@ -88,7 +88,7 @@ implements K4.e_2 {
             case 2: {
                 changed.intValue();
                 int updatedFlags = R.b_2.D(this.changedFlags | 1);
-                ArtScreens.ChapterPager((List) this.modifier, this.index, (K4.a_2) this.callback, composer, updatedFlags);
+                ArtScreens.ChapterPager((List) this.modifier, this.index, (kotlin.jvm.functions.Function0) this.callback, composer, updatedFlags);
                 return x4.p_2.a;
             }
             case 3: {

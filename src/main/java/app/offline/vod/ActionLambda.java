@@ -122,7 +122,7 @@ public final class ActionLambda implements Function1 {
                     // An item is dropped only when both id and type match; an item with the same
                     // id but a different type is kept. A new list is always written back, even
                     // when nothing was removed.
-                    if (!Intrinsics.areEqual(followItem3.id, followItem2.id) || followItem3.type != followItem2.type) {
+                    if (!Intrinsics.areEqual(followItem3.id, followItem2.id) || !Intrinsics.areEqual(followItem3.getTargetType(), followItem2.getTargetType())) {
                         arrayList.add(obj6);
                     }
                 }
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function1 {
                 FollowItem selected = (FollowItem) this.first;
                 // The selection is cleared only when it matches the removed item by id and type.
                 // The fourth callback runs in every case.
-                if (Intrinsics.areEqual(selected != null ? selected.id : null, followItem2.id) && selected.type == followItem2.type) {
+                if (Intrinsics.areEqual(selected != null ? selected.id : null, followItem2.id) && Intrinsics.areEqual(selected.getTargetType(), followItem2.getTargetType())) {
                     ((Function1) this.third).invoke(null);
                 }
                 ((Function0) this.fourth).invoke();
@@ -142,7 +142,7 @@ public final class ActionLambda implements Function1 {
                 MutableState mutableState4 = (MutableState) this.third;
                 Function0 function0 = (Function0) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
-                TopBarAndItemContent topBarAndItemContent = new TopBarAndItemContent(function0, mutableState5, mutableState4, 1);
+                TopBarAndItemContent topBarAndItemContent = new TopBarAndItemContent((K4.a_2) function0, mutableState5, mutableState4, 1);
                 // A single header item keyed "new" comes before the list items.
                 x.g_2.p(lazyListScope2, "new", new Z.d_2(996878915, topBarAndItemContent, true), 2);
                 List problemTypes = TicketScreensKt.problemTypes;

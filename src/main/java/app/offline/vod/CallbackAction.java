@@ -167,7 +167,7 @@ public final class CallbackAction implements Callback {
                 int size2 = list2.size();
                 IndexedActionLambda function13 = new IndexedActionLambda(mapper2, 12, list2);
                 ItemTypeSelector function14 = new ItemTypeSelector(20, list2);
-                ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-632812321, new TicketListItemComposable(list2, (MutableState) this.second, 0), true);
+                ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-632812321, new TicketListItemComposable(list2, (R.c0_2) this.second, 0), true);
                 LazyColumn2.items(size2, function13, function14, composableLambdaImpl2);
                 return unit;
         }

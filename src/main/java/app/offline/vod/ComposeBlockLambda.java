@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // holds the empty marker. After that the same instance is reused, so the
                     // button's click argument stays identical across recompositions.
                     if (remembered == composerEmpty) {
-                        remembered = new StateResetAction(mutableState, 26);
+                        remembered = new StateResetAction((R.c0_2) mutableState, 26);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickAction action = (ClickAction) remembered;

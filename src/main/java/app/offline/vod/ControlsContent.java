@@ -15,20 +15,20 @@ import core.Unit;
 public final class ControlsContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Modifier state;
+    public final d0.r_2 state;
     public final float size;
     public final Float maxWidth;
-    public final Callback onClick;
-    public final ClickAction leading;
-    public final ClickAction trailing;
-    public final ClickAction extra;
+    public final K4.c_2 onClick;
+    public final K4.a_2 leading;
+    public final K4.a_2 trailing;
+    public final K4.a_2 extra;
     public final boolean enabled;
     public final boolean selected;
-    public final ClickAction content;
+    public final K4.a_2 content;
     public final int flags;
     public final int padding;
 
-    public ControlsContent(String title, String subtitle, Modifier modifier, float size, Float maxWidth, Callback callback, ClickAction leading, ClickAction trailing, ClickAction extra, boolean enabled, boolean selected, ClickAction content, int flags, int padding) {
+    public ControlsContent(String title, String subtitle, d0.r_2 modifier, float size, Float maxWidth, K4.c_2 callback, K4.a_2 leading, K4.a_2 trailing, K4.a_2 extra, boolean enabled, boolean selected, K4.a_2 content, int flags, int padding) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = modifier;

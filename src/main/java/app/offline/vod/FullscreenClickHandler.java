@@ -4,7 +4,7 @@ import K4.Function0;
 import R.MutableState;
 import app.explore.AppUtilsKt;
 
-public final class FullscreenClickHandler extends L4.j_2 implements Function0 {
+public final class FullscreenClickHandler extends L4.j_2 implements kotlin.jvm.functions.Function0 {
     public final Function0 $onClick;
     public final boolean $this_onFullscreenClick;
     public final MutableState $watchedState;

@@ -55,7 +55,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                     // the "当前 · " prefix.
                     String str = (String) this.second;
                     boolean areEqual2 = L4.l_2.a(lineOption.id, str);
-                    String str2 = lineOption.label;
+                    String str2 = lineOption.name;
                     F3_2.b(areEqual2 ? ComposeHelpers.concatStrings("当前 · ", str2) : str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return x4.p_2.a;

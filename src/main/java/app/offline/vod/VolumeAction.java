@@ -12,10 +12,10 @@ import core.Unit;
  */
 public final class VolumeAction implements ClickAction {
     public final float volume;
-    public final Callback callback;
+    public final K4.c_2 callback;
     public final FloatState volumeState;
 
-    public VolumeAction(float volume, Callback callback, FloatState floatState) {
+    public VolumeAction(float volume, K4.c_2 callback, FloatState floatState) {
         this.volume = volume;
         this.callback = callback;
         this.volumeState = floatState;
@@ -24,7 +24,7 @@ public final class VolumeAction implements ClickAction {
     @Override
     public final Object invoke() {
         float value = this.volume;
-        Callback callback = this.callback;
+        K4.c_2 callback = this.callback;
         if (callback != null) {
             callback.invoke(Float.valueOf(value));
         } else {

@@ -31,5 +31,5 @@ data class ExploreFeedItem(
     val excerpt: String = "",
     val wordChars: Int = 0
 ) {
-    val itemId: Int get() = id
+    @JvmField val itemId: Int = id
 }
