@@ -459,7 +459,7 @@ fun AdVideoPlayer(
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(player, adDone, playUrl, localSource, lineIndex) {
         val item = if (!adDone && preroll != null) MediaItem.fromUri(normalizeUrl(preroll.videoUrl))
-        else (localSource as? MediaItem) ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
+        else (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem) ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
         player.setMediaItem(item)
         player.repeatMode = if (adDone && loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         player.prepare()

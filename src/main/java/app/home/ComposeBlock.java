@@ -172,7 +172,7 @@ public final class ComposeBlock implements ButtonContent {
                     UiModifier padding2 = PaddingKt.padding(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                     InsetValues contentPadding = OutlineButtonStyles.contentPadding;
                     ButtonColorSet colors = OutlineButtonStyles.outlinedColors(((ThemeExtras) themeComposer.consume(colorsLocal)).accent, composer);
-                    ComposableContent label = ComposableSingletons5.loginButtonContent;
+                    ComposableContent label = ComposableSingletons5.composableLambda14;
                     CardButton.button((ClickAction) captured, padding2, false, null, colors, null, null, null, null, label, composer, 805306416, 492);
                     engine.end(true);
                 } else {((ComposerEngine) composer).skipToGroupEnd();

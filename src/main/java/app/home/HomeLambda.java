@@ -137,7 +137,7 @@ public final class HomeLambda implements K4.c_2 {
             default:
                 {
                     x.g_2 listScope = (x.g_2) arg;
-                    List defaultItems = RankingUi.defaultItems;
+                    List defaultItems = RankingUi.rankTabs;
                     R.c0_2 state = this.state;
                     // The tab value must be non-null, since hashCode is called on it directly.
                     String tab = (String) state.getValue();
@@ -163,7 +163,7 @@ public final class HomeLambda implements K4.c_2 {
                                         plazaList = emptyList;
                                     }
                                     if (plazaList.isEmpty()) {
-                                        x.g_2.p(listScope, null, ComposableLambdas2.plazaEmpty, 3);
+                                        x.g_2.p(listScope, null, ComposableLambdas2.singletonLambda0, 3);
                                         break content;
                                     }
                                     ItemKeySelector keySelector = new ItemKeySelector(10);
@@ -186,7 +186,7 @@ public final class HomeLambda implements K4.c_2 {
                                     vodList = emptyList;
                                 }
                                 if (vodList.isEmpty()) {
-                                    x.g_2.p(listScope, null, ComposableLambdas2.vodEmpty, 3);
+                                    x.g_2.p(listScope, null, ComposableLambdas2.singletonLambda1, 3);
                                     break content;
                                 }
                                 ItemKeySelector keySelector = new ItemKeySelector(11);
@@ -209,7 +209,7 @@ public final class HomeLambda implements K4.c_2 {
                                 hotList = emptyList;
                             }
                             if (hotList.isEmpty()) {
-                                x.g_2.p(listScope, null, ComposableLambdas2.hotEmpty, 3);
+                                x.g_2.p(listScope, null, ComposableLambdas2.singletonLambda2, 3);
                                 break content;
                             }
                             ItemKeySelector keySelector = new ItemKeySelector(9);
@@ -234,7 +234,7 @@ public final class HomeLambda implements K4.c_2 {
                             otherList = emptyList;
                         }
                         if (otherList.isEmpty()) {
-                            x.g_2.p(listScope, null, ComposableLambdas2.otherEmpty, 3);
+                            x.g_2.p(listScope, null, ComposableLambdas2.singletonLambda3, 3);
                         } else {
                             ItemKeySelector keySelector = new ItemKeySelector(12);
                             int size = otherList.size();
@@ -249,7 +249,7 @@ public final class HomeLambda implements K4.c_2 {
                     }
                     // Every branch breaks out to here, so the footer is added after both filled
                     // and empty lists.
-                    x.g_2.p(listScope, null, ComposableLambdas2.listFooter, 3);
+                    x.g_2.p(listScope, null, ComposableLambdas2.singletonLambda4, 3);
                     return unit;
                 }
         }

@@ -161,8 +161,8 @@ public final class MultiActionHandler implements K4.c_2 {
         case 5: {
           x.g_2 lazyListScope = (x.g_2) arg;
           L4.l_2.f(lazyListScope, "$this$LazyColumn");
-          y4.u_2 emptyList = y4.u_2.e;
-          ArtScreens.buildChapterList(lazyListScope, (ArtDetail) second, (List) third, 0, emptyList, true, (K4.c_2) first);
+          List emptyList = y4.u_2.e;
+          ArtScreens.buildChapterList(lazyListScope, (ArtDetail) second, (List) third, 0, emptyList, true, (kotlin.jvm.functions.Function1) first);
           return unit;
         }
         case 6: {

@@ -356,7 +356,7 @@ public final class ShareScreenContent implements K4.e_2 {
                 }
                 K4.a_2 onSelectWxsm = (K4.a_2) rememberedWxsm;
                 composerImpl.p(false);
-                N.f0_2.c(wxsmSelected, onSelectWxsm, ArtScreenComposables.detailLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                N.f0_2.c(wxsmSelected, onSelectWxsm, new Z.d_2(332149858, app.ui2.SearchPageLambdas.wechatPay, false), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 boolean zfbysSelected = L4.l_2.a((String) channel.getValue(), "zfbys");
                 composerImpl.W(332156099);
                 Object rememberedZfbys = composerImpl.L();
@@ -366,7 +366,7 @@ public final class ShareScreenContent implements K4.e_2 {
                 }
                 K4.a_2 onSelectZfbys = (K4.a_2) rememberedZfbys;
                 composerImpl.p(false);
-                N.f0_2.c(zfbysSelected, onSelectZfbys, ArtScreenComposables.detailSelectedLambda, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                N.f0_2.c(zfbysSelected, onSelectZfbys, new Z.d_2(332156099, app.ui2.SearchPageLambdas.alipayPay, false), null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 composerImpl.p(true);
                 R.c0_2 paying = (R.c0_2) thirdArg;
                 // The pay button stays disabled while the paying flag is true.

@@ -476,8 +476,8 @@ public final class SupportScreens implements K4.e_2 {
                     final K4.a_2 clickAction = (K4.a_2) rememberedValue;
                     composerImpl.p(false);
                     final v.V_2 buttonPadding = N.I_2.a;
-                    n2_2.b(clickAction, null, false, null, N.I_2.a(((N.g0_2) ((R.p_2) composer).k(colorSchemeLocal)).a, composer), null, null, null, null, TicketComposables.firstButtonContent, composer, 805306368, 494);
-                    final Z.d_2 secondContent = TicketComposables.secondButtonContent;
+                    n2_2.b(clickAction, null, false, null, N.I_2.a(((N.g0_2) ((R.p_2) composer).k(colorSchemeLocal)).a, composer), null, null, null, null, TicketComposables.dividerLambda, composer, 805306368, 494);
+                    final Z.d_2 secondContent = TicketComposables.emptyLambda;
                     n2_2.f((K4.a_2) action, null, false, null, null, null, null, null, null, secondContent, composer, 805306368, 510);
                     composerImpl.p(true);
                     return unit;

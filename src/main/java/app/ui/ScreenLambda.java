@@ -79,7 +79,7 @@ public final class ScreenLambda implements K4.e_2 {
             case 5:
                 final R.l_2 composer6 = (R.l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((R.p_2) composer6).B()) {
-                    Z.d_2 cache2 = ComposableLambdasExtra.cache;
+                    Z.d_2 cache2 = ComposableLambdasExtra.lambda1;
                     // This uses the same arguments as case 0, except that n2_2.g replaces f and
                     // the cache comes from ComposableLambdasExtra.
                     n2_2.g(clickAction, null, false, null, null, null, null, null, null, cache2, composer6, 805306368, 510);

@@ -31,7 +31,7 @@ public final class SelectionSetter implements K4.Function1 {
             default:
                 String str = (String) obj;
                 L4.Intrinsics.f(str, "it");
-                List list = app.ui2.TicketScreensKt.getProblemTypes();
+                List list = app.ui2.TicketScreensKt.problemTypes;
                 mutableState.setValue(str);
                 break;
         }

@@ -158,7 +158,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ClickAction action = (ClickAction) remembered;
                     composerImpl.end(false);
-                    CardButton.button(action, null, false, null, null, null, null, null, null, TextStyles.label, composerImpl, 805306374, 510);
+                    CardButton.button(action, null, false, null, null, null, null, null, null, TextStyles.cancelButtonCache, composerImpl, 805306374, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ControlsContent implements Function2 {
         // unchanged.
         int changedFlags = Updater.updateChangedFlags(this.flags | 1);
         int changedFlags2 = Updater.updateChangedFlags(this.padding);
-        PlayerOverlay.playerWithSpeedControls(this.title, this.subtitle, this.state, this.size, this.maxWidth, this.onClick, this.leading, this.trailing, this.extra, this.enabled, this.selected, this.content, composer, changedFlags, changedFlags2);
+        PlayerOverlay.playerWithSpeedControls(this.title, this.subtitle, this.state, this.size, this.maxWidth, this.onClick, this.leading, this.trailing, this.extra, this.enabled, this.selected, this.content, (R.l_2) composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

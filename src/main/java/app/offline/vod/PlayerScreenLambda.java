@@ -141,7 +141,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                             composerImpl3.h0(rememberedValue3);
                         }
                         composerImpl3.p(false);
-                        n2_2.g((K4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, DualLambdaHolder.updateButtonContent, composerImpl3, 805306368, 510);
+                        n2_2.g((K4.a_2) rememberedValue3, null, false, null, null, null, null, null, null, DualLambdaHolder.lambdaFirst, composerImpl3, 805306368, 510);
                     }
                 }
                 return x4.p_2.a;
@@ -153,7 +153,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                     UpdateInfo updateInfo3 = (UpdateInfo) this.first;
                     // A forced update never shows the dismiss button.
                     if (!updateInfo3.force) {
-                        n2_2.g((K4.a_2) this.second, null, false, null, null, null, null, null, null, DualLambdaHolder.dismissButtonContent, composer5, 805306368, 510);
+                        n2_2.g((K4.a_2) this.second, null, false, null, null, null, null, null, null, DualLambdaHolder.lambdaSecond, composer5, 805306368, 510);
                     }
                 }
                 return x4.p_2.a;
@@ -180,7 +180,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                     }
                     K4.a_2 clickAction3 = (K4.a_2) rememberedValue4;
                     composerImpl4.p(false);
-                    r3_2.b(z, clickAction3, null, false, FeedComposables2.firstOptionLabel, null, 0L, 0L, null, composerImpl4, 24576);
+                    r3_2.b(z, clickAction3, null, false, FeedComposables2.lambda1, null, 0L, 0L, null, composerImpl4, 24576);
                     boolean z2 = ((R.h0_2) intState).j() == 1;
                     composerImpl4.W(1442182066);
                     boolean changed2 = composerImpl4.g(intState);
@@ -191,7 +191,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                     }
                     K4.a_2 clickAction4 = (K4.a_2) rememberedValue5;
                     composerImpl4.p(false);
-                    r3_2.b(z2, clickAction4, null, false, FeedComposables2.secondOptionLabel, null, 0L, 0L, null, composerImpl4, 24576);
+                    r3_2.b(z2, clickAction4, null, false, FeedComposables2.lambda2, null, 0L, 0L, null, composerImpl4, 24576);
                 }
                 return x4.p_2.a;
             case 6:
@@ -233,7 +233,7 @@ public final class PlayerScreenLambda implements K4.e_2 {
                     }
                     K4.c_2 callback = (K4.c_2) rememberedValue6;
                     composerImpl5.p(false);
-                    b2_2.a(fieldValue, callback, fillMaxWidth, false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                    b2_2.a(fieldValue, callback, fillMaxWidth, false, false, null, new Z.d_2(-1156842756, app.ui2.SearchPageLambdas.pointsLabel, false), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                     composerImpl5.p(true);
                 }
                 return x4.p_2.a;

@@ -54,7 +54,7 @@ public final class ResetPlayerCoroutine extends SuspendLambda implements Functio
         AtomicBoolean atomicBoolean = this.resetFlag;
         // The flag is cleared both before and after the restart.
         atomicBoolean.set(false);
-        List list = PlayerOverlay.options;
+        List list = PlayerOverlay.speedOptions;
         ((MutableFloatState) this.volumeState).setFloatValue(0.0f);
         ((MutableFloatState) this.positionState).setFloatValue(0.0f);
         // Both UI floats are zeroed before the player is stopped and restarted, so the controls

@@ -101,7 +101,7 @@ public final class SpeedListContent implements K4.c_2 {
                 // stay in step.
                 scope.q(size, keys, contentTypes, new Z.d_2(-632812321, row, true));
                 // In this case the footer is always appended after the items.
-                x.g_2.p(scope, null, ComposableSlots.footer, 3);
+                x.g_2.p(scope, null, ComposableSlots.lambda1921858074, 3);
                 return unit;
             }
             default: {
