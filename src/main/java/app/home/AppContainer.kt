@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.runtime.Composable
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
 import kotlin.random.Random
@@ -21,4 +22,19 @@ object AppContainer {
         }
         return ads.last()
     }
+
+    /**
+     * The community post page (route share/{id}, NavEntryContent): back, login, message the author, open the
+     * author, and open the AI tab after a remix (see ShareDetailScreen).
+     */
+    @JvmStatic
+    @Composable
+    fun ShareScreen(
+        id: Int,
+        onBack: () -> Any?,
+        onLogin: () -> Any?,
+        onMessage: (Any?) -> Any?,
+        onOpenUser: (Any?) -> Any?,
+        onRemix: () -> Any?,
+    ) = ShareDetailScreen(id, onBack, onLogin, onMessage, onOpenUser, onRemix)
 }
