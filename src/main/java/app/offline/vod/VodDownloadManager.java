@@ -168,7 +168,7 @@ public final class VodDownloadManager {
         return null;
     }
 
-    public final void clearCache(Context context) throws DatabaseIOException {
+    public final void clearCache(Context context) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNull(applicationContext);
