@@ -29,7 +29,7 @@ class SessionStore(private val app: S5App) {
   val userId = AtomicInteger(0)
   private val expiresAt = AtomicLong(0L)
 
-  val accessTokenFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
+  @JvmField val accessTokenFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_ACCESS)
   val userNameFlow: Flow<String?> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_NAME)
   val userIdFlow: Flow<Int> = ValidationExtensions(app.sessionDataStore.data, this, MAP_USER_ID)
 

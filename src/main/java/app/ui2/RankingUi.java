@@ -153,11 +153,11 @@ public abstract class RankingUi {
             // shows c as a 72x40 cropped thumbnail on a surfaceVariant fill, matching RankRow.
             if (z) {
                 composerImplG.startReplaceGroup(-749618755);
-                NovelCards.CoverWithTitle(rankArtItem.a, 0, composerImplG, AdComposablesKt.withGraphicsLayer(SizeKt.size(modifierCompanion, 48, 64), RoundedShapes.rounded(6)), rankArtItem.b, rankArtItem.c);
+                NovelCards.CoverWithTitle(rankArtItem.id, 0, composerImplG, AdComposablesKt.withGraphicsLayer(SizeKt.size(modifierCompanion, 48, 64), RoundedShapes.rounded(6)), rankArtItem.name, rankArtItem.pic);
                 composerImplG.end(false);
             } else {
                 composerImplG.startReplaceGroup(-749318675);
-                String strQ = AppUtilsKt.imageUrl(rankArtItem.c);
+                String strQ = AppUtilsKt.imageUrl(rankArtItem.pic);
                 ImageScale imageScale = ImageScales.crop;
                 TextComposableKt.asyncImage(strQ, null, FoundationModifiers.background(AdComposablesKt.withGraphicsLayer(SizeKt.size(modifierCompanion, 72, 40), RoundedShapes.rounded(6)), ((ThemeExtras) composerImplG.consume(AppColorsLocal.local)).surfaceVariant, Graphics.rectangleShape), null, null, null, imageScale, 0.0f, null, 0, false, null, composerImplG, 1572912, 0, 4024);
                 composerImplG.end(false);
@@ -185,12 +185,12 @@ public abstract class RankingUi {
                 ComposeHelpers.applyPair(i5, composerImplG, i5, composeUiNodeSetter);
             }
             RuntimeKt.set(ComposeNode.setModifier, composerImplG, modifierD2);
-            TextKt.Text(rankArtItem.b, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImplG, 196608, 3120, 120798);
+            TextKt.Text(rankArtItem.name, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImplG, 196608, 3120, 120798);
             // When e is zero or negative, the like segment is the empty string and only the heat
             // count follows the flame prefix.
-            String strJ = rankArtItem.e > 0 ? AiFileNamer.join(rankArtItem.e, " · 👍 ") : "";
+            String strJ = rankArtItem.likes > 0 ? AiFileNamer.join(rankArtItem.likes, " · 👍 ") : "";
             StringBuilder sb = new StringBuilder("🔥 ");
-            String string = AiFileNamer.appendAndBuild(sb, rankArtItem.d, strJ);
+            String string = AiFileNamer.appendAndBuild(sb, rankArtItem.hits, strJ);
             TextStyle textStyle = ((TypeScale) composerImplG.consume(TypographyScheme.local)).labelSmall;
             TextKt.Text(string, PaddingKt.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeExtras) composerImplG.consume(AppColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplG, 48, 0, 65528);
             composerImplG.end(true);
@@ -291,7 +291,7 @@ public abstract class RankingUi {
             RuntimeKt.set(ComposeNode.setModifier, composerImplG, modifierD);
             RankBadge(i, composerImplG, i3 & 14);
             SpacerComposable.spacer(composerImplG, SizeKt.width(modifierCompanion, 12));
-            String str = rankHotItem.a;
+            String str = rankHotItem.keyword;
             if (!(1.0f > 0.0d)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -301,7 +301,7 @@ public abstract class RankingUi {
             TextKt.Text(str, layoutWeightElement, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplG, 196608, 3120, 120796);
             // Example: 9999 shows "🔥 9999". 25000 passes 2.5 to DisplayFormat.format and appends
             // 万. Values below ten thousand keep their exact integer form.
-            long l = (long) rankHotItem.b;
+            long l = (long) rankHotItem.score;
             // Counts from ten thousand on are shown in units of 万
             String s = "🔥 " + String.valueOf(l >= 10000L ? (Object) DisplayFormat.format(l / 10000.0).concat("万") : (Object) Long.valueOf(l));
             TextStyle textStyle = ((TypeScale) composerImplG.consume(TypographyScheme.local)).labelMedium;
@@ -341,7 +341,7 @@ public abstract class RankingUi {
             // The final 16 tells RankRow that its duration argument is defaulted, so the 0 passed
             // here is replaced by 0 anyway. Example subtitle: g "A", d 12 and e 3 give "A · 🔥 12 ·
             // 👍 3".
-            RankRow(i, rankPlazaItem.b, rankPlazaItem.c, rankPlazaItem.g + " · 🔥 " + rankPlazaItem.d + " · 👍 " + rankPlazaItem.e, 0, clickAction, composerImplG, (i3 & 14) | (i3 << 9 & 458752), 16);
+            RankRow(i, rankPlazaItem.title, rankPlazaItem.cover, rankPlazaItem.userName + " · 🔥 " + rankPlazaItem.hits + " · 👍 " + rankPlazaItem.likes, 0, clickAction, composerImplG, (i3 & 14) | (i3 << 9 & 458752), 16);
         }
         RecomposeScopeImpl recomposeScopeT = composerImplG.endRestartGroup();
         if (recomposeScopeT != null) {
@@ -666,7 +666,7 @@ public abstract class RankingUi {
             // The trailing 0 means every argument is explicit, so j is used as the duration shown
             // over the thumbnail. The subtitle joins i, d and h unformatted; none of them are
             // abbreviated the way HotItem's count is.
-            RankRow(i, rankVodItem.b, rankVodItem.c, "🔥 " + rankVodItem.i + " 播放 · 总播 " + rankVodItem.d + " · 👍 " + rankVodItem.h, rankVodItem.j, clickAction, composerImplG, (i3 & 14) | (i3 << 9 & 458752), 0);
+            RankRow(i, rankVodItem.name, rankVodItem.pic, "🔥 " + rankVodItem.periodHits + " 播放 · 总播 " + rankVodItem.hits + " · 👍 " + rankVodItem.scoreAll, rankVodItem.duration, clickAction, composerImplG, (i3 & 14) | (i3 << 9 & 458752), 0);
         }
         RecomposeScopeImpl recomposeScopeT = composerImplG.endRestartGroup();
         if (recomposeScopeT != null) {

@@ -120,7 +120,7 @@ public final class RecoveryCardContent implements K4.f_2 {
                         } else {
                             composerImpl.W(-274698764);
                             StringBuilder builder = new StringBuilder("\u8fd9\u5f20\u56fe\u662f\u4f60\u7684\u8d26\u53f7\u51ed\u8bc1\u3002\u6362\u624b\u673a\u3001\u5378\u8f7d\u91cd\u88c5\u540e\uff0c\u5728\u767b\u5f55\u9875\u9009\u62e9\u300c\u4e8c\u7ef4\u7801\u6062\u590d\u300d\u4ece\u76f8\u518c\u9009\u62e9\u6b64\u56fe\uff0c\u6216\u7528\u76f8\u673a\u626b\u7801\uff0c\u5373\u53ef\u76f4\u63a5\u767b\u5f55\u3002\u56fe\u4e0a\u5370\u6709\u5f53\u524d\u7f51\u5740 ");
-                            String siteUrl = value.siteUrl;
+                            String siteUrl = value.domain;
                             // The site URL is spliced between the two fixed text fragments.
                             String description = A1.a_2.r(builder, siteUrl,
                                     "\uff0c\u627e\u4e0d\u5230\u7f51\u7ad9\u65f6\u4e5f\u80fd\u9760\u5b83\u56de\u6765\u3002");
@@ -129,12 +129,12 @@ public final class RecoveryCardContent implements K4.f_2 {
                             long secondaryColor = ((N.g0_2) composerImpl.k(N.i0_2.a)).s;
                             N.F3_2.b(description, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 14, 7), secondaryColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                            String nickname = value.nickname;
+                            String nickname = value.siteName;
                             // A null nickname becomes "" so AccountQrData always gets a display
                             // name; the other fields pass through unchanged.
                             String displayName = nickname == null ? "" : nickname;
-                            String accountId = value.accountId;
-                            String token = value.token;
+                            String accountId = value.username;
+                            String token = value.recoverUrl;
                             AccountQrData qrData = new AccountQrData(displayName, accountId, siteUrl, token);
                             composerImpl.W(545351203);
                             V4.C_2 coroutineScope = this.$$this$ItemContainer;
@@ -153,7 +153,7 @@ public final class RecoveryCardContent implements K4.f_2 {
                             R.c0_2 expandedState = this.$expanded$delegate;
                             AccountRecoveryRenderer.render(qrData, qrAction, Z.e_2.d(-587904855, new RecoveryButtonsContent(loadingState, expandedState, 0), composer), composer, 384);
                             // The extra button is only offered on the "basic" plan
-                            if (L4.l_2.a(value.plan, "basic")) {
+                            if (L4.l_2.a(value.tier, "basic")) {
                                 d0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                         1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                                 Z.d_2 buttonContent = Z.e_2.d(-1617045747, new ComposeBlock(1, value), composer);

@@ -43,7 +43,7 @@ public final class RemoveTicketItemAction implements K4.e_2 {
             Object next = it.next();
             // Matching is by id only, so every entry sharing the id is dropped. An empty list
             // leaves only the given ticket.
-            if (((TicketItem) next).id != ticketItem.id) {
+            if (((TicketItem) next).getId() != ticketItem.getId()) {
                 arrayList.add(next);
             }
         }

@@ -39,7 +39,7 @@ public final class ShareCardScreen implements K4.f_2 {
     public final R.c0_2 aiPrefill;
     public final R.c0_2 isPrefillOpen;
     public final R.b0_2 prefillState;
-    public final G1.t_2 textStyle;
+    public final androidx.media3.common.MediaItem textStyle;
     public final R.a0_2 onTagSelect;
     public final R.b0_2 commentCount;
     public final R.b0_2 commentTotal;
@@ -48,7 +48,7 @@ public final class ShareCardScreen implements K4.f_2 {
                            R.a0_2 shareScope, K4.c_2 callback, V4.C_2 coroutineScope, int i2, Context context, K4.a_2 clickAction,
                            List list, String str, List list2, K4.a_2 clickAction2, K4.c_2 callback2, R.c0_2 isLoading2,
                            R.b0_2 shareCard2, R.c0_2 shareTitle2, R.c0_2 shareScope2, R.c0_2 shareCard3,
-                           R.b0_2 isLoading3, G1.t_2 textStyleValue, R.a0_2 scope2, R.b0_2 intState4,
+                           R.b0_2 isLoading3, androidx.media3.common.MediaItem textStyleValue, R.a0_2 scope2, R.b0_2 intState4,
                            R.b0_2 isLoading4) {
         this.viewModel = viewModel;
         this.contentPadding = contentPadding;
@@ -170,8 +170,8 @@ public final class ShareCardScreen implements K4.f_2 {
                 ShareCard value2 = (ShareCard) card.getValue();
                 ShareUser shareUser;
                 String str2;
-                if (value2 != null && (shareUser = value2.j) != null) {
-                    str2 = shareUser.b;
+                if (value2 != null && (shareUser = value2.getUser()) != null) {
+                    str2 = shareUser.name;
                 } else {
                     str2 = null;
                 }
@@ -199,8 +199,8 @@ public final class ShareCardScreen implements K4.f_2 {
                 ShareCard value3 = (ShareCard) cardState.getValue();
                 ShareUser shareUser2;
                 List list;
-                if (value3 != null && (shareUser2 = value3.j) != null) {
-                    list = shareUser2.c;
+                if (value3 != null && (shareUser2 = value3.getUser()) != null) {
+                    list = shareUser2.honors;
                 } else {
                     list = null;
                 }
@@ -213,8 +213,8 @@ public final class ShareCardScreen implements K4.f_2 {
                 int intValue3;
                 // A missing user gives id 0, and the whole action row is drawn only for ids above
                 // 0.
-                if (value4 != null && (shareUser3 = value4.j) != null) {
-                    intValue3 = shareUser3.a;
+                if (value4 != null && (shareUser3 = value4.getUser()) != null) {
+                    intValue3 = shareUser3.getId();
                 } else {
                     intValue3 = 0;
                 }
@@ -446,7 +446,7 @@ public final class ShareCardScreen implements K4.f_2 {
                 ShareCard value5 = (ShareCard) cardState.getValue();
                 String text;
                 if (value5 != null) {
-                    text = value5.d;
+                    text = value5.content;
                 } else {
                     text = null;
                 }
@@ -454,9 +454,9 @@ public final class ShareCardScreen implements K4.f_2 {
                 N.F3_2.b(text == null ? "" : text, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, f, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cp, 48, 0, 131068);
                 ShareCard value6 = (ShareCard) cardState.getValue();
-                String str4 = value6 != null ? value6.c : null;
+                String str4 = value6 != null ? value6.title : null;
                 ShareCard value7 = (ShareCard) cardState.getValue();
-                String str5 = value7 != null ? value7.d : null;
+                String str5 = value7 != null ? value7.content : null;
                 cp.W(-1156882520);
                 // The hashtag list is recomputed only when c or d changes. Otherwise the stored
                 // list is reused.
@@ -469,7 +469,7 @@ public final class ShareCardScreen implements K4.f_2 {
                     ShareCard value8 = (ShareCard) cardState.getValue();
                     String str6;
                     if (value8 != null) {
-                        str6 = value8.c;
+                        str6 = value8.title;
                     } else {
                         str6 = null;
                     }
@@ -478,7 +478,7 @@ public final class ShareCardScreen implements K4.f_2 {
                     }
                     ShareCard value9 = (ShareCard) cardState.getValue();
                     if (value9 != null) {
-                        bodyText = value9.d;
+                        bodyText = value9.content;
                     }
                     // The space keeps a tag at the end of c from running into the start of d. Null
                     // parts become empty strings.

@@ -1019,10 +1019,10 @@ public abstract class TaskFormUtils {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, c, compoundKeyHash2, setter$iv$iv3);
             }
             Updater.set(setter$iv$iv4, c, materialized$iv3);
-            String string = "进行中 · #" + detail.id;
+            String string = "进行中 · #" + detail.getId();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(string, null, ((ColorScheme)c.consume(local$iv$iv)).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131034);
-            String label = statusLabel(detail.status);
+            String label = statusLabel(detail.getStatus());
             ProvidableCompositionLocal local$iv$iv2 = TypographyKt.getLocalTypography();
             TextStyle labelMedium = ((Typography)c.consume(local$iv$iv2)).getLabelMedium();
             TextKt.Text(label, null, ((ColorScheme)c.consume(local$iv$iv)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, c, 0, 0, 65530);
@@ -1221,7 +1221,7 @@ public abstract class TaskFormUtils {
                 return Math.min(progress, 99);
             }
         }
-        String string = task.status;
+        String string = task.getStatus();
         if (string == null) {
             return 0;
         }

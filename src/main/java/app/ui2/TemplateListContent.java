@@ -167,7 +167,7 @@ public final class TemplateListContent implements K4.c_2 {
             Iterator iterator = ((List) this.tasksState.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                int id = ((AiTaskBrief) next).id;
+                int id = ((AiTaskBrief) next).getId();
                 // The selected id is read on each pass. While it is null nothing matches, and the
                 // search falls through to the status scan.
                 Integer selectedId = (Integer) this.selectedTaskIdState.getValue();
@@ -182,7 +182,7 @@ public final class TemplateListContent implements K4.c_2 {
                     AiTaskBrief candidate = (AiTaskBrief) iterator2.next();
                     // Status must be one of these four strings exactly. Any other status,
                     // including null, is not treated as in progress.
-                    if (y4.n_2.a0(new String[]{"pending", "processing", "queued", "running"}).contains(candidate.status)) {
+                    if (y4.n_2.a0(new String[]{"pending", "processing", "queued", "running"}).contains(candidate.getStatus())) {
                         brief = candidate;
                         break;
                     }

@@ -49,7 +49,7 @@ public final class VodDetailContent implements Function3 {
 
     public final Function2 onEpisodeSelected;
 
-    public final G1.t_2 downloadManager;
+    public final androidx.media3.common.MediaItem downloadManager;
 
     public final Context context;
 
@@ -87,7 +87,7 @@ public final class VodDetailContent implements Function3 {
 
     public VodDetailContent(VodSource vodSource, R.c0_2 detailState, R.c0_2 playUrlState, R.c0_2 urlState,
             String title, boolean useLocalCache, int vodId, List tabs, List sources, Function2 onEpisodeSelected,
-            G1.t_2 downloadManager, Context context, List sourceItems, R.c0_2 selectedIndex, Function0 onRetry,
+            androidx.media3.common.MediaItem downloadManager, Context context, List sourceItems, R.c0_2 selectedIndex, Function0 onRetry,
             V4.C_2 navigator, Function0 onPlayClick, R.i0_2 scrollState, Function0 onShare, List tags,
             Function1 onEpisodeClick, Function1 onDownload, R.b0_2 countState, R.c0_2 favState,
             R.b0_2 selectedEpisode, R.c0_2 loadState, R.b0_2 progressState, R.c0_2 pagerState) {

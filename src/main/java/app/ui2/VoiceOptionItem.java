@@ -47,7 +47,7 @@ public final class VoiceOptionItem implements K4.e_2 {
                 ComposeHelpers.applyPair(i, composerImpl2, i, composeUiNodeSetter);
             }
             R.b_2.A(B0.i_2.c, composer, modifierD);
-            N.F3_2.b(this.$voice.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N.F3_2.b(this.$voice.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // A label of "1.0x" gives " ·1.0x". concat throws NullPointerException if $speedLabel
             // is null.
             String label = " \u00b7".concat(this.$speedLabel);
@@ -56,7 +56,7 @@ public final class VoiceOptionItem implements K4.e_2 {
             long color = this.$defaultColor;
             // Selection is matched on the voice code, not the name. With no match, $defaultColor
             // is kept.
-            if (L4.l_2.a(this.$selectedVoiceState.getValue(), this.$voice.code)) {
+            if (L4.l_2.a(this.$selectedVoiceState.getValue(), this.$voice.voiceKey)) {
                 color = ((N.g0_2) composerImpl2.k(N.i0_2.a)).i;
             }
             composerImpl2.p(false);

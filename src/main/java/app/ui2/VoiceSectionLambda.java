@@ -180,11 +180,11 @@ public final class VoiceSectionLambda implements Function3 {
                         // Label priority: a true d wins over purchase, then membership of c in the
                         // purchased set, else the paid label. The strings are compared by value on
                         // the next line, so both lines must use the same literals.
-                        String str = next.d ? "免费" : ((Set) purchasedVoiceIds.getValue()).contains(next.c) ? "已购" : "收费";
+                        String str = next.isFree ? "免费" : ((Set) purchasedVoiceIds.getValue()).contains(next.voiceKey) ? "已购" : "收费";
                         // Each label's color constant is reused for the matching status line below
                         // (217, 223, 229). Change them together or chip and status will disagree.
                         long d = str.equals("免费") ? k0.H_2.d(4281236786L) : str.equals("已购") ? k0.H_2.d(4279592384L) : k0.H_2.d(4293284096L);
-                        boolean a4 = Intrinsics.areEqual((String) selectedVoiceId.getValue(), next.c);
+                        boolean a4 = Intrinsics.areEqual((String) selectedVoiceId.getValue(), next.voiceKey);
                         composerImpl2.W(26718270);
                         boolean g = composerImpl2.g(next);
                         Object L = composerImpl2.L();
@@ -208,20 +208,20 @@ public final class VoiceSectionLambda implements Function3 {
                     Iterator it2 = ((List) voices.getValue()).iterator();
                     while (it2.hasNext()) {
                         TtsVoice candidate = (TtsVoice) it2.next();
-                        if (Intrinsics.areEqual(candidate.c, (String) selectedVoiceId.getValue())) {
+                        if (Intrinsics.areEqual(candidate.voiceKey, (String) selectedVoiceId.getValue())) {
                             ttsVoice = candidate;
                             break;
                         }
                     }
                     R.c0_2 detailState = this.detailState;
                     ArtDetail artDetail = (ArtDetail) detailState.getValue();
-                    String detailE = artDetail != null ? artDetail.e : null;
+                    String detailE = artDetail != null ? artDetail.content : null;
                     ArtDetail artDetail2 = (ArtDetail) detailState.getValue();
-                    String detailD = artDetail2 != null ? artDetail2.d : null;
+                    String detailD = artDetail2 != null ? artDetail2.blurb : null;
                     composerImpl2.W(-283992539);
                     boolean g2 = composerImpl2.g(detailE) | composerImpl2.g(detailD);
                     Object L2 = composerImpl2.L();
-                    // The cost is recomputed only when the detail's e or d field changes or
+                    // The cost is recomputed only when the detail's content or blurb changes or
                     // nothing is stored yet. Otherwise the stored Integer is reused, even if
                     // articleBody would now return other text.
                     if (g2 || L2 == emptyMarker) {
@@ -248,7 +248,7 @@ public final class VoiceSectionLambda implements Function3 {
                     // The four branches are exclusive: paid and unbought shows the cost, free,
                     // bought, then nothing. Every branch, even the empty one, pairs W with
                     // p(false) so the calls stay balanced whichever runs.
-                    if (ttsVoice != null && !ttsVoice.d && !((Set) purchasedVoiceIds.getValue()).contains(ttsVoice.c)) {
+                    if (ttsVoice != null && !ttsVoice.isFree && !((Set) purchasedVoiceIds.getValue()).contains(ttsVoice.voiceKey)) {
                         composerImpl2.W(-213562834);
                         // The figure is the whole-text cost from intValue2, charged once, not per
                         // line or per chunk.
@@ -257,7 +257,7 @@ public final class VoiceSectionLambda implements Function3 {
                         long color = k0.H_2.d(4293284096L);
                         N.F3_2.b(str2, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, rowSpacing, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                         composerImpl2.p(false);
-                    } else if (ttsVoice != null && ttsVoice.d) {
+                    } else if (ttsVoice != null && ttsVoice.isFree) {
                         composerImpl2.W(-213163678);
                         M0.N_2 style = ((N.M3_2) composerImpl2.k(N.N3_2.a)).n;
                         long color = k0.H_2.d(4281236786L);
@@ -283,15 +283,15 @@ public final class VoiceSectionLambda implements Function3 {
                         Iterator it3 = ((List) voices.getValue()).iterator();
                         while (it3.hasNext()) {
                             TtsVoice candidate = (TtsVoice) it3.next();
-                            if (Intrinsics.areEqual(candidate.c, (String) isLoading.getValue())) {
+                            if (Intrinsics.areEqual(candidate.voiceKey, (String) isLoading.getValue())) {
                                 ttsVoice2 = candidate;
                                 break;
                             }
                         }
                         String str4;
                         // Falls back to a generic name both when the loading id is not in the list
-                        // and when the found voice has a null b.
-                        if (ttsVoice2 == null || (str4 = ttsVoice2.b) == null) {
+                        // and when the found voice has a null name.
+                        if (ttsVoice2 == null || (str4 = ttsVoice2.getName()) == null) {
                             str4 = "其他音色";
                         }
                         String message = AiFileNamer.join("「", str4, "」处理中，可先浏览其它音色");
@@ -360,9 +360,9 @@ public final class VoiceSectionLambda implements Function3 {
                     R.c0_2 voices = this.voices;
                     VodDetail vodDetail = (VodDetail) voices.getValue();
                     String str7;
-                    // Title fallback order: the VodDetail's b, then the purchasedVoiceIds string
+                    // Title fallback order: the VodDetail's name, then the purchasedVoiceIds string
                     // if not blank, then the CacheEntry's a, then an empty string.
-                    if (vodDetail == null || (str7 = vodDetail.b) == null) {
+                    if (vodDetail == null || (str7 = vodDetail.name) == null) {
                         str7 = (String) this.purchasedVoiceIds.getValue();
                         if (StringsKt.isBlank(str7)) {
                             CacheEntry cacheEntry = (CacheEntry) this.vodLink;
@@ -377,21 +377,21 @@ public final class VoiceSectionLambda implements Function3 {
                     M0.N_2 titleStyle = ((N.M3_2) composerImpl3.k(typographyLocal)).h;
                     N.F3_2.b(str7, null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     VodDetail vodDetail2 = (VodDetail) voices.getValue();
-                    String str9 = vodDetail2 != null ? vodDetail2.l : null;
+                    String str9 = vodDetail2 != null ? vodDetail2.tag : null;
                     VodDetail vodDetail3 = (VodDetail) voices.getValue();
-                    String str10m = vodDetail3 != null ? vodDetail3.m : null;
+                    String str10m = vodDetail3 != null ? vodDetail3.keywords : null;
                     composerImpl3.W(-20011059);
                     boolean g3 = composerImpl3.g(str9) | composerImpl3.g(str10m);
                     Object L4 = composerImpl3.L();
                     R.V_2 emptyMarker = R.k_2.a;
-                    // Tags are parsed from l and fall back to m only when that yields an empty
-                    // list. The result is kept until l or m changes.
+                    // Tags are parsed from tag and fall back to keywords only when that yields an empty
+                    // list. The result is kept until tag or keywords changes.
                     if (g3 || L4 == emptyMarker) {
                         VodDetail tagSource = (VodDetail) voices.getValue();
-                        Collection tags = TagsKt.splitTags(tagSource != null ? tagSource.l : null);
+                        Collection tags = TagsKt.splitTags(tagSource != null ? tagSource.tag : null);
                         if (tags.isEmpty()) {
                             VodDetail vodDetail4 = (VodDetail) voices.getValue();
-                            tags = TagsKt.splitTags(vodDetail4 != null ? vodDetail4.m : null);
+                            tags = TagsKt.splitTags(vodDetail4 != null ? vodDetail4.keywords : null);
                         }
                         L4 = tags;
                         composerImpl3.h0(L4);
@@ -433,7 +433,7 @@ public final class VoiceSectionLambda implements Function3 {
                     B0.h_2 setModifier = B0.i_2.c;
                     R.b_2.A(setModifier, composerImpl3, b5);
                     VodDetail vodDetail5 = (VodDetail) voices.getValue();
-                    int i7 = vodDetail5 != null ? vodDetail5.h : 0;
+                    int i7 = vodDetail5 != null ? vodDetail5.hits : 0;
                     // A negative count from the detail is shown as 0, and a missing detail also
                     // gives 0.
                     String j3 = AiFileNamer.prefixed(i7 < 0 ? 0 : i7, "播放 ");

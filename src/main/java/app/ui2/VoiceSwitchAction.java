@@ -91,8 +91,8 @@ public final class VoiceSwitchAction implements K4.a_2 {
                     }
                 }
                 String voiceName = "其他音色";
-                if (processingVoice != null && processingVoice.name != null) {
-                    voiceName = processingVoice.name;
+                if (processingVoice != null && processingVoice.getName() != null) {
+                    voiceName = processingVoice.getName();
                 }
                 Toast.makeText(context, "「" + voiceName + "」正在处理中，请稍候完成后再切换启动", 0).show();
                 return x4.p_2.a;

@@ -25,5 +25,5 @@ data class AiTaskBrief(
     val estimated_wait_seconds: Int? = null,
     val estimated_start_seconds: Int? = null,
     val estimated_completion_seconds: Int? = null,
-    val progress: Int? = null,
+    @JvmField val progress: Int? = null,
 )

@@ -11,7 +11,7 @@ data class AiTemplatePublic(
     val slug: String = "",
     val title: String = "",
     val categories: List<String> = emptyList(),
-    val kind: String = "image",
+    @JvmField val kind: String = "image",
     val workflow: String = "i2i",
     val durationDefault: Int? = null,
     val coverUrl: String = "",

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonClass
 /** 排行榜单条。 */
 @JsonClass(generateAdapter = true)
 data class RankArtItem(
-    val id: Int = 0,
-    val name: String = "",
-    val pic: String = "",
-    val hits: Int = 0,
-    val likes: Int = 0,
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val pic: String = "",
+    @JvmField val hits: Int = 0,
+    @JvmField val likes: Int = 0,
 )

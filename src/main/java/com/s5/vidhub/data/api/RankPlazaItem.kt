@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RankPlazaItem(
     val id: Int = 0,
-    val title: String = "",
-    val cover: String = "",
-    val hits: Int = 0,
-    val likes: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val cover: String = "",
+    @JvmField val hits: Int = 0,
+    @JvmField val likes: Int = 0,
     val type: Int = 0,
-    val userName: String = "",
+    @JvmField val userName: String = "",
 )

@@ -8,13 +8,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RankVodItem(
     val id: Int = 0,
-    val name: String = "",
-    val pic: String = "",
-    val hits: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val pic: String = "",
+    @JvmField val hits: Int = 0,
     val hitsDay: Int = 0,
     val hitsWeek: Int = 0,
     val hitsMonth: Int = 0,
-    val scoreAll: Int = 0,
-    val periodHits: Int = 0,
-    val duration: Int = 0,
+    @JvmField val scoreAll: Int = 0,
+    @JvmField val periodHits: Int = 0,
+    @JvmField val duration: Int = 0,
 )

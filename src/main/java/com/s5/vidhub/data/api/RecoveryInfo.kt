@@ -8,17 +8,17 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RecoveryInfo(
-    val siteName: String? = null,
-    val username: String = "",
+    @JvmField val siteName: String? = null,
+    @JvmField val username: String = "",
     val email: String? = null,
     val emailVerified: Boolean? = null,
     val regSource: String? = null,
-    val tier: String? = null,
+    @JvmField val tier: String? = null,
     val points: Int? = null,
     val checkinReward: Int? = null,
     val fullCheckinReward: Int? = null,
     val emailVerifyBonus: Int? = null,
     val recoveryKey: String = "",
-    val recoverUrl: String = "",
-    val domain: String = "",
+    @JvmField val recoverUrl: String = "",
+    @JvmField val domain: String = "",
 )

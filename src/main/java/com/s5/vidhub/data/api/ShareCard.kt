@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
 data class ShareCard(
     val id: Int = 0,
     val type: Int = 0,
-    val title: String = "",
-    val content: String? = null,
+    @JvmField val title: String = "",
+    @JvmField val content: String? = null,
     val cover: String? = null,
     val hits: Int = 0,
     val likes: Int = 0,

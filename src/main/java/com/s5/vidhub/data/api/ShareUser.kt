@@ -8,6 +8,6 @@ import v4.p_2
 @p_2(generateAdapter = true)
 data class ShareUser(
     val id: Int = 0,
-    val name: String = "",
-    val honors: List<HonorChip> = emptyList()
+    @JvmField val name: String = "",
+    @JvmField val honors: List<HonorChip> = emptyList()
 )

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SpeedItem(
-    val kind: String = "",
-    val id: Int = 0,
+    @JvmField val kind: String = "",
+    @JvmField val id: Int = 0,
     val title: String = "",
     val cover: String = "",
     val videoUrl: String = "",

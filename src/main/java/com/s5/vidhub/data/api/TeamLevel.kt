@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TeamLevel(
     val level: Int = 0,
-    val count: Int = 0,
+    @JvmField val count: Int = 0,
     val earned: Int = 0,
 )

@@ -11,7 +11,7 @@ data class UserPublicProfile(
     val name: String = "",
     val portrait: String = "",
     val likes: Int = 0,
-    val heat: Int = 0,
+    @JvmField val heat: Int = 0,
     val works: Int = 0,
     val fans: Int = 0,
     val followed: Boolean = false,
