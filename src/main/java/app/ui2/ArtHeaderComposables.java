@@ -7,6 +7,8 @@ public abstract class ArtHeaderComposables {
     public static final Z.d_2 lambda1;
     public static final Z.d_2 lambda2;
     public static final Z.d_2 lambda3;
+    /** The "私信" button content on another user's profile header (UserProfileHeader). */
+    public static final Z.d_2 headerLambda = new Z.d_2(-1120455061, ComposableContent.PrivateMessageButton, false);
 
     static {
         ArtSharedLambdas sharedLambda3 = ArtSharedLambdas.LAMBDA_3;

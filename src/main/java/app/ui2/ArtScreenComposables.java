@@ -34,4 +34,13 @@ public abstract class ArtScreenComposables {
         ArtItemLambdas itemLambda2 = ArtItemLambdas.LAMBDA_2;
         lambda8 = new Z.d_2(-1188324046, itemLambda2, false);
     }
+
+    /** The "取消" button of the play-history delete dialog (WalletPanelContent kind 3). */
+    public static final Z.d_2 emptyStateLambda = new Z.d_2(-184021541, ActionButtonContent2.CANCEL_BUTTON, false);
+
+    /** PageScaffold's default top-bar actions: none. */
+    public static final functions.ButtonContent typeChipLambda = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The team list's heading above the recent members (ScreenCallbacks). */
+    public static final Z.d_2 itemSelectedLambda = new Z.d_2(-1590458466, new TextLabelContent("团队动态"), false);
 }

@@ -45,4 +45,12 @@ public abstract class ComposableSingletons {
         $composableLambda6 = new Z.d_2(331084777, searchPageLambdas3, false);
         singletonF = $composableLambda6;
     }
+
+    /** The TTS panel's buttons: stop synthesis and dismiss the error ("关闭"), open the chapter sheet ("目录"). */
+    public static final Z.d_2 synthesisButtonContent = ComposableSingletons6.bodyLambda;
+    public static final Z.d_2 errorButtonContent = ComposableSingletons6.footerLambda;
+    public static final Z.d_2 sheetButtonContent = ComposableSingletons6.actionLambda;
+
+    /** The share icon of the share card's top bar (SpeedPanelContent). */
+    public static final Z.d_2 iconContent = ComposableSingletons6.headerLambda;
 }

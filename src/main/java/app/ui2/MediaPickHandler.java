@@ -71,8 +71,8 @@ public final class MediaPickHandler implements Function1 {
                     } else {
                         ReferenceAudioAdder job = new ReferenceAudioAdder(
                                 uri, this.context, this.errorState, this.attachmentsState,
-                                this.busyState, null);
-                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                                this.busyState);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendRun(job::run, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,8 +133,8 @@ public final class MediaPickHandler implements Function1 {
                 if (!uris.isEmpty()) {
                     UploadAttachmentsTask2 job = new UploadAttachmentsTask2(
                             uris, this.attachmentsState, this.errorState, this.busyState,
-                            this.context, null);
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                            this.context);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendRun(job::run, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -147,8 +147,8 @@ public final class MediaPickHandler implements Function1 {
                     if (!uris.isEmpty()) {
                         UploadAttachmentsTask2 job = new UploadAttachmentsTask2(
                                 uris, this.attachmentsState, this.errorState, this.busyState,
-                                this.context, null);
-                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                                this.context);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendRun(job::run, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -161,8 +161,8 @@ public final class MediaPickHandler implements Function1 {
                 if (!uris.isEmpty()) {
                     UploadAttachmentsTask job = new UploadAttachmentsTask(
                             uris, this.attachmentsState, this.errorState, this.busyState,
-                            this.context, null);
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                            this.context);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendRun(job::invoke, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -173,8 +173,8 @@ public final class MediaPickHandler implements Function1 {
                     if (!uris.isEmpty()) {
                         UploadAttachmentsTask job = new UploadAttachmentsTask(
                                 uris, this.attachmentsState, this.errorState, this.busyState,
-                                this.context, null);
-                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                                this.context);
+                        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendRun(job::invoke, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.explore.AdComposables;
+import app.util.AdComposables;
 
 import java.util.List;
 

@@ -39,7 +39,7 @@ public final class NotificationListItem extends SortableItem {
 
     @Override
     public final String key() {
-        return AiFileNamer.prefixed(this.item.itemId, "n-");
+        return AiFileNamer.prefixed(this.item.id, "n-");
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class ProfileScreen implements ButtonContent {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered at this position, so the scroll offset survives
             // recomposition as long as the call order above it stays the same.
-            Modifier scrolled = AiTemplateComposablesKt.verticalScroll(PaddingKt.padding(SizeKt.c, padding),
+            Modifier scrolled = (Modifier) AiTemplateComposablesKt.verticalScroll(PaddingKt.padding(SizeKt.c, padding),
                     AiTemplateComposablesKt.rememberListState(composer));
             float horizontalPadding = 14;
             float smallSpacing = 8;
@@ -549,7 +549,7 @@ public final class ProfileScreen implements ButtonContent {
                 // for its content lambda. The constant key keeps that lambda's identity stable
                 // across recompositions.
                 AdComposables.CaptionWithContent("我的邀请码", inviteModifier, ComposableCacheHelper.composableLambda(-1184526582,
-                        new SupportScreens(inviteCode, context, promoteClick, error, 4), composer), composer, 438);
+                        new SupportScreens((R.c0_2) inviteCode, context, promoteClick, (R.c0_2) error, 4), composer), composer, 438);
                 float sectionSpacing = 12;
                 Modifier securityModifier = PaddingKt.p(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
                 ClickAction securityClick = this.accountSecurityAction;

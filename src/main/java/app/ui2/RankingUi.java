@@ -186,11 +186,11 @@ public abstract class RankingUi {
             }
             RuntimeKt.set(ComposeNode.setModifier, composerImplG, modifierD2);
             TextKt.Text(rankArtItem.name, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImplG, 196608, 3120, 120798);
-            // When e is zero or negative, the like segment is the empty string and only the heat
+            // When likes is zero or negative, the like segment is the empty string and only the heat
             // count follows the flame prefix.
             String strJ = rankArtItem.likes > 0 ? AiFileNamer.join(rankArtItem.likes, " · 👍 ") : "";
             StringBuilder sb = new StringBuilder("🔥 ");
-            String string = AiFileNamer.appendAndBuild(sb, rankArtItem.hits, strJ);
+            String string = AiFileNamer.appendAndBuild(sb, String.valueOf(rankArtItem.hits), strJ);
             TextStyle textStyle = ((TypeScale) composerImplG.consume(TypographyScheme.local)).labelSmall;
             TextKt.Text(string, PaddingKt.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeExtras) composerImplG.consume(AppColorsLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplG, 48, 0, 65528);
             composerImplG.end(true);
@@ -631,7 +631,7 @@ public abstract class RankingUi {
             RuntimeKt.launchedEffect(str2, str3, function2, composerImplG);
             // The content lambda receives all five state holders, so tabs, period selection and
             // list rendering share the same state as the loader.
-            ScaffoldKt.Scaffold(null, ComposableCacheHelper.rememberComposableLambda(1689985259, new ScreenLambda(clickAction, 7), composerImplG), null, null, null, 0, 0L, 0L, new FixedInsets(), ComposableCacheHelper.rememberComposableLambda(-1238569152, new RankingScreenContent(callback4, callback3, callback, callback2, mutableState, mutableState2, mutableState4, mutableState3, mutableState5), composerImplG), composerImplG, 805306416, 253);
+            ScaffoldKt.Scaffold(null, ComposableCacheHelper.rememberComposableLambda(1689985259, new ScreenLambda(clickAction, 7), composerImplG), null, null, null, 0, 0L, 0L, new FixedInsets(), ComposableCacheHelper.rememberComposableLambda(-1238569152, new RankingScreenContent(callback4, callback3, callback, callback2, (R.c0_2) mutableState, (R.c0_2) mutableState2, (R.c0_2) mutableState4, (R.c0_2) mutableState3, (R.c0_2) mutableState5), composerImplG), composerImplG, 805306416, 253);
         } else {
             composerImplG.skipToGroupEnd();
         }

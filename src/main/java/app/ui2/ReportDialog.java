@@ -192,7 +192,7 @@ public abstract class ReportDialog {
                 }
                 Function0 dismiss = (Function0) objL4;
                 composerImpl.p(false);
-                N.n2_2.a(dismiss, Z.e_2.d(2098802863, new TagListContent(i2, onBack, mutableState6, coroutineScopeA), composerImpl), null, Z.e_2.d(256327149, new ComposeBlockLambda(mutableState6, 7), composerImpl), null, Z.e_2.d(-1586148565, new ComposeBlockLambda(mutableState2, 8), composerImpl), ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                N.n2_2.a(dismiss, Z.e_2.d(2098802863, new TagListContent(i2, onBack::invoke, mutableState6, V4.C_2.of(coroutineScopeA)), composerImpl), null, Z.e_2.d(256327149, new ComposeBlockLambda(mutableState6, 7), composerImpl), null, Z.e_2.d(-1586148565, new ComposeBlockLambda(mutableState2, 8), composerImpl), ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
 
             // The second dialog is gated the same way by mutableState7. Its content also gets
@@ -206,7 +206,7 @@ public abstract class ReportDialog {
                 }
                 Function0 dismiss2 = (Function0) objL5;
                 composerImpl.p(false);
-                N.n2_2.a(dismiss2, ScreenComposables.secondDialogConfirmButton, null, Z.e_2.d(44981860, new ComposeBlockLambda(mutableState7, 9), composerImpl), null, ScreenComposables.secondDialogTitle, Z.e_2.d(553512705, new TagListContent(coroutineScopeA, i2, mutableState7, mutableState8), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                N.n2_2.a(dismiss2, ScreenComposables.secondDialogConfirmButton, null, Z.e_2.d(44981860, new ComposeBlockLambda(mutableState7, 9), composerImpl), null, ScreenComposables.secondDialogTitle, Z.e_2.d(553512705, new TagListContent(V4.C_2.of(coroutineScopeA), i2, mutableState7, mutableState8), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
 
             composerImpl.p(false);
@@ -238,7 +238,7 @@ public abstract class ReportDialog {
             boolean changedRepo = composerImpl.g(listState);
             Object objL7 = composerImpl.L();
             if (changedRepo || objL7 == composerEmptyMarker) {
-                objL7 = new ResetTaskFlags(listState, mutableState14, mutableState, mutableState13, null);
+                objL7 = new SuspendRun(new ResetTaskFlags(listState, mutableState14, mutableState, mutableState13)::run, null);
                 composerImpl.h0(objL7);
             }
             Function2 resetTasks = (Function2) objL7;
@@ -259,7 +259,7 @@ public abstract class ReportDialog {
             composerImpl.p(false);
             R.b_2.g(listState, countValue, observeAndSubmit, composerImpl);
             
-            N.u2_2.a(null, Z.e_2.d(540279776, new HeaderContent(onBack, mutableState2, i2, mutableState5, mutableState6, mutableState7), composerImpl), null, null, null, 0, 0L, 0L, new v.F_2(), Z.e_2.d(1705363883, new ConversationScreen(listState, mutableState9, intState, onBack, mutableState4, mutableState8, mutableState11, mutableState, coroutineScopeA, mutableState3, mutableState10, loadingState, mutableState14), composerImpl), composerImpl, 805306416, 253);
+            N.u2_2.a(null, Z.e_2.d(540279776, new HeaderContent(onBack::invoke, mutableState2, i2, mutableState5, mutableState6, mutableState7), composerImpl), null, null, null, 0, 0L, 0L, new v.F_2(), Z.e_2.d(1705363883, new ConversationScreen(listState, mutableState9, intState, onBack::invoke, mutableState4, mutableState8, mutableState11, mutableState, coroutineScopeA, mutableState3, mutableState10, loadingState, mutableState14), composerImpl), composerImpl, 805306416, 253);
         }
         R.t0_2 recomposeScopeT = composerImpl.t();
         if (recomposeScopeT != null) {

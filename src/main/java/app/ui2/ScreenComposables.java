@@ -32,4 +32,9 @@ public abstract class ScreenComposables {
         tenth = new Z.d_2(3561883, ComposableLambdas.lambda5, false);
         eleventh = new Z.d_2(-2028537692, ComposableLambdas.lambda6, false);
     }
+
+    /** The block dialog's notice text, the report dialog's (empty) confirm slot and its "举报原因" title. */
+    public static final Z.d_2 firstDialogText = third;
+    public static final Z.d_2 secondDialogConfirmButton = fourth;
+    public static final Z.d_2 secondDialogTitle = sixth;
 }

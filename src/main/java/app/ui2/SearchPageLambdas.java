@@ -605,7 +605,7 @@ public class SearchPageLambdas implements Function2 {
                             composerImpl4.endReplaceableGroup();
                             // Mask 495 is 0x1EF: only bit 4 is clear, so the spacing is the one
                             // explicitly passed value among the first nine parameters.
-                            app.explore.AdComposables.LabeledWeightRow(null, null, null, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedHandler, composerImpl4, 805330944, 495);
+                            app.util.AdComposables.LabeledWeightRow(null, null, null, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedHandler, composerImpl4, 805330944, 495);
                             composerImpl4.endReplaceableGroup();
                             break;
                         }
@@ -651,7 +651,7 @@ public class SearchPageLambdas implements Function2 {
                             composerImpl7.endReplaceableGroup();
                             // Mask 511 is 0x1FF, so all nine leading parameters use their
                             // defaults; only the remembered callback is passed.
-                            app.explore.AdComposables.LabeledWeightRow(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl7, 805306368, 511);
+                            app.util.AdComposables.LabeledWeightRow(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composerImpl7, 805306368, 511);
                             composerImpl7.endReplaceableGroup();
                             break;
                         }

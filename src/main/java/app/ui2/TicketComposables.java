@@ -23,4 +23,23 @@ public abstract class TicketComposables {
 
    public static final Z.d_2 emptyLambda =
            new Z.d_2(-1293470240, ComposableContent.PromotionButton, false);
+
+   /** Profile screen, signed out: the "登录" and "注册" button labels. */
+   public static final lambdas.ComposableCache LOGIN_BUTTON_CONTENT =
+           new lambdas.ComposableCache(-1624290212, new TextLabelContent("登录"), false);
+
+   public static final lambdas.ComposableCache REGISTER_BUTTON_CONTENT =
+           new lambdas.ComposableCache(-1624283107, new TextLabelContent("注册"), false);
+
+   /** Profile screen, signed in: the sign-out button label. */
+   public static final lambdas.ComposableCache SIGNED_IN_BUTTON_CONTENT =
+           new lambdas.ComposableCache(-467797330, ComposableContent.ExitLoginButton, false);
+
+   /** Profile screen "设置" section: the update check row and the dark mode switch. */
+   public static final lambdas.ComposableCache SETTINGS_CONTENT =
+           new lambdas.ComposableCache(-1930474913, (K4.e_2) (composer, changed) -> {
+               app.explore.AdComposables.renderUpdateCard(0, (R.l_2) composer);
+               app.explore.AdComposables.renderDarkModeToggle(0, (R.l_2) composer);
+               return kotlin.Unit.INSTANCE;
+           }, false);
 }

@@ -251,7 +251,7 @@ public final class TtsPlayerContent implements Function2 {
                     Modifier modifierPanel = SizeKt.e(modifierCompanion, 1.0F);
                     long outlineColor = ColorOps.withAlpha(((ThemeExtras) composerImpl.consume(colorsLocal)).outline, 0.4F);
                     float f = 12;
-                    Modifier modifierBorder = ModifierUtils.border(modifierPanel, (float) 0.5, outlineColor, CornerShapes.rounded(f, f));
+                    Modifier modifierBorder = (Modifier) ModifierUtils.border(modifierPanel, (float) 0.5, outlineColor, CornerShapes.rounded(f, f));
                     float f2 = 8;
                     Modifier modifierPadding = PaddingKt.m(modifierBorder, f, f2);
                     ColumnMeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentHorizontal, composerImpl, 0);
@@ -303,10 +303,10 @@ public final class TtsPlayerContent implements Function2 {
                                         break;
                                     }
                                     next = iterator.next();
-                                } while (!Intrinsics.areEqual(((TtsVoice) next).voiceId, (String) selectedVoiceCode.getValue()));
+                                } while (!Intrinsics.areEqual(((TtsVoice) next).voiceKey, (String) selectedVoiceCode.getValue()));
                                 TtsVoice voice = (TtsVoice) next;
                                 if (voice != null) {
-                                    voiceName = voice.displayName;
+                                    voiceName = voice.getName();
                                 }
                                 Modifier modifierRow = SizeKt.e(modifierCompanion, 1.0F);
                                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCenter, composerImpl, 48);
@@ -414,7 +414,7 @@ public final class TtsPlayerContent implements Function2 {
                             composerImpl.startReplaceGroup(-1633378920);
                             Object seekAction = composerImpl.rememberedValue();
                             if (seekAction == emptyMarker) {
-                                seekAction = new ScrollFractionLambda(progress, 1);
+                                seekAction = new ScrollFractionLambda((R.a0_2) progress, 1);
                                 composerImpl.updateRememberedValue(seekAction);
                             }
                             Callback onSeekChange = (Callback) seekAction;
@@ -540,7 +540,7 @@ public final class TtsPlayerContent implements Function2 {
                         // The chip list is built only while the picker flag is true. Its height is
                         // bounded and it scrolls, so long segment lists do not grow the sheet.
                         if ((Boolean) showVoicePicker.getValue()) {
-                            Modifier modifierList = ModifierUtils.scroll(SizeKt.i(SizeKt.e(modifierCompanion,
+                            Modifier modifierList = (Modifier) ModifierUtils.scroll(SizeKt.i(SizeKt.e(modifierCompanion,
                                     1.0F), 0.0F, 96, 1), ModifierUtils.rememberScrollState(composerImpl));
                             float top;
                             float bottom = top = 2;
@@ -621,7 +621,7 @@ public final class TtsPlayerContent implements Function2 {
                 // The default unit label is used when the detail has no unit, or only a blank one.
                 String str = "\u7ae0";
                 if (value != null) {
-                    String unit = value.chapterUnit;
+                    String unit = value.unit;
                     if (unit != null && !StringsKt.isBlank(unit)) {
                         str = unit;
                     }
@@ -654,7 +654,7 @@ public final class TtsPlayerContent implements Function2 {
                 boolean seekChanged = composerImpl.changed(onSeek);
                 Object previousAction = composerImpl.rememberedValue();
                 if (seekChanged || previousAction == emptyMarker) {
-                    previousAction = new ArtStatsCallback(0, onSeek, artDetail);
+                    previousAction = new ArtStatsCallback(0, onSeek, (R.MutableState) artDetail);
                     composerImpl.updateRememberedValue(previousAction);
                 }
                 ClickAction clickAction3 = (ClickAction) previousAction;
@@ -662,7 +662,7 @@ public final class TtsPlayerContent implements Function2 {
                 ArtDetail detail = (ArtDetail) artDetail.getValue();
                 // Previous is enabled only when previousChapter is above 0. A null detail counts
                 // as 0, so the button is disabled.
-                CardButton.Render(clickAction3, null, (detail != null ? detail.previousChapter : 0) > 0, null, null, null, null, null, null,
+                CardButton.Render(clickAction3, null, (detail != null ? detail.prevNo : 0) > 0, null, null, null, null, null, null,
                         ComposableCacheHelper.rememberLambda(711972509, new ActionButtonContent(str, 2), composerImpl), composerImpl, 805306368, 506);
                 composerImpl.startReplaceGroup(-1633245794);
                 Object sheetAction = composerImpl.rememberedValue();
@@ -679,7 +679,7 @@ public final class TtsPlayerContent implements Function2 {
                 boolean seekChanged2 = composerImpl.changed(onSeek);
                 Object nextAction = composerImpl.rememberedValue();
                 if (seekChanged2 || nextAction == emptyMarker) {
-                    nextAction = new ArtStatsCallback(1, onSeek, artDetail);
+                    nextAction = new ArtStatsCallback(1, onSeek, (R.MutableState) artDetail);
                     composerImpl.updateRememberedValue(nextAction);
                 }
                 ClickAction clickAction5 = (ClickAction) nextAction;
@@ -687,7 +687,7 @@ public final class TtsPlayerContent implements Function2 {
                 ArtDetail detail2 = (ArtDetail) artDetail.getValue();
                 // Next is enabled only when nextChapter is above 0, with the same null handling as
                 // previous.
-                CardButton.Render(clickAction5, null, (detail2 != null ? detail2.nextChapter : 0) > 0, null, null, null, null, null, null,
+                CardButton.Render(clickAction5, null, (detail2 != null ? detail2.nextNo : 0) > 0, null, null, null, null, null, null,
                         ComposableCacheHelper.rememberLambda(1625647829, new ActionButtonContent(str, 3), composerImpl), composerImpl, 805306368, 506);
                 // Closes the chapter row node. Its enclosing group is closed by the end-and-read
                 // call below.
@@ -735,7 +735,7 @@ public final class TtsPlayerContent implements Function2 {
                 Object objL04 = composerImpl.rememberedValue();
                 if (objL04 == emptyMarker) {
                     // Remembered once. It captures only the highlight index holder.
-                    objL04 = new CounterAction(this.highlightIndex, 0);
+                    objL04 = new CounterAction((R.b0_2) this.highlightIndex, 0);
                     composerImpl.updateRememberedValue(objL04);
                 }
                 ClickAction clickAction12 = (ClickAction) objL04;

@@ -88,7 +88,7 @@ public final class UserProfileHeader implements Function3 {
             UserPublicProfile value = (UserPublicProfile) state.getValue();
             String portrait;
             if (value != null) {
-                portrait = value.avatar;
+                portrait = value.portrait;
             } else {
                 portrait = null;
             }
@@ -138,7 +138,7 @@ public final class UserProfileHeader implements Function3 {
                 String name;
                 // Falls back to "?" when the profile or its nickname is null, so the initial is
                 // always taken from a non-null string.
-                if (value1 == null || (name = value1.nickname) == null) {
+                if (value1 == null || (name = value1.name) == null) {
                     name = "?";
                 }
                 String initial = T4.j_2.O0(1, name);
@@ -175,7 +175,7 @@ public final class UserProfileHeader implements Function3 {
             UserPublicProfile value2 = (UserPublicProfile) state.getValue();
             String userName;
             // A missing profile or nickname shows the fixed fallback text instead of null.
-            if (value2 == null || (userName = value2.nickname) == null) {
+            if (value2 == null || (userName = value2.name) == null) {
                 userName = "\u7528\u6237";
             }
             R.Z0_2 nameLocal = N.N3_2.a;
@@ -206,13 +206,13 @@ public final class UserProfileHeader implements Function3 {
             // Each counter reads the state again and shows 0 when the profile is null. All four
             // values go through DisplayFormat.formatCount.
             UserPublicProfile value3 = (UserPublicProfile) state.getValue();
-            AdComposablesKt.statItem(DisplayFormat.formatCount(value3 != null ? value3.fansCount : 0), "\u7c89\u4e1d", composer1, 48);
+            AdComposablesKt.statItem(DisplayFormat.formatCount(value3 != null ? value3.fans : 0), "\u7c89\u4e1d", composer1, 48);
             UserPublicProfile value4 = (UserPublicProfile) state.getValue();
             AdComposablesKt.statItem(DisplayFormat.formatCount(value4 != null ? value4.heat : 0), "\u70ed\u5ea6", composer1, 48);
             UserPublicProfile value5 = (UserPublicProfile) state.getValue();
-            AdComposablesKt.statItem(DisplayFormat.formatCount(value5 != null ? value5.likeCount : 0), "\u83b7\u8d5e", composer1, 48);
+            AdComposablesKt.statItem(DisplayFormat.formatCount(value5 != null ? value5.likes : 0), "\u83b7\u8d5e", composer1, 48);
             UserPublicProfile value6 = (UserPublicProfile) state.getValue();
-            AdComposablesKt.statItem(DisplayFormat.formatCount(value6 != null ? value6.worksCount : 0), "\u4f5c\u54c1", composer1, 48);
+            AdComposablesKt.statItem(DisplayFormat.formatCount(value6 != null ? value6.works : 0), "\u4f5c\u54c1", composer1, 48);
             composerImpl.p(true);
             composerImpl.p(true);
             composerImpl.W(1555022620);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.sync.VodSource;
-import app.explore.AdComposables;
+import app.util.AdComposables;
 import app.explore.AiTemplateComposablesKt;
 import app.explore.AppUtilsKt;
 import app.home.ComposeHelpers;
@@ -233,7 +233,7 @@ public final class VodDetailContent implements Function3 {
                     if (changed || objRememberedValue == empty) {
                         // The last argument is 0 here and 1 in the title branch, so the two
                         // branches keep distinct actions.
-                        objRememberedValue = new ShareCardAction(onEpisodeSelected, vodId, countState, 0);
+                        objRememberedValue = new ShareCardAction(onEpisodeSelected::invoke, vodId, countState, 0);
                         composerImpl.h0(objRememberedValue);
                     }
                     Function0 episodeCallback = (Function0) objRememberedValue;
@@ -262,7 +262,7 @@ public final class VodDetailContent implements Function3 {
                     boolean changed2 = composerImpl.g(onEpisodeSelected) | composerImpl.e(vodId);
                     Object objRememberedValue3 = composerImpl.L();
                     if (changed2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ShareCardAction(onEpisodeSelected, vodId, countState, 1);
+                        objRememberedValue3 = new ShareCardAction(onEpisodeSelected::invoke, vodId, countState, 1);
                         composerImpl.h0(objRememberedValue3);
                     }
                     Function0 episodeCallback2 = (Function0) objRememberedValue3;
@@ -320,7 +320,7 @@ public final class VodDetailContent implements Function3 {
                         | composerImpl.g(onDownload);
                 Object objRememberedValue5 = composerImpl.L();
                 if (changed3 || objRememberedValue5 == empty) {
-                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick, title, urlState, scrollState, onShare, progressState, pagerState, countState, onEpisodeClick, onDownload);
+                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry::invoke, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick, title, urlState, scrollState, onShare, progressState, pagerState, countState, onEpisodeClick, onDownload);
                     composerImpl.h0(vodDetailContent3);
                     objRememberedValue5 = vodDetailContent3;
                 }

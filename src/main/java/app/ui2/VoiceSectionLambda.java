@@ -149,7 +149,7 @@ public final class VoiceSectionLambda implements Function3 {
                     R.b_2.A(setModifier, composer, materialized);
                     N.F3_2.b("有声阅读", null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     // Scrollable row of voice chips
-                    d0.r_2 scrollRow = AiTemplateComposablesKt.scrollHorizontally(modifierCompanion, AiTemplateComposablesKt.rememberScrollPosition(composer));
+                    d0.r_2 scrollRow = (d0.r_2) AiTemplateComposablesKt.scrollHorizontally(modifierCompanion, AiTemplateComposablesKt.rememberScrollPosition(composer));
                     float rowSpacing = 6;
                     d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(scrollRow, 0.0f, rowSpacing, 0.0f, 0.0f, 13);
                     float chipSpacing = 8;
@@ -324,7 +324,7 @@ public final class VoiceSectionLambda implements Function3 {
                     R.c0_2 onRetry = (R.c0_2) this.onRetry;
                     R.c0_2 cacheStatus = this.cacheStatus;
                     if (e || L3 == emptyMarker) {
-                        L3 = new VoiceSwitchAction(context, onPurchase, coroutineScope, vodLink, selectedVoiceId, canPlayState, isLoading, voices, onRetry, detailState, (R.c0_2) this.title, purchasedVoiceIds, i5, cacheStatus, this.pointsState, (R.c0_2) this.onDownload);
+                        L3 = new VoiceSwitchAction(context, onPurchase::invoke, V4.C_2.of(coroutineScope), vodLink, selectedVoiceId, canPlayState, isLoading, voices, onRetry, detailState, (R.c0_2) this.title, purchasedVoiceIds, i5, cacheStatus, this.pointsState, (R.c0_2) this.onDownload);
                         composerImpl2.h0(L3);
                     }
                     Function0 onRead = (Function0) L3;
@@ -459,7 +459,7 @@ public final class VoiceSectionLambda implements Function3 {
                     // navigator change. selectedVoiceId, detailState and pointsState are captured
                     // at creation.
                     if (e2 || L5 == emptyMarker) {
-                        L5 = new LikeTipAction(onPurchase, context2, i8, coroutineScope2, selectedVoiceId, detailState, pointsState);
+                        L5 = new LikeTipAction(onPurchase::invoke, context2, i8, V4.C_2.of(coroutineScope2), selectedVoiceId, detailState, pointsState);
                         composerImpl3.h0(L5);
                     }
                     Function0 onLike = (Function0) L5;
@@ -506,7 +506,7 @@ public final class VoiceSectionLambda implements Function3 {
                     // isLoading, voices and cacheStatusState are not part of the change check, so
                     // the action keeps the holders it first captured.
                     if (e3 || L6 == emptyMarker) {
-                        L6 = new ClearCacheAction(onRetry, title, context3, i10, onDownload, coroutineScope3, cacheStatusState, canPlayState, cacheStatus, isLoading, voices);
+                        L6 = new ClearCacheAction(onRetry::invoke, title, context3, i10, onDownload::invoke, V4.C_2.of(coroutineScope3), cacheStatusState, canPlayState, cacheStatus, isLoading, voices);
                         composerImpl3.h0(L6);
                     }
                     Function0 clearCacheAction = (Function0) L6;

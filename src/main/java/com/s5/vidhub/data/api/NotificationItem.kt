@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NotificationItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val kind: String = "",
     val title: String = "",
     val body: String = "",

@@ -8,11 +8,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UserPublicProfile(
     val id: Int = 0,
-    val name: String = "",
-    val portrait: String = "",
-    val likes: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val portrait: String = "",
+    @JvmField val likes: Int = 0,
     @JvmField val heat: Int = 0,
-    val works: Int = 0,
-    val fans: Int = 0,
+    @JvmField val works: Int = 0,
+    @JvmField val fans: Int = 0,
     val followed: Boolean = false,
 )
