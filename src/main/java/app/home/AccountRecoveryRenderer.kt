@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
@@ -28,6 +29,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
+import androidx.media3.exoplayer.ExoPlayer
+import app.explore.VideoPlayerView
+import app.explore.normalizeUrl
 import app.cache.sync.FeedCacheManager
 import app.cache.sync.HomeCache
 import app.download.ErrorMessages
@@ -148,6 +152,55 @@ object AccountRecoveryRenderer {
                 Icon(Icons.Filled.Star, contentDescription = if (favorite) "已收藏" else "收藏")
             }
             Text(count.coerceAtLeast(0).toString())
+        }
+    }
+
+    /**
+     * One video card of the home / category grids: the cover, or the muted preview on [player] while the card is
+     * the autoplay target ([selected]); title, remarks and play count; the type tag opens the category
+     * ([onOpenType] with the type id). A tap on the card runs [onClick]; [onToggleMute] (offered only while
+     * previewing) switches the sound; a finished preview runs [onPreviewEnded]. [badge] (a corner label) and
+     * [rank] (shown when above 0) are optional; the last three slots of the call are unused here.
+     */
+    @JvmStatic
+    @Composable
+    fun VodCardItem(
+        card: VodCard,
+        onClick: () -> Any?,
+        modifier: Modifier? = null,
+        player: ExoPlayer?,
+        selected: Boolean,
+        playing: Boolean,
+        muted: Boolean,
+        onToggleMute: (() -> Any?)?,
+        badge: String? = null,
+        rank: Int = 0,
+        onPreviewEnded: () -> Any?,
+        onOpenType: (Any?) -> Any?,
+        compact: Boolean = false,
+        extra: Any? = null,
+        extra2: Any? = null,
+    ) {
+        Column((modifier ?: Modifier).fillMaxWidth().clickable { onClick() }) {
+            Box(Modifier.fillMaxWidth()) {
+                if (selected && player != null) {
+                    VideoPlayerView(player, false, {}, false, false, { onPreviewEnded() }, playing, null, {}, muted, Modifier.fillMaxWidth())
+                    if (onToggleMute != null) {
+                        TextButton(onClick = { onToggleMute() }) { Text(if (muted) "取消静音" else "静音") }
+                    }
+                } else {
+                    AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth())
+                }
+                if (badge != null) Text(badge)
+                if (rank > 0) Text(rank.toString())
+            }
+            Text(card.name, maxLines = if (compact) 1 else 2)
+            val line = listOfNotNull(card.remarks?.takeIf { it.isNotBlank() }, "播放 ${card.hits.coerceAtLeast(0)}").joinToString(" · ")
+            Text(line)
+            val typeName = card.typeName
+            if (!typeName.isNullOrBlank()) {
+                Text(typeName, Modifier.clickable { onOpenType(card.typeId ?: 0) })
+            }
         }
     }
 

@@ -60,7 +60,7 @@ public final class PlayNextAction implements K4.a_2 {
                     mutableState.setValue(sb.toString());
                 } else {
                     // Both the captured startIndex and the computed next index i are passed.
-                    ArtScreens.startVoicePlayback(this.$context, this.$onPlayNext, this.$scope, this.$progressText, this.$episodes, this.$speedState, this.$subtitleState, this.$qualityState, this.$pagerState, this.$volumeState, this.$isLocked, this.$toastState, this.$loadState, this.$startIndex, i, true);
+                    ArtScreens.startVoicePlayback(this.$context, (kotlin.jvm.functions.Function0) this.$onPlayNext, this.$scope, this.$progressText, this.$episodes, this.$speedState, this.$subtitleState, this.$qualityState, this.$pagerState, this.$volumeState, this.$isLocked, this.$toastState, this.$loadState, this.$startIndex, i, true);
                 }
             }
         }

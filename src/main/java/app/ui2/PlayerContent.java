@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This re-invokes a feed item page with the captured arguments unchanged. Cases 0 and 1 call
- * FeedItemPage. Case 2 and every other index call AccountRecoveryRenderer.renderFeedItem.
+ * This re-invokes a feed item page with the captured arguments unchanged. Every case calls
+ * FeedItemPage.
  */
 public final class PlayerContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -75,13 +75,13 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
             case 2: {
                 int updateChangedFlags = R.b_2.D(this.flags | 1);
                 int changed = R.b_2.D(this.changedFlags);
-                AccountRecoveryRenderer.renderFeedItem(this.feedItem, this.autoPlay, this.player, this.showControls, this.fullscreen, this.onBack, this.onTap, this.onSeek, this.onNext, this.onPrevious, this.onRetry, composer, updateChangedFlags, changed);
+                FeedItemPageKt.FeedItemPage(this.feedItem, this.autoPlay, this.player, this.showControls, this.fullscreen, this.onBack, this.onTap, this.onSeek, this.onNext, this.onPrevious, this.onRetry, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = R.b_2.D(this.flags | 1);
                 int changed = R.b_2.D(this.changedFlags);
-                AccountRecoveryRenderer.renderFeedItem(this.feedItem, this.autoPlay, this.player, this.showControls, this.fullscreen, this.onBack, this.onTap, this.onSeek, this.onNext, this.onPrevious, this.onRetry, composer, updateChangedFlags, changed);
+                FeedItemPageKt.FeedItemPage(this.feedItem, this.autoPlay, this.player, this.showControls, this.fullscreen, this.onBack, this.onTap, this.onSeek, this.onNext, this.onPrevious, this.onRetry, composer, updateChangedFlags, changed);
                 return Unit.INSTANCE;
             }
         }

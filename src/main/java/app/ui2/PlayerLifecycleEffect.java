@@ -33,7 +33,7 @@ public final class PlayerLifecycleEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // A new listener is made each time the effect runs. DisposableEffect disposes the
                 // previous result before running again.
-                PlayerEventListener player = new PlayerEventListener(this.hiddenState, this.playingState);
+                PlayerEventListener player = new PlayerEventListener((R.c0_2) this.hiddenState, (R.c0_2) this.playingState);
                 this.player.addListener(player);
                 // The same listener instance is handed to the returned object, which the effect
                 // runs on dispose.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import B4.Continuation;
+import kotlin.coroutines.Continuation;
 import C4.CoroutineSingletons;
 import R.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

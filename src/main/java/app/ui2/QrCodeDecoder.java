@@ -32,7 +32,7 @@ import java.util.Map;
  * Loads the image at uri and returns the text of a QR code found in it. It returns null when
  * loading fails or no code is found.
  */
-public final class QrCodeDecoder extends SuspendLambda implements Function2 {
+public final class QrCodeDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object scope;
     public final Uri uri;

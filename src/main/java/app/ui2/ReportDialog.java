@@ -259,7 +259,7 @@ public abstract class ReportDialog {
             composerImpl.p(false);
             R.b_2.g(listState, countValue, observeAndSubmit, composerImpl);
             
-            N.u2_2.a(null, Z.e_2.d(540279776, new HeaderContent(onBack::invoke, mutableState2, i2, mutableState5, mutableState6, mutableState7), composerImpl), null, null, null, 0, 0L, 0L, new v.F_2(), Z.e_2.d(1705363883, new ConversationScreen(listState, mutableState9, intState, onBack::invoke, mutableState4, mutableState8, mutableState11, mutableState, coroutineScopeA, mutableState3, mutableState10, loadingState, mutableState14), composerImpl), composerImpl, 805306416, 253);
+            N.u2_2.a(null, Z.e_2.d(540279776, new HeaderContent(onBack::invoke, mutableState2, i2, mutableState5, mutableState6, mutableState7), composerImpl), null, null, null, 0, 0L, 0L, new v.F_2(), Z.e_2.d(1705363883, new ConversationScreen(listState, mutableState9, intState, onBack::invoke, mutableState4, mutableState8, mutableState11, mutableState, V4.C_2.of(coroutineScopeA), mutableState3, mutableState10, loadingState, mutableState14), composerImpl), composerImpl, 805306416, 253);
         }
         R.t0_2 recomposeScopeT = composerImpl.t();
         if (recomposeScopeT != null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts NotificationLoader when enabled and returns at once, without waiting for the load.
  */
-public final class ScopedLaunchLambda extends SuspendLambda implements Function2 {
+public final class ScopedLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ MutableState $isLoading$delegate;
     public final /* synthetic */ MutableState $loading$delegate;

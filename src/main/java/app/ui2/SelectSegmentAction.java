@@ -45,7 +45,7 @@ public final class SelectSegmentAction implements functions.ClickAction {
 
     @Override
     public Object invoke() {
-        ArtScreens.startVoicePlayback(context, onStop, scope, error, segments, artDetail, playing, expanded, segmentIndex, status,
+        ArtScreens.startVoicePlayback(context, (kotlin.jvm.functions.Function0) onStop, scope, error, segments, artDetail, playing, expanded, segmentIndex, status,
                 synthesizing, paused, voiceCode, sessionId, index, false);
         return kotlin.Unit.INSTANCE;
     }

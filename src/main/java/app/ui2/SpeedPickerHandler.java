@@ -51,7 +51,7 @@ public final class SpeedPickerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         MutableState secondState = this.secondaryState;
         SpeedItem speedItem = this.speedItem;
         Function0 secondAction = this.secondaryAction;

@@ -54,7 +54,7 @@ public final class StatefulSectionContent implements Function2 {
             composerImpl.p(false);
             // The remembered handler goes sixth, between onFifthAction and onPrimaryClick, and the
             // order must match ForYouContent's parameters.
-            AccountRecoveryRenderer.ForYouContent(this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, clickAction, this.onPrimaryClick, this.onSecondaryClick, this.onSixthAction, composerImpl, 0);
+            ActionViews.ForYouContent(this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, clickAction::invoke, this.onPrimaryClick::invoke, this.onSecondaryClick::invoke, this.onSixthAction, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

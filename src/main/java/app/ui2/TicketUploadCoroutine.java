@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the prompt update only when the upload type is Works and a non-blank URL is set. Otherwise
  * it does nothing and reports no error.
  */
-public final class TicketUploadCoroutine extends SuspendLambda implements Function2 {
+public final class TicketUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore api;
     public final MutableState descState;
     public final R.b0_2 doneFlag;

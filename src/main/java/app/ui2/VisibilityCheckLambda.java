@@ -12,10 +12,10 @@ public final class VisibilityCheckLambda extends D4.j_2 implements K4.e_2 {
     public final R.c0_2 $vipEnabled;
 
     public VisibilityCheckLambda(K4.c_2 onResult, R.c0_2 adsEnabled, R.c0_2 vipEnabled, B4.d_2 continuation) {
+        super(2, continuation);
         this.$onResult = onResult;
         this.$adsEnabled = adsEnabled;
         this.$vipEnabled = vipEnabled;
-        super(2, continuation);
     }
 
     @Override

@@ -320,7 +320,7 @@ public final class VodDetailContent implements Function3 {
                         | composerImpl.g(onDownload);
                 Object objRememberedValue5 = composerImpl.L();
                 if (changed3 || objRememberedValue5 == empty) {
-                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry::invoke, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick, title, urlState, scrollState, onShare, progressState, pagerState, countState, onEpisodeClick, onDownload);
+                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry::invoke, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick::invoke, title, urlState, scrollState, onShare::invoke, progressState, pagerState, countState, onEpisodeClick::invoke, onDownload::invoke);
                     composerImpl.h0(vodDetailContent3);
                     objRememberedValue5 = vodDetailContent3;
                 }

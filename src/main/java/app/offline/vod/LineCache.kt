@@ -141,7 +141,7 @@ object LineCache {
         return false
     }
 
-    fun chooseFallback(url: String, line: String, tried: Set<String>): String? {
+    @JvmStatic fun chooseFallback(url: String, line: String, tried: Set<String>): String? {
         val source = resolveSource(url) ?: return null
         // The failure is recorded before choosing, so the failed line ranks as failed for ten
         // minutes.
@@ -156,7 +156,7 @@ object LineCache {
         return candidates.firstOrNull { !isFailed(source, it) } ?: candidates.firstOrNull()
     }
 
-    fun recordReport(source: ResolvedSource, line: String, kind: String, ok: Boolean, ms: Long) {
+    @JvmStatic fun recordReport(source: ResolvedSource, line: String, kind: String, ok: Boolean, ms: Long) {
         // Failed results are queued only while the network is available.
         if (!ok && !NetworkState.networkAvailable) return
         reportQueue.add(
@@ -199,7 +199,7 @@ object LineCache {
         }
     }
 
-    fun resolveSource(url: String): ResolvedSource? {
+    @JvmStatic fun resolveSource(url: String): ResolvedSource? {
         val host = UrlUtils.hostOf(url) ?: return null
         val mainHost = UrlUtils.normalizeDomain(ApiHostHolder.getHost())
         // "" for the main host itself, the subdomain prefix for hosts under it, and null
