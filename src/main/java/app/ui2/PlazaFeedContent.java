@@ -113,7 +113,7 @@ public final class PlazaFeedContent extends Lambda implements Function4 {
                     Function0 likeCallback = this.onItemLike;
                     CoroutineScope coroutineScope = this.scope;
                     MutableState selectedState = this.selectedId;
-                    likeAction = new PlazaTaskAction(likeCallback, content1, coroutineScope, selectedState, expanded, loading);
+                    likeAction = new PlazaTaskAction(likeCallback::invoke, content1, V4.C_2.of(coroutineScope), selectedState, expanded, loading);
                     composerImpl.h0(likeAction);
                 }
                 Function0 onLike = (Function0) likeAction;

@@ -56,7 +56,7 @@ public final class PlazaTaskAction implements K4.a_2 {
                 AiTaskBrief aiTaskBrief = (AiTaskBrief) obj2;
                 // Saving runs in a coroutine on the given scope; c() returns at once and does not
                 // wait for the result.
-                V4.E_2.w(coroutineScope, null, null, new SaveAiResultTask((String) obj3, (String) obj4, aiTaskBrief, (Context) obj, this.state, null), 3);
+                V4.E_2.w(coroutineScope, null, null, new SuspendRun(new SaveAiResultTask((String) obj3, (String) obj4, aiTaskBrief, (Context) obj, this.state)::run, null), 3);
                 break;
             default:
                 // With no token the stored click action runs instead, and no delete is started.

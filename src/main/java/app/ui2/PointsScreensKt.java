@@ -187,7 +187,7 @@ public abstract class PointsScreensKt {
             // onBack's bits from slot 0 (mask 6) to slot 1 (mask 48); for example, 4 becomes 32.
             // The trailing 4 selects the default content.
             PageScaffold("积分充值", onBack, null,
-                    ComposableCacheHelper.rememberLambda(-448558985, new ShareScreenContent(coroutineScope, context, mutableState, mutableState2, mutableState4, mutableState3, 2), composerImpl),
+                    ComposableCacheHelper.rememberLambda(-448558985, new ShareScreenContent(coroutineScope, context, (R.c0_2) mutableState, (R.c0_2) mutableState2, (R.c0_2) mutableState4, (R.c0_2) mutableState3, 2), composerImpl),
                     composerImpl, (i3 << 3) & 112 | 3078, 4);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -273,7 +273,7 @@ public abstract class PointsScreensKt {
             Updater.launchedEffect(loader, composerImpl, unit);
 
             PageScaffold("我的收藏", onBack, null,
-                    ComposableCacheHelper.rememberLambda(-825564922, new ShareScreenContent(onOpenVod, onOpenArt, onOpenShare, mutableState2, mutableState3, mutableState), composerImpl),
+                    ComposableCacheHelper.rememberLambda(-825564922, new ShareScreenContent(onOpenVod, onOpenArt, onOpenShare, (R.c0_2) mutableState2, (R.c0_2) mutableState3, (R.c0_2) mutableState), composerImpl),
                     composerImpl, (i3 << 3) & 112 | 3078, 4);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -362,7 +362,7 @@ public abstract class PointsScreensKt {
                 // dialog hides and created again when the dialog reappears.
                 Object value8 = composerImpl.rememberedValue();
                 if (value8 == composerEnd) {
-                    value8 = new StateResetter(mutableState5, mutableState4, 8);
+                    value8 = new StateResetter((R.c0_2) mutableState5, (R.c0_2) mutableState4, 8);
                     composerImpl.updateRememberedValue(value8);
                 }
                 ClickAction dismissAction = (ClickAction) value8;
@@ -371,7 +371,7 @@ public abstract class PointsScreensKt {
                 DialogKt.alertDialog(dismissAction,
                         ComposableCacheHelper.rememberLambda(-1163621413, new ContentLambda2(coroutineScope, mutableState4, mutableState5, mutableState, mutableState3, 1), composerImpl),
                         null,
-                        ComposableCacheHelper.rememberLambda(-1870218019, new WalletPanelContent(mutableState4, mutableState5, 3), composerImpl),
+                        ComposableCacheHelper.rememberLambda(-1870218019, new WalletPanelContent((R.c0_2) mutableState4, (R.c0_2) mutableState5, 3), composerImpl),
                         null,
                         ComposableCacheHelper.rememberLambda(1718152671, new ComposeBlockLambda(mutableState4, 15), composerImpl),
                         null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 199734, 0, 16340);
@@ -381,8 +381,8 @@ public abstract class PointsScreensKt {
             // Content is supplied here, so i3 is 0. 3462 is 3072 + 384 + 6, which marks content as
             // fixed along with title and body.
             PageScaffold("播放记录", onBack,
-                    ComposableCacheHelper.rememberLambda(2055354136, new HubScreenContent(1, mutableState, mutableState4, mutableState5), composerImpl),
-                    ComposableCacheHelper.rememberLambda(2140736305, new ShareScreenContent(onOpenVod, mutableState2, mutableState3, mutableState, mutableState4, mutableState5), composerImpl),
+                    new HubScreenContent(1, mutableState, mutableState4, mutableState5),
+                    ComposableCacheHelper.rememberLambda(2140736305, new ShareScreenContent(onOpenVod, (R.c0_2) mutableState2, (R.c0_2) mutableState3, (R.c0_2) mutableState, (R.c0_2) mutableState4, (R.c0_2) mutableState5), composerImpl),
                     composerImpl, (i3 << 3) & 112 | 3462, 0);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -547,7 +547,7 @@ public abstract class PointsScreensKt {
             Updater.launchedEffect(loader, composerImpl, unit);
 
             PageScaffold("我的钱包", onBack, null,
-                    ComposableCacheHelper.rememberLambda(959799532, new WalletPanelContent(mutableState2, mutableState, 4), composerImpl),
+                    ComposableCacheHelper.rememberLambda(959799532, new WalletPanelContent((R.c0_2) mutableState2, (R.c0_2) mutableState, 4), composerImpl),
                     composerImpl, (i3 << 3) & 112 | 3078, 4);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -65,7 +65,7 @@ public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.F
             String query = this.query;
             // 7168 = 1024 + 2048 + 4096, so bits 10 to 12 of the mask passed next to the trailing
             // null are set.
-            ExploreFeedKt.requestFeedDefault(scope, titleState, coverState, tagsState, statsState, summaryState, itemsState, pageState, sortState, query, null, 7168);
+            ExploreFeedKt.requestFeedDefault(V4.C_2.of(scope), titleState, coverState, tagsState, statsState, summaryState, itemsState, pageState, sortState, query, null, 7168);
         }
         return x4.Unit.a;
     }

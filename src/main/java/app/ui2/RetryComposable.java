@@ -54,7 +54,7 @@ public final class RetryComposable implements Function2 {
                     int changed = R.b_2.D(flags | 1);
                     Function1 onExtra = this.onExtra;
                     String content = (String) this.content;
-                    ExploreFeedKt.ExploreScreen(onCancel, onPrimary, onSecondary, onExtra, content, composer, changed);
+                    ExploreFeedKt.ExploreScreen(onCancel::invoke, onPrimary::invoke, onSecondary::invoke, onExtra::invoke, content, (R.l_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -25,8 +25,8 @@ public final class RetryDownloadAction implements K4.a_2 {
         // The error flag is cleared before launching, so the UI leaves the error state immediately
         // rather than after the task runs.
         errorState.setValue(Boolean.FALSE);
-        BlockUserTask task = new BlockUserTask(this.$onRetryClick, this.$taskId, null);
-        V4.E_2.w(this.$scope, null, null, task, 3);
+        BlockUserTask task = new BlockUserTask((kotlin.jvm.functions.Function0) this.$onRetryClick, this.$taskId);
+        V4.E_2.w(this.$scope, null, null, new SuspendRun(task::run, null), 3);
         return x4.p_2.a;
     }
 }

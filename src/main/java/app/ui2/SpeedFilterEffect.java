@@ -48,7 +48,7 @@ public final class SpeedFilterEffect extends D4.j_2 implements K4.e_2 {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (L4.l_2.a(((SpeedItem) it.next()).type, "ad")) {
+                        if (L4.l_2.a(((SpeedItem) it.next()).kind, "ad")) {
                             return x4.p_2.a;
                         }
                     }

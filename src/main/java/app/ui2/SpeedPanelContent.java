@@ -220,9 +220,9 @@ public final class SpeedPanelContent implements K4.f_2 {
                     final SpeedItem speedItem = (SpeedItem) data;
                     // A type that matches neither "vod" nor "share" leaves both slots null, so the
                     // speed is not passed on.
-                    final String type = speedItem.type;
+                    final String type = speedItem.kind;
                     final boolean isVod = L4.l_2.a(type, "vod");
-                    final int speed = speedItem.speed;
+                    final int speed = speedItem.id;
                     // The speed applies to either the vod or the share slot, depending on the item type
                     AiTemplateComposablesKt.SpeedSettingsPanel(isVod ? Integer.valueOf(speed) : null, null,
                             L4.l_2.a(type, "share") ? Integer.valueOf(speed) : null, (K4.a_2) dismiss, (K4.c_2) onPick, true, maxHeight,

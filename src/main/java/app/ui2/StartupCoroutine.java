@@ -74,8 +74,8 @@ public final class StartupCoroutine extends D4.j_2 implements K4.e_2 {
         }
         ShareHitReporter shareHitReporter = new ShareHitReporter(i, null);
         V4.E_2.w(scope, null, null, shareHitReporter, 3);
-        ShareRemixJob shareRemixJob = new ShareRemixJob(i, this.loadingState, this.pageState, null);
-        V4.E_2.w(scope, null, null, shareRemixJob, 3);
+        ShareRemixJob shareRemixJob = new ShareRemixJob(i, this.loadingState, this.pageState);
+        V4.E_2.w(scope, null, null, new SuspendRun(shareRemixJob::run, null), 3);
         return x4.p_2.a;
     }
 }

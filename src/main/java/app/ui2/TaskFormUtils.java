@@ -498,7 +498,7 @@ public abstract class TaskFormUtils {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             float f = OutlinedTextFieldDefaults.MinHeight;
             ProvidableCompositionLocal local$iv$iv = ColorSchemeKt.getLocalColorScheme();
-            TextFieldColors textFieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, ((ColorScheme)c.consume(local$iv$iv)).primary, ((ColorScheme)c.consume(local$iv$iv)).onPrimary, c, 3455);
+            N.w2_2 textFieldColors = N.y0_2.a(0L, 0L, ((ColorScheme)c.consume(local$iv$iv)).primary, ((ColorScheme)c.consume(local$iv$iv)).onPrimary, c, 3455);
             // Five content pickers are registered in this fixed order. Each callback is rebuilt
             // only when the scope or context changes, while the launcher keeps its registration
             // across recompositions, so the order must not vary between compositions.
@@ -507,7 +507,7 @@ public abstract class TaskFormUtils {
             boolean bl5 = c.changedInstance(scope) | c.changedInstance(context);
             Object rememberedValue2 = c.rememberedValue();
             if (bl5 || rememberedValue2 == defaultT) {
-                rememberedValue2 = new HomeLambda(scope, context, draftId, sourceImageUrl, sourceVideoUrl, sourceMaskUrl);
+                rememberedValue2 = new HomeLambda(V4.C_2.of(scope), context, (R.c0_2) draftId, (R.c0_2) sourceImageUrl, (R.c0_2) sourceVideoUrl, (R.c0_2) sourceMaskUrl);
                 c.updateRememberedValue(rememberedValue2);
             }
             Function1 callback = (Function1)rememberedValue2;
@@ -564,7 +564,7 @@ public abstract class TaskFormUtils {
             boolean bl6 = c.changedInstance(scope);
             rememberedValue2 = c.rememberedValue();
             if (bl6 || rememberedValue2 == defaultT) {
-                rememberedValue2 = new ArtStateLauncher(scope, pendingItems, autoFillPrompt, selectedTemplateId, t2iReferences, null);
+                rememberedValue2 = new ArtStateLauncher(V4.C_2.of(scope), (R.c0_2) pendingItems, (R.c0_2) autoFillPrompt, (R.c0_2) selectedTemplateId, (R.c0_2) t2iReferences, null);
                 c.updateRememberedValue(rememberedValue2);
             }
             Function2 function2 = (Function2)rememberedValue2;
@@ -596,7 +596,7 @@ public abstract class TaskFormUtils {
             i$iv = c.changed(collectAsState) | c.changedInstance(scope) | c.changedInstance(store) | i5 == 4;
             rememberedValue = c.rememberedValue();
             if (i$iv || rememberedValue == defaultT) {
-                rememberedValue2 = new TicketUploadCoroutine(taskType, collectAsState, scope, store, mutableState2, recentTasks, mutableState, t2iReferenceCount, episode, onCreateRouteNavigated, draftId, null);
+                rememberedValue2 = new TicketUploadCoroutine(taskType, collectAsState, scope, store, mutableState2, recentTasks, mutableState, (R.b0_2) t2iReferenceCount, (R.b0_2) episode, onCreateRouteNavigated, draftId, null);
                 c.updateRememberedValue(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
@@ -609,7 +609,7 @@ public abstract class TaskFormUtils {
             c.startReplaceGroup(-1509136441);
             rememberedValue = c.rememberedValue();
             if (rememberedValue == defaultT) {
-                rememberedValue = new AiTemplateSelectSuspend(null, duration, pendingTemplateId, pendingItems, selectedTemplate, taskType);
+                rememberedValue = new AiTemplateSelectSuspend(null, (R.b0_2) duration, pendingTemplateId, pendingItems, selectedTemplate, taskType);
                 c.updateRememberedValue(rememberedValue);
             }
             function22 = (Function2)rememberedValue;
@@ -622,7 +622,7 @@ public abstract class TaskFormUtils {
             i$iv = c.changed(bl2) | c.changedInstance(scope) | c.changedInstance(store) | i5 == 4;
             rememberedValue = c.rememberedValue();
             if (i$iv || rememberedValue == defaultT) {
-                rememberedValue2 = new AiTaskPoller(formError, bl2, recentTasks, draftId, scope, store, mutableState2, mutableState, t2iReferenceCount, episode, onCreateRouteNavigated, null);
+                rememberedValue2 = new SuspendRun(new AiTaskPoller(formError, bl2, recentTasks, draftId, scope, store, mutableState2, mutableState, t2iReferenceCount, episode, onCreateRouteNavigated)::run, null);
                 c.updateRememberedValue(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
@@ -634,7 +634,7 @@ public abstract class TaskFormUtils {
             i$iv = c.changed(bl2);
             rememberedValue2 = c.rememberedValue();
             if (i$iv || rememberedValue2 == defaultT) {
-                rememberedValue = new BadgeRefresh(bl2, null);
+                rememberedValue = new SuspendRun(new BadgeRefresh(bl2)::invoke, null);
                 c.updateRememberedValue(rememberedValue);
                 rememberedValue2 = rememberedValue;
             }
@@ -646,7 +646,7 @@ public abstract class TaskFormUtils {
             i$iv = c.changed(bl2) | c.changedInstance(scope);
             rememberedValue = c.rememberedValue();
             if (i$iv || rememberedValue == defaultT) {
-                rememberedValue2 = new AiTemplateSyncLambda(bl2, scope, draftId, taskType, pendingItems, selectedTemplate, duration, pendingTemplateId, workflow, submitting, prompt, artStyle, advanced, pollingTask, sourceMaskUrl, sourceVideoUrl, sourceImageUrl, updatesTemplates, featuredTemplates, diffTemplates, ffTemplates, null);
+                rememberedValue2 = new AiTemplateSyncLambda(bl2, V4.C_2.of(scope), (R.MutableState) draftId, (R.MutableState) taskType, (R.MutableState) pendingItems, (R.MutableState) selectedTemplate, (R.b0_2) duration, (R.MutableState) pendingTemplateId, (R.MutableState) workflow, (R.MutableState) submitting, (R.MutableState) prompt, (R.MutableState) artStyle, (R.MutableState) advanced, (R.MutableState) pollingTask, (R.MutableState) sourceMaskUrl, (R.MutableState) sourceVideoUrl, (R.MutableState) sourceImageUrl, (R.MutableState) updatesTemplates, (R.MutableState) featuredTemplates, (R.MutableState) diffTemplates, (R.MutableState) ffTemplates, null);
                 c.updateRememberedValue(rememberedValue2);
                 rememberedValue = rememberedValue2;
             }
@@ -682,7 +682,7 @@ public abstract class TaskFormUtils {
             showCreditSummary((Boolean)mutableState2.getValue(), ((SnapshotMutableIntStateImpl)pendingTemplateIndex).getIntValue(), defaultDurationFor(selectedTemplate, taskType, duration), onCreateRouteNavigated, onLogin, c, i << 9 & 0xfc00);
             // The selected tab is the position of the current TaskType in TaskType.all, so the tab
             // order follows that list.
-            TabRowKt.TabRow(TaskType.all.indexOf((TaskType)taskType.getValue()), null, ((ColorScheme)c.consume(local$iv$iv)).background, ((ColorScheme)c.consume(local$iv$iv)).primary, ComposableLambdaKt.rememberComposableLambda(-546036138, new PublishPageContent(taskType, 3), c), null, ComposableLambdaKt.rememberComposableLambda(-1622747050, new ComposeBlockLambda(taskType, 2), c), c, 1597440, 34);
+            TabRowKt.TabRow(TaskType.all.indexOf((TaskType)taskType.getValue()), null, ((ColorScheme)c.consume(local$iv$iv)).background, ((ColorScheme)c.consume(local$iv$iv)).primary, ComposableLambdaKt.rememberComposableLambda(-546036138, new PublishPageContent(taskType, 3), c), null, ComposableLambdaKt.rememberComposableLambda(-1622747050, new ComposeBlockLambda((runtime.MutableState) taskType, 2), c), c, 1597440, 34);
             AiTemplatePublic template = (AiTemplatePublic)selectedTemplate.getValue();
             c.startReplaceGroup(973760627);
             // The template picker shows only on the templates tab while nothing is chosen. Once
@@ -698,13 +698,13 @@ public abstract class TaskFormUtils {
                 // created once and never rebuilt.
                 rememberedValue2 = c.rememberedValue();
                 if (rememberedValue2 == defaultT) {
-                    rememberedValue2 = new StateSetterHandler(selectedCategory, 6);
+                    rememberedValue2 = new StateSetterHandler((R.c0_2) selectedCategory, 6);
                     c.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onCategory = (Function1)rememberedValue2;
                 rememberedValue2 = AiFileNamer.rememberKeyed(c, false, 973771526);
                 if (rememberedValue2 == defaultT) {
-                    rememberedValue2 = new StateResetAction(4, selectedTemplate, duration, draftId);
+                    rememberedValue2 = new TemplatePickAction(selectedTemplate, duration, draftId);
                     c.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onTemplate = (Function1)rememberedValue2;
@@ -714,7 +714,7 @@ public abstract class TaskFormUtils {
                 i$iv = c.changedInstance(scope);
                 rememberedValue = c.rememberedValue();
                 if (i$iv || rememberedValue == defaultT) {
-                    rememberedValue = new ResultHandler(scope, pendingItems, 1);
+                    rememberedValue = new ResultHandler(scope, (R.c0_2) pendingItems, 1);
                     c.updateRememberedValue(rememberedValue);
                 }
                 Function1 onResult = (Function1)rememberedValue;
@@ -745,7 +745,7 @@ public abstract class TaskFormUtils {
                 i$iv = c.changedInstance(template) | c.changedInstance(launcher) | c.changedInstance(scope) | c.changedInstance(store) | i5 == 4 | c.changed(shape) | c.changed(textFieldColors) | c.changedInstance(launcher2) | c.changedInstance(launcher3) | c.changedInstance(launcher4) | c.changedInstance(launcher5) | c.changedInstance(context);
                 rememberedValue = c.rememberedValue();
                 if (i$iv || rememberedValue == defaultT) {
-                    rememberedValue2 = new TemplateListContent(template, taskType, launcher, scope, store, onCreateRouteNavigated, sourceImageUrl, sourceVideoUrl, duration, remoteSubmitting, selectedTemplate, sourceMaskUrl, mutableState2, draftId, pendingTemplateIndex, recentTasks, formError, mutableState, t2iReferenceCount, episode, shape, textFieldColors, workflow, launcher2, featuredTemplates, updatesTemplates, prompt, submitting, artStyle, advanced, pollingTask, launcher3, diffTemplates, ffTemplates, launcher4, variationTemplates, randomTemplates, launcher5, featureTemplates, toolTemplates, matchMode, context, taskMessage, taskError, submittedTaskDetail, aiTaskDetail, recentLoadingCategory);
+                    rememberedValue2 = new TemplateListContent(template, (R.c0_2) taskType, launcher, V4.C_2.of(scope), store, onCreateRouteNavigated::invoke, (R.c0_2) sourceImageUrl, (R.c0_2) sourceVideoUrl, (R.b0_2) duration, (R.c0_2) remoteSubmitting, (R.c0_2) selectedTemplate, (R.c0_2) sourceMaskUrl, (R.c0_2) mutableState2, (R.c0_2) draftId, (R.b0_2) pendingTemplateIndex, (R.c0_2) recentTasks, (R.c0_2) formError, (R.c0_2) mutableState, (R.b0_2) t2iReferenceCount, (R.b0_2) episode, (D.d_2) shape, textFieldColors, (R.c0_2) workflow, launcher2, (R.c0_2) featuredTemplates, (R.c0_2) updatesTemplates, (R.c0_2) prompt, (R.c0_2) submitting, (R.c0_2) artStyle, (R.c0_2) advanced, (R.c0_2) pollingTask, launcher3, (R.c0_2) diffTemplates, (R.c0_2) ffTemplates, launcher4, (R.c0_2) variationTemplates, (R.c0_2) randomTemplates, launcher5, (R.c0_2) featureTemplates, (R.c0_2) toolTemplates, (R.c0_2) matchMode, context, (R.c0_2) taskMessage, (R.c0_2) taskError, (R.c0_2) submittedTaskDetail, (R.c0_2) aiTaskDetail, (R.c0_2) recentLoadingCategory);
                     c.updateRememberedValue(rememberedValue2);
                     rememberedValue = rememberedValue2;
                 }
@@ -768,8 +768,8 @@ public abstract class TaskFormUtils {
                 }
                 Function0 action = (Function0)rememberedValue;
                 c.end(false);
-                AiTaskContent content = new AiTaskContent(onCreateRouteNavigated, t2iReferenceCount, episode, aiTaskDetail, draftId, mutableState2, recentTasks, mutableState, scope, brief, store);
-                ButtonKt.AlertDialog(action, ComposableLambdaKt.rememberComposableLambda(-1845535077, content, c), null, ComposableLambdaKt.rememberComposableLambda(-1374178727, new ComposeBlockLambda(aiTaskDetail, 4), c), null, TaskFormComposables.taskDialogTitle, ComposableLambdaKt.rememberComposableLambda(-667144202, new ContentRenderer(4, brief), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                AiTaskContent content = new AiTaskContent(onCreateRouteNavigated, (R.b0_2) t2iReferenceCount, (R.b0_2) episode, (R.c0_2) aiTaskDetail, (R.c0_2) draftId, (R.c0_2) mutableState2, (R.c0_2) recentTasks, (R.c0_2) mutableState, V4.C_2.of(scope), brief, store);
+                ButtonKt.AlertDialog(action, ComposableLambdaKt.rememberComposableLambda(-1845535077, content, c), null, ComposableLambdaKt.rememberComposableLambda(-1374178727, new ComposeBlockLambda((runtime.MutableState) aiTaskDetail, 4), c), null, TaskFormComposables.taskDialogTitle, ComposableLambdaKt.rememberComposableLambda(-667144202, new ContentRenderer(4, brief), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
             }
             c.end(false);
             String errorText = (String)taskError.getValue();
@@ -902,9 +902,9 @@ public abstract class TaskFormUtils {
             // estimateProgress. Either way the value is clamped to 0..99, so 100 shows as 99 and
             // the bar never looks finished here.
             final int raw = RangesKt.coerceIn(num != null ? num.intValue() : estimateProgress(detail), 0, 99);
-            Integer remaining = detail.remainingSeconds;
+            Integer remaining = detail.estimated_completion_seconds;
             // The remaining time wins over the overall estimate when both are present.
-            Integer eta = remaining == null ? detail.estimatedSeconds : remaining;
+            Integer eta = remaining == null ? detail.estimated_wait_seconds : remaining;
             c.startReplaceGroup(-1943403285);
             boolean key1 = c.changed(raw);
             Object rememberedValue = c.rememberedValue();
@@ -927,7 +927,7 @@ public abstract class TaskFormUtils {
             // 预计还要 3分钟". Queue position and time appear only when positive.
             StringBuilder $this$buildString = new StringBuilder();
             $this$buildString.append(raw + "%");
-            Integer queuePosition = detail.queuePosition;
+            Integer queuePosition = detail.queue_position;
             if (queuePosition != null && queuePosition.intValue() > 0) {
                 $this$buildString.append(" · 排队第 " + queuePosition + " 位");
             }
@@ -1030,7 +1030,7 @@ public abstract class TaskFormUtils {
             // Passes only this card's own change slot for detail on to the progress block.
             showTaskProgress(detail, c, i3 & 0xE);
             c.startReplaceGroup(301286620);
-            String message = detail.message;
+            String message = detail.errorMsg;
             if (message != null && !StringsKt.isBlank(message)) {
                 TextStyle bodySmall = ((Typography)c.consume(local$iv$iv2)).getBodySmall();
                 long textColor = ((ColorScheme)c.consume(local$iv$iv)).onSurfaceVariant;
@@ -1199,7 +1199,7 @@ public abstract class TaskFormUtils {
      * result back.
      */
     public static final void launchPromptUpdate(CoroutineScope scope, SessionStore store, MutableState prompt, MutableState processStatus, MutableState attempts, MutableIntState autoPoll, MutableIntState submitResult, Function0 taskStatus, MutableState previewUrl) {
-        BuildersKt.launch(scope, null, null, new AiTasksLoader(store, prompt, processStatus, attempts, autoPoll, submitResult, taskStatus, previewUrl, null), 3);
+        V4.E_2.w(scope, null, null, new AiTasksLoader(store, prompt, processStatus, attempts, autoPoll, submitResult, taskStatus, previewUrl, null), 3);
     }
 
     /**
@@ -1239,7 +1239,7 @@ public abstract class TaskFormUtils {
             default:
                 return 0;
         }
-        Integer queuePosition = task.queuePosition;
+        Integer queuePosition = task.queue_position;
         // Position 1 or missing gives 18, 2 to 3 gives 12, and anything higher gives 8, so a
         // longer queue shows less progress.
         if ((queuePosition != null ? queuePosition.intValue() : 0) <= 1) {

@@ -71,7 +71,7 @@ public final class TicketScreenContent implements K4.e_2 {
                 // unlike the other two screens.
                 K4.c_2 $startTicketId = contentD;
                 String dialogResult = (String) extra;
-                RankingUi.RankScreen(onAction, contentA, contentB, contentC, $startTicketId, dialogResult, composer, $dirty3);
+                RankingUi.RankScreen(onAction::invoke, contentA::invoke, contentB::invoke, contentC::invoke, $startTicketId::invoke, dialogResult, composer, $dirty3);
                 return x4.p_2.a;
         }
     }

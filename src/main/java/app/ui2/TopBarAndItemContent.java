@@ -73,7 +73,7 @@ public final class TopBarAndItemContent implements K4.f_2 {
                     K4.a_2 onClick2 = (K4.a_2) it;
                     composerImpl2.p(false);
                     // The modifier fills the full available width (fraction 1.0).
-                    N.n2_2.b(onClick2, androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f), false, null, null, null, null, null, null, ComposableSingletons22.lambda4, composerImpl2, 805306416, 508);
+                    N.n2_2.b(onClick2, androidx.compose.foundation.layout.c_2.e(d0.o_2.a, 1.0f), false, null, null, null, null, null, null, ComposableSingletons22.lambda5, composerImpl2, 805306416, 508);
                 } else {
                     ((R.p_2) $composer3).R();
                 }

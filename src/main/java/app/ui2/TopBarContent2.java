@@ -62,7 +62,7 @@ public final class TopBarContent2 implements K4.f_2 {
             changed = composerImpl.i(this.scope) | actionsChanged | composerImpl.e(this.id) | composerImpl.i(this.context);
             handler = composerImpl.L();
             if (changed || handler == empty) {
-                handler = new GuardedActionHandler(this.primaryAction, this.secondaryAction, this.scope, this.secondState, this.thirdState, this.fourthState, this.id, this.context, 2);
+                handler = new GuardedActionHandler(this.primaryAction, this.secondaryAction, this.scope, (R.MutableState) this.secondState, (R.MutableState) this.thirdState, (R.MutableState) this.fourthState, this.id, this.context, 2);
                 composerImpl.h0(handler);
             }
             composerImpl.p(false);

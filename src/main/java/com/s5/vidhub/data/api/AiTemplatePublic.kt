@@ -13,7 +13,7 @@ data class AiTemplatePublic(
     val categories: List<String> = emptyList(),
     @JvmField val kind: String = "image",
     val workflow: String = "i2i",
-    val durationDefault: Int? = null,
+    @JvmField val durationDefault: Int? = null,
     val coverUrl: String = "",
     val sourceCoverUrl: String = "",
     val sourceId: String = "",
