@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cache.sync.VodSource;
-import app.explore.AdComposables;
+import app.util.AdComposables;
 import app.explore.AiTemplateComposablesKt;
 import app.explore.AppUtilsKt;
 import app.home.ComposeHelpers;
@@ -49,7 +49,7 @@ public final class VodDetailContent implements Function3 {
 
     public final Function2 onEpisodeSelected;
 
-    public final G1.t_2 downloadManager;
+    public final androidx.media3.common.MediaItem downloadManager;
 
     public final Context context;
 
@@ -87,7 +87,7 @@ public final class VodDetailContent implements Function3 {
 
     public VodDetailContent(VodSource vodSource, R.c0_2 detailState, R.c0_2 playUrlState, R.c0_2 urlState,
             String title, boolean useLocalCache, int vodId, List tabs, List sources, Function2 onEpisodeSelected,
-            G1.t_2 downloadManager, Context context, List sourceItems, R.c0_2 selectedIndex, Function0 onRetry,
+            androidx.media3.common.MediaItem downloadManager, Context context, List sourceItems, R.c0_2 selectedIndex, Function0 onRetry,
             V4.C_2 navigator, Function0 onPlayClick, R.i0_2 scrollState, Function0 onShare, List tags,
             Function1 onEpisodeClick, Function1 onDownload, R.b0_2 countState, R.c0_2 favState,
             R.b0_2 selectedEpisode, R.c0_2 loadState, R.b0_2 progressState, R.c0_2 pagerState) {
@@ -233,7 +233,7 @@ public final class VodDetailContent implements Function3 {
                     if (changed || objRememberedValue == empty) {
                         // The last argument is 0 here and 1 in the title branch, so the two
                         // branches keep distinct actions.
-                        objRememberedValue = new ShareCardAction(onEpisodeSelected, vodId, countState, 0);
+                        objRememberedValue = new ShareCardAction(onEpisodeSelected::invoke, vodId, countState, 0);
                         composerImpl.h0(objRememberedValue);
                     }
                     Function0 episodeCallback = (Function0) objRememberedValue;
@@ -262,7 +262,7 @@ public final class VodDetailContent implements Function3 {
                     boolean changed2 = composerImpl.g(onEpisodeSelected) | composerImpl.e(vodId);
                     Object objRememberedValue3 = composerImpl.L();
                     if (changed2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ShareCardAction(onEpisodeSelected, vodId, countState, 1);
+                        objRememberedValue3 = new ShareCardAction(onEpisodeSelected::invoke, vodId, countState, 1);
                         composerImpl.h0(objRememberedValue3);
                     }
                     Function0 episodeCallback2 = (Function0) objRememberedValue3;
@@ -320,7 +320,7 @@ public final class VodDetailContent implements Function3 {
                         | composerImpl.g(onDownload);
                 Object objRememberedValue5 = composerImpl.L();
                 if (changed3 || objRememberedValue5 == empty) {
-                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick, title, urlState, scrollState, onShare, progressState, pagerState, countState, onEpisodeClick, onDownload);
+                    VodDetailContent3 vodDetailContent3 = new VodDetailContent3(tags, tabs, visibleTypes, detailState, selectedIndex, vodSource, onRetry::invoke, context, vodId, navigator, favState, selectedEpisode, loadState, onPlayClick::invoke, title, urlState, scrollState, onShare::invoke, progressState, pagerState, countState, onEpisodeClick::invoke, onDownload::invoke);
                     composerImpl.h0(vodDetailContent3);
                     objRememberedValue5 = vodDetailContent3;
                 }

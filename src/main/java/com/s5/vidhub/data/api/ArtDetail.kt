@@ -24,7 +24,7 @@ data class ArtDetail(
     val chapterTitle: String = "",
     @JvmField val prevNo: Int = 0,
     @JvmField val nextNo: Int = 0,
-    val unit: String = "",
+    @JvmField val unit: String = "",
     @JvmField val hits: Int = 0,
     val likes: Int = 0,
     @JvmField val keywords: String = "",

@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RankArtItem(
     @JvmField val id: Int = 0,
-    val name: String = "",
-    val pic: String = "",
-    val hits: Int = 0,
-    val likes: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val pic: String = "",
+    @JvmField val hits: Int = 0,
+    @JvmField val likes: Int = 0,
 )

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RankHotItem(
     @JvmField val keyword: String = "",
-    val score: Double = 0.0,
+    @JvmField val score: Double = 0.0,
 )

@@ -10,7 +10,7 @@ data class ShareCard(
     val id: Int = 0,
     val type: Int = 0,
     @JvmField val title: String = "",
-    val content: String? = null,
+    @JvmField val content: String? = null,
     val cover: String? = null,
     val hits: Int = 0,
     val likes: Int = 0,
