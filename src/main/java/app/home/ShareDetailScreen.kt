@@ -85,7 +85,7 @@ internal fun ShareDetailScreen(
         .ifEmpty { if (post == null && local != null) listOf(x4.h_2(local, true)) else emptyList() }
     val images = files.filter { it.type != 2 }.map { it.url }
     val cover = if (files.isEmpty()) post?.cover else null
-    val localItem = local?.let { G1.t_2(MediaItem.fromUri(it)) }
+    val localItem = local?.let { MediaItem.fromUri(it) }
 
     Scaffold(
         topBar = {
