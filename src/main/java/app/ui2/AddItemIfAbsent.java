@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddItemIfAbsent extends SuspendLambda implements Function2 {
+public final class AddItemIfAbsent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tag;
     public final MutableState state;
 

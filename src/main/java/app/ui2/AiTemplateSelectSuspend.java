@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AiTemplateSelectSuspend extends SuspendLambda implements Function2 {
+public final class AiTemplateSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState templateIdState;
     public final MutableState templatesState;
     public final MutableState selectedTemplateState;

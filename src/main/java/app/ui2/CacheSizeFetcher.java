@@ -14,9 +14,9 @@ public final class CacheSizeFetcher extends D4.j_2 implements K4.e_2 {
     public final Uri $uri;
 
     public CacheSizeFetcher(Context context, Uri uri, B4.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import runtime.ComposableCache;
+
 /**
  * Each field wraps one content object in a ComposableCache, built once when the class initializes
  * and then shared. Each entry pairs a fixed integer key with its content, and no two keys here are

@@ -25,13 +25,13 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
     public final R.c0_2 $progressState$delegate;
 
     public DownloadTaskRowContent(List taskList, K4.c_2 onOpenClick, K4.c_2 onRetryClick, V4.C_2 scope, Context context, R.c0_2 progressState) {
+        super(4);
         this.$taskList = taskList;
         this.$onOpenClick = onOpenClick;
         this.$onRetryClick = onRetryClick;
         this.$scope = scope;
         this.$context = context;
         this.$progressState$delegate = progressState;
-        super(4);
     }
 
     @Override

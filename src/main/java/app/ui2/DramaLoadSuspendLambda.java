@@ -13,10 +13,10 @@ public final class DramaLoadSuspendLambda extends D4.j_2 implements K4.e_2 {
     public final R.c0_2 $episodeState;
 
     public DramaLoadSuspendLambda(int dramaId, R.c0_2 dramaIdState, R.c0_2 episodeState, B4.d_2 continuation) {
+        super(2, continuation);
         this.$dramaId = dramaId;
         this.$dramaIdState = dramaIdState;
         this.$episodeState = episodeState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the picked uri as Base64 with a 6 MiB ceiling.
  */
-public final class ImageCacheLoadSuspend extends SuspendLambda implements Function2 {
+public final class ImageCacheLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the uri's length from getUriLength as a boxed Long.
  */
-public final class LoadMediaLengthSuspend extends SuspendLambda implements Function2 {
+public final class LoadMediaLengthSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a video's duration in seconds, returning -1.0 when it is unavailable.
  */
-public final class LoadVideoDurationSuspend extends SuspendLambda implements Function2 {
+public final class LoadVideoDurationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
