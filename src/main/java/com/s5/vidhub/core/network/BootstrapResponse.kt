@@ -7,15 +7,15 @@ import java.util.ArrayList
 
 @JsonClass(generateAdapter = true)
 data class BootstrapResponse(
-    val apiBase: String? = null,
-    val endpoints: List<String>? = null,
-    val apiBaseEnc: String? = null,
-    val endpointsEnc: List<String>? = null,
-    val cdnHosts: List<String>? = null,
-    val playLines: PlayLinesDto? = null,
-    val minAppVersion: Int? = null,
-    val siteHost: String? = null,
-    val ts: Long? = null,
+    @JvmField val apiBase: String? = null,
+    @JvmField val endpoints: List<String>? = null,
+    @JvmField val apiBaseEnc: String? = null,
+    @JvmField val endpointsEnc: List<String>? = null,
+    @JvmField val cdnHosts: List<String>? = null,
+    @JvmField val playLines: PlayLinesDto? = null,
+    @JvmField val minAppVersion: Int? = null,
+    @JvmField val siteHost: String? = null,
+    @JvmField val ts: Long? = null,
 ) {
     /** 解密加密字段; 失败回退到明文 */
     fun decodeEndpoints(): List<String>? {

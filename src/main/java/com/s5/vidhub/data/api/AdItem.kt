@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class AdItem(
     val id: Int = 0,
-    val name: String = "",
-    val imageUrl: String = "",
+    @JvmField val name: String = "",
+    @JvmField val imageUrl: String = "",
     val videoUrl: String = "",
     val link: String = "",
     val sortOrder: Int = 0,

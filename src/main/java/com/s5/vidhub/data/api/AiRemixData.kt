@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AiRemixData(
-    val count: Int = 0,
-    val prefill: AiRemixPrefill? = null,
+    @JvmField val count: Int = 0,
+    @JvmField val prefill: AiRemixPrefill? = null,
 )

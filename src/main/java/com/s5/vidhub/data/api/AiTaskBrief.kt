@@ -19,11 +19,11 @@ data class AiTaskBrief(
     val creditsCost: Int? = null,
     val errorMsg: String? = null,
     val refunded: Boolean = false,
-    val shareId: Int? = null,
+    @JvmField val shareId: Int? = null,
     val createdAt: String? = null,
     val queue_position: Int? = null,
     val estimated_wait_seconds: Int? = null,
     val estimated_start_seconds: Int? = null,
     val estimated_completion_seconds: Int? = null,
-    val progress: Int? = null,
+    @JvmField val progress: Int? = null,
 )

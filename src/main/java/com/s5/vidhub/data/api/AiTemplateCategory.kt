@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AiTemplateCategory(
-    val id: String = "",
-    val label: String = "",
+    @JvmField val id: String = "",
+    @JvmField val label: String = "",
 )

@@ -8,16 +8,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AiTemplatePublic(
-    val slug: String = "",
+    @JvmField val slug: String = "",
     val title: String = "",
     val categories: List<String> = emptyList(),
-    val kind: String = "image",
+    @JvmField val kind: String = "image",
     val workflow: String = "i2i",
-    val durationDefault: Int? = null,
+    @JvmField val durationDefault: Int? = null,
     val coverUrl: String = "",
     val sourceCoverUrl: String = "",
     val sourceId: String = "",
     val sort: Int = 0,
     val weekHeat: Int = 0,
-    val liked: Boolean = false,
+    @JvmField val liked: Boolean = false,
 )

@@ -7,24 +7,24 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ArtCard(
-    val id: Int = 0,
-    val name: String = "",
-    val pic: String = "",
-    val blurb: String = "",
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val pic: String = "",
+    @JvmField val blurb: String = "",
     val typeId: Int = 0,
-    val typeName: String = "",
-    val typePid: Int = 0,
+    @JvmField val typeName: String = "",
+    @JvmField val typePid: Int = 0,
     val hits: Int = 0,
     val likes: Int = 0,
     val comments: Int = 0,
     val ttsEligible: Boolean = false,
-    val kind: String? = null,
+    @JvmField val kind: String? = null,
     val time: String? = null,
     val tags: List<String> = emptyList(),
     val excerpt: String = "",
     val wordChars: Int = 0,
     val chapterCount: Int = 0,
-    val chapterUnit: String = "",
+    @JvmField val chapterUnit: String = "",
 ) {
     val title: String get() = name
     val cover: String get() = pic

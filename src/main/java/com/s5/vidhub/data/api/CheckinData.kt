@@ -7,10 +7,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CheckinData(
-    val checked: Boolean = false,
-    val reward: Int? = null,
-    val awarded: Int? = null,
-    val balance: Int? = null,
-    val tier: String? = null,
-    val fullReward: Int? = null,
+    @JvmField val checked: Boolean = false,
+    @JvmField val reward: Int? = null,
+    @JvmField val awarded: Int? = null,
+    @JvmField val balance: Int? = null,
+    @JvmField val tier: String? = null,
+    @JvmField val fullReward: Int? = null,
 )

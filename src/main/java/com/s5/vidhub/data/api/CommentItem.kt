@@ -7,10 +7,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CommentItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val content: String = "",
     val createdAt: String? = null,
-    val user: CommentUser? = null,
+    @JvmField val user: CommentUser? = null,
     val parentId: Int? = null,
     val replyToName: String? = null,
     val replyExcerpt: String? = null,

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CommentUser(
     val id: Int = 0,
-    val name: String = "",
+    @JvmField val name: String = "",
     val groupId: Int = 0,
     val honors: List<HonorChip> = emptyList()
 )

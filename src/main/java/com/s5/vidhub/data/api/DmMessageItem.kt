@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DmMessageItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val senderId: Int = 0,
     val body: String = "",
     val mine: Boolean = false,
-    val createdAt: String = ""
+    @JvmField val createdAt: String = ""
 )

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 /** 一条私聊会话 */
 @JsonClass(generateAdapter = true) data class DmThreadItem(
-    val threadId: Int = 0,
+    @JvmField val threadId: Int = 0,
     val peerId: Int = 0,
     val peerName: String = "",
     val peerPortrait: String = "",

@@ -17,7 +17,7 @@ data class DramaPage(
     val page: Int = 1,
     val pageSize: Int = 20,
     val total: Int = 0,
-    val featured: DramaCard? = null,
+    @JvmField val featured: DramaCard? = null,
     val list: List<DramaCard> = emptyList(),
     val tab: String = "",
     val sort: String = "recent",

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FavItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val kind: String = "",
     val targetId: Int = 0,
     val title: String = "",

@@ -7,13 +7,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FollowItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val targetType: String = "",
-    val targetId: Int = 0,
-    val name: String = "",
-    val pic: String = "",
+    @JvmField val targetId: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val pic: String = "",
     val mid: Int? = null,
     val pid: Int? = null,
     val createdAt: String? = null,
-    val followsYou: Boolean = false,
+    @JvmField val followsYou: Boolean = false,
 )

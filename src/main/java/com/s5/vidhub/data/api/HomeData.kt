@@ -10,7 +10,7 @@ data class HomeData(
     val slides: List<VodCard> = emptyList(),
     val artSlides: List<ArtCard> = emptyList(),
     val hot: List<VodCard> = emptyList(),
-    val recent: List<VodCard> = emptyList(),
+    @JvmField val recent: List<VodCard> = emptyList(),
     val hotKeywords: List<HotKeyword> = emptyList(),
     val forYou: List<VodCard> = emptyList(),
 )

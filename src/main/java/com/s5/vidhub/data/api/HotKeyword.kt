@@ -7,6 +7,6 @@ import v4.p_2
  */
 @p_2(generateAdapter = true)
 data class HotKeyword(
-    val keyword: String = "",
+    @JvmField val keyword: String = "",
     val score: Double = 0.0
 )

@@ -7,7 +7,7 @@ import v4.p_2
  */
 @p_2(generateAdapter = true)
 data class InboxBadgeData(
-    val notifications: Int = 0,
-    val dm: Int = 0,
-    val total: Int = 0
+    @JvmField val notifications: Int = 0,
+    @JvmField val dm: Int = 0,
+    @JvmField val total: Int = 0
 )

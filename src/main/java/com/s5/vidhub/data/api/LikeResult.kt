@@ -7,7 +7,7 @@ import v4.p_2
  */
 @p_2(generateAdapter = true)
 data class LikeResult(
-    val code: Int = 0,
-    val msg: String? = null,
-    val likes: Int = 0
+    @JvmField val code: Int = 0,
+    @JvmField val msg: String? = null,
+    @JvmField val likes: Int = 0
 )

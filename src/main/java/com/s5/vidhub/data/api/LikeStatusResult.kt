@@ -7,8 +7,8 @@ import v4.p_2
  */
 @p_2(generateAdapter = true)
 data class LikeStatusResult(
-    val code: Int = 0,
-    val msg: String? = null,
-    val likes: Int = 0,
-    val liked: Boolean = false
+    @JvmField val code: Int = 0,
+    @JvmField val msg: String? = null,
+    @JvmField val likes: Int = 0,
+    @JvmField val liked: Boolean = false
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlayEpisode(
-  val name: String = "",
+  @JvmField val name: String = "",
   val url: String = "",
 )

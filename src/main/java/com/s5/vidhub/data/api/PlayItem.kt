@@ -7,12 +7,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlayItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val vodId: Int = 0,
-    val title: String = "",
-    val cover: String = "",
-    val typeName: String = "",
+    @JvmField val title: String = "",
+    @JvmField val cover: String = "",
+    @JvmField val typeName: String = "",
     val sid: Int = 0,
     val nid: Int = 0,
-    val updatedAt: String? = null
+    @JvmField val updatedAt: String? = null
 )

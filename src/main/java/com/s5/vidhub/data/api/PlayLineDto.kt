@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlayLineDto(
-    val key: String? = null,
-    val name: String? = null,
-    val apex: String? = null,
+    @JvmField val key: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val apex: String? = null,
 )

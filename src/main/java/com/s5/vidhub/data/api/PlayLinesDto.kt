@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlayLinesDto(
-    val sourceApex: String? = null,
-    val defaultName: String? = null,
-    val lines: List<PlayLineDto>? = null,
+    @JvmField val sourceApex: String? = null,
+    @JvmField val defaultName: String? = null,
+    @JvmField val lines: List<PlayLineDto>? = null,
 )

@@ -8,15 +8,15 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PlazaFeedItem(
-    val kind: String = "share",
-    val id: Int = 0,
+    @JvmField val kind: String = "share",
+    @JvmField val id: Int = 0,
     val title: String = "",
     val cover: String = "",
     val hits: Int = 0,
     val likes: Int = 0,
     val comments: Int = 0,
     val user: String = "",
-    val userId: Int = 0,
+    @JvmField val userId: Int = 0,
     val honors: List<HonorChip> = emptyList(),
     val type: Int = 0,
     val isAi: Boolean = false,

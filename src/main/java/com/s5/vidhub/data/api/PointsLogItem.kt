@@ -5,13 +5,13 @@ import com.squareup.moshi.JsonClass
 /** 积分流水一条。 */
 @JsonClass(generateAdapter = true)
 data class PointsLogItem(
-    val id: Int = 0,
-    val amount: Int = 0,
-    val balance: Int = 0,
-    val type: String? = null,
-    val remark: String? = null,
-    val createdAt: String? = null,
-    val freeAmount: Int = 0,
-    val paidAmount: Int = 0,
-    val incomeAmount: Int = 0,
+    @JvmField val id: Int = 0,
+    @JvmField val amount: Int = 0,
+    @JvmField val balance: Int = 0,
+    @JvmField val type: String? = null,
+    @JvmField val remark: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val freeAmount: Int = 0,
+    @JvmField val paidAmount: Int = 0,
+    @JvmField val incomeAmount: Int = 0,
 )

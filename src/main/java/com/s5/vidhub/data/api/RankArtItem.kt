@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /** 排行榜单条。 */
 @JsonClass(generateAdapter = true)
 data class RankArtItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val name: String = "",
     val pic: String = "",
     val hits: Int = 0,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RankHotItem(
-    val keyword: String = "",
+    @JvmField val keyword: String = "",
     val score: Double = 0.0,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RankPlazaItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val title: String = "",
     val cover: String = "",
     val hits: Int = 0,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RankVodItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val name: String = "",
     val pic: String = "",
     val hits: Int = 0,

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 data class ShareCard(
     val id: Int = 0,
     val type: Int = 0,
-    val title: String = "",
+    @JvmField val title: String = "",
     val content: String? = null,
     val cover: String? = null,
     val hits: Int = 0,
@@ -17,7 +17,7 @@ data class ShareCard(
     val tipTotal: Int = 0,
     val createdAt: String? = null,
     val user: ShareUser? = null,
-    val files: List<ShareFile>? = null
+    @JvmField val files: List<ShareFile>? = null
 ) {
     val imageUrl: String? get() = cover
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ShareFile(
-    val url: String = "",
+    @JvmField val url: String = "",
     val thumb: String? = null,
     val type: Int? = null,
 )

@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ShareMineCount(
-    val comments: Int = 0,
+    @JvmField val comments: Int = 0,
 )

@@ -5,9 +5,9 @@ import com.squareup.moshi.JsonClass
 /** Own shares list item. */
 @JsonClass(generateAdapter = true)
 data class ShareMineItem(
-    val id: Int = 0,
+    @JvmField val id: Int = 0,
     val type: Int = 0,
-    val title: String = "",
+    @JvmField val title: String = "",
     val status: Int = 0,
     val reason: String? = null,
     val hits: Int = 0,

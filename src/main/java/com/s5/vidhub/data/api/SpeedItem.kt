@@ -8,11 +8,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SpeedItem(
-    val kind: String = "",
-    val id: Int = 0,
+    @JvmField val kind: String = "",
+    @JvmField val id: Int = 0,
     val title: String = "",
     val cover: String = "",
-    val videoUrl: String = "",
+    @JvmField val videoUrl: String = "",
     val likes: Int = 0,
     val hits: Int = 0,
     val comments: Int = 0,
@@ -20,8 +20,8 @@ data class SpeedItem(
     val avatar: String = "",
     val typeId: Int = 0,
     val typeName: String = "",
-    val userId: Int = 0,
+    @JvmField val userId: Int = 0,
     val tags: List<String> = emptyList(),
-    val link: String = "",
+    @JvmField val link: String = "",
     val episodeIndex: Int = 0,
 )

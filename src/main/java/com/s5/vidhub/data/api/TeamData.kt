@@ -7,8 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TeamData(
-    val levels: List<TeamLevel> = emptyList(),
-    val recent: List<TeamRecent> = emptyList(),
-    val totalCount: Int = 0,
-    val totalEarned: Int = 0,
+    @JvmField val levels: List<TeamLevel> = emptyList(),
+    @JvmField val recent: List<TeamRecent> = emptyList(),
+    @JvmField val totalCount: Int = 0,
+    @JvmField val totalEarned: Int = 0,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TeamLevel(
-    val level: Int = 0,
-    val count: Int = 0,
-    val earned: Int = 0,
+    @JvmField val level: Int = 0,
+    @JvmField val count: Int = 0,
+    @JvmField val earned: Int = 0,
 )

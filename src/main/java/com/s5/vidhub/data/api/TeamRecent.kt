@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TeamRecent(
-    val id: Int = 0,
-    val level: Int = 0,
-    val lovePoints: Int = 0,
-    val fromName: String? = null,
-    val createdAt: String? = null,
-    val status: Int? = null,
+    @JvmField val id: Int = 0,
+    @JvmField val level: Int = 0,
+    @JvmField val lovePoints: Int = 0,
+    @JvmField val fromName: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val status: Int? = null,
 )

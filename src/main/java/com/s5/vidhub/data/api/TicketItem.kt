@@ -9,13 +9,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TicketItem(
     val id: Int = 0,
-    val type: String = "",
-    val content: String = "",
+    @JvmField val type: String = "",
+    @JvmField val content: String = "",
     val contact: String = "",
-    val images: String = "",
-    val status: Int = 0,
+    @JvmField val images: String = "",
+    @JvmField val status: Int = 0,
     val reply: String = "",
     val createdAt: String = "",
-    val updatedAt: String = "",
-    val thread: List<TicketThreadMsg> = emptyList(),
+    @JvmField val updatedAt: String = "",
+    @JvmField val thread: List<TicketThreadMsg> = emptyList(),
 )

@@ -8,9 +8,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TicketThreadMsg(
-    val id: String = "",
-    val sender: String = "",
-    val content: String = "",
-    val images: String = "",
+    @JvmField val id: String = "",
+    @JvmField val sender: String = "",
+    @JvmField val content: String = "",
+    @JvmField val images: String = "",
     val createdAt: String = "",
 )

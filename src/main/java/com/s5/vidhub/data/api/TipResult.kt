@@ -5,6 +5,6 @@ import com.squareup.moshi.JsonClass
 /** 打赏结果 */
 @JsonClass(generateAdapter = true)
 data class TipResult(
-    val tipTotal: Int = 0,
-    val paidPoints: Int = 0,
+    @JvmField val tipTotal: Int = 0,
+    @JvmField val paidPoints: Int = 0,
 )

@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
 data class TtsVoice(
     val id: Int = 0,
     val name: String = "",
-    val voiceKey: String = "",
-    val isFree: Boolean = false,
+    @JvmField val voiceKey: String = "",
+    @JvmField val isFree: Boolean = false,
     val isBuiltin: Boolean = true,
     val description: String = ""
 )

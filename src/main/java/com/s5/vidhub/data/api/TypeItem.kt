@@ -7,10 +7,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TypeItem(
-    val id: Int = 0,
-    val pid: Int = 0,
+    @JvmField val id: Int = 0,
+    @JvmField val pid: Int = 0,
     val name: String = "",
     val mid: Int = 1,
-    val sort: Int = 0,
+    @JvmField val sort: Int = 0,
     val pic: String? = null  // 分类图片
 )

@@ -8,10 +8,10 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class UserPublicProfile(
     val id: Int = 0,
-    val name: String = "",
+    @JvmField val name: String = "",
     val portrait: String = "",
     val likes: Int = 0,
-    val heat: Int = 0,
+    @JvmField val heat: Int = 0,
     val works: Int = 0,
     val fans: Int = 0,
     val followed: Boolean = false,

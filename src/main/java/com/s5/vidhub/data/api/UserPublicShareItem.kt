@@ -7,12 +7,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UserPublicShareItem(
-    val id: Int = 0,
-    val title: String = "",
-    val cover: String = "",
+    @JvmField val id: Int = 0,
+    @JvmField val title: String = "",
+    @JvmField val cover: String = "",
     val hits: Int = 0,
-    val likes: Int = 0,
-    val type: Int = 0,
-    val comments: Int = 0,
-    val createdAt: String? = null,
+    @JvmField val likes: Int = 0,
+    @JvmField val type: Int = 0,
+    @JvmField val comments: Int = 0,
+    @JvmField val createdAt: String? = null,
 )

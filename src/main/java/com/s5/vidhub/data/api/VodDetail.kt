@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class VodDetail(
     val id: Int = 0,
-    val name: String = "",
+    @JvmField val name: String = "",
     val pic: String = "",
-    val blurb: String = "",
+    @JvmField val blurb: String = "",
     val content: String = "",
     val typeId: Int = 0,
     val typeName: String = "",

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class VodFollowToggle(
-    val code: Int = 0,
-    val msg: String? = null,
-    val followed: Boolean = false,
+    @JvmField val code: Int = 0,
+    @JvmField val msg: String? = null,
+    @JvmField val followed: Boolean = false,
 )

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * Both fields are nullable and default to null when absent.
  */
 @JsonClass(generateAdapter = true)
-data class WalletData(val wallet: WalletInner? = null, val rate: Double? = null)
+data class WalletData(@JvmField val wallet: WalletInner? = null, @JvmField val rate: Double? = null)

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class WalletInner(
-    val points: Int = 0,
-    val freePoints: Int = 0,
-    val paidPoints: Int = 0,
-    val incomePoints: Int = 0,
-    val tracks: List<HonorTrack> = emptyList(),
-    val lovePoints: Int = 0,
-    val qjc: Int = 0,
+    @JvmField val points: Int = 0,
+    @JvmField val freePoints: Int = 0,
+    @JvmField val paidPoints: Int = 0,
+    @JvmField val incomePoints: Int = 0,
+    @JvmField val tracks: List<HonorTrack> = emptyList(),
+    @JvmField val lovePoints: Int = 0,
+    @JvmField val qjc: Int = 0,
 )

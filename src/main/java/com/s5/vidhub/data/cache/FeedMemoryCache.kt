@@ -18,27 +18,27 @@ class FeedMemoryCache {
      */
     @JsonClass(generateAdapter = true)
     data class PlazaPage(
-        val tab: String,
-        val content: String,
-        val list: List<Any>,
-        val page: Int,
-        val hasMore: Boolean,
-        val at: Long = System.currentTimeMillis(),
+        @JvmField val tab: String,
+        @JvmField val content: String,
+        @JvmField val list: List<Any>,
+        @JvmField val page: Int,
+        @JvmField val hasMore: Boolean,
+        @JvmField val at: Long = System.currentTimeMillis(),
     )
 
     @JsonClass(generateAdapter = true)
-    data class VodPage(val typeId: Int, val list: List<Any>, val page: Int, val hasMore: Boolean)
+    data class VodPage(@JvmField val typeId: Int, @JvmField val list: List<Any>, @JvmField val page: Int, @JvmField val hasMore: Boolean)
 
     @JsonClass(generateAdapter = true)
-    data class CursorPage(val list: List<Any>, val cursor: String?, val hasMore: Boolean) {
+    data class CursorPage(val list: List<Any>, @JvmField val cursor: String?, @JvmField val hasMore: Boolean) {
         constructor(cursor: String?, items: List<Any>, hasMore: Boolean) : this(items, cursor, hasMore)
 
         val items: List<Any> get() = list
     }
 
     @JsonClass(generateAdapter = true)
-    data class ForYouPage(val userId: Int, val source: String, val list: List<Any>)
+    data class ForYouPage(@JvmField val userId: Int, @JvmField val source: String, @JvmField val list: List<Any>)
 
     @JsonClass(generateAdapter = true)
-    data class ArtPage(val tab: Int, val typeId: Int, val list: List<Any>, val page: Int, val hasMore: Boolean)
+    data class ArtPage(@JvmField val tab: Int, @JvmField val typeId: Int, @JvmField val list: List<Any>, @JvmField val page: Int, @JvmField val hasMore: Boolean)
 }
