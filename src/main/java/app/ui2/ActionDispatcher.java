@@ -27,13 +27,13 @@ public final class ActionDispatcher implements K4.c_2 {
 
       switch (actionType) {
          case 0:
-            V4.E_2.w(cs, null, null, new FollowListLoader2(action, s, null), 3);
+            V4.E_2.w(cs, null, null, new FollowListLoadJob(action, s, null), 3);
             return x4.p_2.a;
          case 1:
-            V4.E_2.w(cs, null, null, new FollowListLoader2(action, s, null), 3);
+            V4.E_2.w(cs, null, null, new FollowListLoadJob(action, s, null), 3);
             return x4.p_2.a;
          default:
-            V4.E_2.w(cs, null, null, new FollowListLoader2(action, s, null), 3);
+            V4.E_2.w(cs, null, null, new FollowListLoadJob(action, s, null), 3);
             return x4.p_2.a;
       }
    }

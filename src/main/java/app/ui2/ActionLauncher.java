@@ -55,10 +55,10 @@ public final class ActionLauncher implements Function0 {
                 V4.E_2.w(this.scope, null, null, new AiTemplatesLoader(this.primaryState, this.busyState, this.secondaryState, this.tertiaryState, null), 3);
                 return Unit.INSTANCE;
             case 2:
-                V4.E_2.w(this.scope, null, null, new CheckInTask(this.primaryState, this.busyState, this.secondaryState, this.tertiaryState, null), 3);
+                V4.E_2.w(this.scope, null, null, new CheckInJob(this.primaryState, this.busyState, this.secondaryState, this.tertiaryState, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                V4.E_2.w(this.scope, null, null, new LogoutTask(this.primaryState, this.busyState, this.secondaryState, this.tertiaryState, null), 3);
+                V4.E_2.w(this.scope, null, null, new LogoutJob(this.primaryState, this.busyState, this.secondaryState, this.tertiaryState, null), 3);
                 return Unit.INSTANCE;
             default:
                 List list = PointsScreensKt.entries;
@@ -72,7 +72,7 @@ public final class ActionLauncher implements Function0 {
                     // still true launches nothing. The job receives busyState as well.
                     if (!PointsScreensKt.getBooleanValue(mutableState2)) {
                         mutableState2.setValue(Boolean.TRUE);
-                        V4.E_2.w(this.scope, null, null, new PlayDeleteTask(intValue, this.secondaryState, this.tertiaryState, mutableState2, mutableState, null), 3);
+                        V4.E_2.w(this.scope, null, null, new PlayDeleteJob(intValue, this.secondaryState, this.tertiaryState, mutableState2, mutableState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

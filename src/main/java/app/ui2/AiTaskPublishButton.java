@@ -31,7 +31,7 @@ public final class AiTaskPublishButton implements K4.f_2 {
                     // Only the card whose brief.id equals publishedId shows the in-progress label.
                     // For example, publishedId 42 affects only id 42. A null publishedId means
                     // every card shows the default label.
-                    boolean publishing = publishingId != null && publishingId.intValue() == this.brief.id;
+                    boolean publishing = publishingId != null && publishingId.intValue() == this.brief.getId();
                     String publishLabel = "发到广场";
                     String label = publishing ? "发布中…" : publishLabel;
                     N.F3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
@@ -45,7 +45,7 @@ public final class AiTaskPublishButton implements K4.f_2 {
                 int $changed3 = ((Number) $changed).intValue();
                 if (($changed3 & 17) != 16 || !((R.p_2) $composer3).B()) {
                     Integer publishingId2 = (Integer) this.publishedId.getValue();
-                    boolean publishing2 = publishingId2 != null && publishingId2.intValue() == this.brief.id;
+                    boolean publishing2 = publishingId2 != null && publishingId2.intValue() == this.brief.getId();
                     String publishLabel2 = "发到广场";
                     String label2 = publishing2 ? "发布中…" : publishLabel2;
                     N.F3_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);

@@ -49,7 +49,7 @@ public final class AiTaskStarter implements K4.a_2 {
                         // The status is set to the task id synchronously, before the launch. A
                         // second click that arrives before the coroutine runs therefore sees a
                         // non-null status and does nothing.
-                        statusState.setValue(aiTaskBrief.id);
+                        statusState.setValue(aiTaskBrief.getId());
                         V4.C_2 scope = this.$scope;
                         V4.E_2.w(scope, null, null,
                             new PublishAiTask(aiTaskBrief, this.$resultUrl, statusState, scope, this.$resultState, this.$progressState, this.$messageState,
@@ -63,7 +63,7 @@ public final class AiTaskStarter implements K4.a_2 {
                     // Same guard and ordering as case 0; only the launched task type differs.
                     if ((Integer) statusState.getValue() == null) {
                         AiTaskBrief aiTaskBrief = this.$repo;
-                        statusState.setValue(aiTaskBrief.id);
+                        statusState.setValue(aiTaskBrief.getId());
                         V4.C_2 scope = this.$scope;
                         V4.E_2.w(scope, null, null,
                             new PublishAiTaskWithState(aiTaskBrief, this.$resultUrl, statusState, scope, this.$resultState, this.$progressState, this.$messageState,

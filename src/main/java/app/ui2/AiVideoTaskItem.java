@@ -940,7 +940,7 @@ public final class AiVideoTaskItem implements K4.Function3 {
                 break;
             }
             found = briefIterator.next();
-            int id = ((AiTaskBrief) found).id;
+            int id = ((AiTaskBrief) found).getId();
             Integer selectedId = AiTaskPanels.readSelectedTaskId(selectedTaskIdState);
             if (selectedId != null && id == selectedId.intValue()) {
                 break;

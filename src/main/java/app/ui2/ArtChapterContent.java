@@ -46,7 +46,7 @@ public final class ArtChapterContent extends Lambda implements Function4 {
             ArtChapterRef ch = (ArtChapterRef) chapters.get(i);
             c.W(1648926557);
             // currentId is compared with chapterNo, not with the list index.
-            boolean current = ch.chapterNo == currentId;
+            boolean current = ch.getNo() == currentId;
             c.W(-1193729927);
             boolean changedClick = c.g(onChapterClick) | c.g(ch);
             // The stored click action is reused. A new one is built only when onChapterClick or

@@ -62,7 +62,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             String noTags = null;
             String title;
             if (detail != null) {
-                title = detail.title;
+                title = detail.getTitle();
             } else {
                 title = null;
             }
@@ -74,7 +74,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             N.F3_2.b(titleText, null, 0L, 0L, null, Q0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             ArtDetail tagsDetail = (ArtDetail) artDetail.getValue();
-            String tagsText = tagsDetail != null ? tagsDetail.tags : null;
+            String tagsText = tagsDetail != null ? tagsDetail.keywords : null;
             impl.W(-1675363355);
             // Tags are parsed again only when the tags string changes, not on every pass. With no
             // detail, parseTags receives null.
@@ -83,7 +83,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             R.V_2 emptyMarker = R.k_2.a;
             if (tagsChanged || rememberedTags == emptyMarker) {
                 ArtDetail currentDetail = (ArtDetail) artDetail.getValue();
-                rememberedTags = TagsKt.splitTags(currentDetail != null ? currentDetail.tags : noTags);
+                rememberedTags = TagsKt.splitTags(currentDetail != null ? currentDetail.keywords : noTags);
                 impl.h0(rememberedTags);
             }
             List tagList = (List) rememberedTags;
@@ -122,7 +122,7 @@ public final class ArtDetailHeader implements K4.f_2 {
             // Popularity shows 0 while detail is null. The image-count part is appended only for a
             // non-empty images list, so 3 images add a part containing 3 and an empty list adds
             // nothing.
-            stringBuider.append("\uD83D\uDD25 " + (statsDetail != null ? statsDetail.popularity : 0));
+            stringBuider.append("\uD83D\uDD25 " + (statsDetail != null ? statsDetail.hits : 0));
             List images = this.images;
             if (!images.isEmpty()) {
                 stringBuider.append(" \u00B7 \u5171 " + images.size() + " \u5F20");

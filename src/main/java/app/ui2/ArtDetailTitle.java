@@ -51,13 +51,13 @@ public final class ArtDetailTitle implements K4.e_2 {
         // Below the top level a non-blank alternative title takes precedence
         if (depth > 0) {
             ArtDetail value = (ArtDetail) detailState.getValue();
-            String candidate = value != null ? value.altTitle : null;
+            String candidate = value != null ? value.getChapterTitle() : null;
             if (candidate != null && !T4.j_2.y0(candidate)) {
                 // The detail is read a second time here. If that read gives null, title stays
                 // empty and the main-title path is still skipped, because useAltTitle is set.
                 ArtDetail artDetail = (ArtDetail) detailState.getValue();
                 if (artDetail != null) {
-                    altTitle = artDetail.altTitle;
+                    altTitle = artDetail.getChapterTitle();
                 }
                 if (altTitle != null) {
                     title = altTitle;
@@ -67,7 +67,7 @@ public final class ArtDetailTitle implements K4.e_2 {
         }
         if (!useAltTitle) {
             ArtDetail detail = (ArtDetail) detailState.getValue();
-            String mainTitle = detail != null ? detail.title : null;
+            String mainTitle = detail != null ? detail.getTitle() : null;
             // A non-null main title is used as it is, even if blank. Only the fallback title goes
             // through the y0 test.
             if (mainTitle == null) {

@@ -23,7 +23,7 @@ public final class ArtOrderComparator implements Comparator {
             case 0:
             // Modes 0, 1 and 4 and the default pass object2 first, the reverse of modes 2 and 3.
             case 1: {
-                return N4.a_2.f(((ArtCard) object2).score, ((ArtCard) object).score);
+                return N4.a_2.f(((ArtCard) object2).getHits(), ((ArtCard) object).getHits());
             }
             case 2: {
                 return N4.a_2.f(((TypeItem) object).sort, ((TypeItem) object2).sort);
@@ -37,9 +37,9 @@ public final class ArtOrderComparator implements Comparator {
             }
             default: {
                 // A null weight counts as 0, so it sorts together with items of weight 0.
-                Integer weight = ((ExploreFeedItem) object2).weight;
+                Integer weight = ((ExploreFeedItem) object2).getHits();
                 Integer intValue = weight == null ? 0 : weight.intValue();
-                Integer f = ((ExploreFeedItem) object).weight;
+                Integer f = ((ExploreFeedItem) object).getHits();
                 return N4.a_2.f(intValue, f == null ? 0 : f.intValue());
             }
         }

@@ -58,7 +58,7 @@ public final class ArtStatsCallback implements Function0 {
                 ShareCard shareCard = (ShareCard) this.stateHolder.getValue();
                 // A missing card or missing user yields 0, which the positive check below filters
                 // out.
-                int id = shareCard != null && (user = shareCard.user) != null ? user.id : 0;
+                int id = shareCard != null && (user = shareCard.getUser()) != null ? user.getId() : 0;
                 if (id > 0) {
                     Integer idInt = id;
                     this.onUpdate.a(idInt);

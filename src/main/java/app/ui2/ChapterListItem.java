@@ -113,14 +113,14 @@ public final class ChapterListItem implements Function3<Object, Object, Object, 
                     // Every element must be an ArtChapterRef, or the loop throws
                     // ClassCastException.
                     for (ArtChapterRef ref : (List<ArtChapterRef>) chapterList) {
-                        boolean isBlank = T4.j_2.y0(ref.url);
+                        boolean isBlank = T4.j_2.y0(ref.getCover());
                         int selected = this.selectedIndex;
-                        int chapterNo = ref.chapterNo;
+                        int chapterNo = ref.getNo();
                         String imageUrl;
                         // A blank url gives "" unless this chapter is the selected one. In that
                         // case a non-null result of y4.m_2.t0 on selectedTitles is used instead.
                         if (!isBlank) {
-                            imageUrl = AppUtilsKt.normalizeUrl(ref.url);
+                            imageUrl = AppUtilsKt.normalizeUrl(ref.getCover());
                         } else {
                             imageUrl = "";
                             if (chapterNo == selected) {

@@ -34,7 +34,7 @@ public final class DetailActionHandler implements K4.a_2 {
                 // latest detail is the one shared.
                 ArtDetail artDetail = (ArtDetail) this.detailState.getValue();
                 if (artDetail != null) {
-                    V4.E_2.w(this.scope, null, null, new ArtShareTask(this.context, artDetail, null), 3);
+                    V4.E_2.w(this.scope, null, null, new ArtShareJob(this.context, artDetail, null), 3);
                 }
                 return x4.p_2.a;
             case 1:

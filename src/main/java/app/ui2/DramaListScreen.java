@@ -201,7 +201,7 @@ public final class DramaListScreen implements K4.e_2 {
                 // Type chips use the same rule as "All": the update center must be closed and the
                 // id must match.
                 boolean isChipSelected = !AiTemplateComposablesKt.readBooleanState(isFilterOpen)
-                        && ((R.h0_2) selectedChipId).j() == dramaChip.id;
+                        && ((R.h0_2) selectedChipId).j() == dramaChip.getId();
                 composerImpl2.W(242313965);
                 // The click action is rebuilt only when g() reports the chip itself changed, so
                 // each chip keeps its action across passes.

@@ -90,7 +90,7 @@ public final class ExploreFeedItemContent extends Lambda implements Function4 {
                             ExploreFeedItem item = (ExploreFeedItem) content.item;
                             // The key takes the form kind-itemId, such as "vod-42". It must match
                             // the one used to set the playing target, or no row ever plays.
-                            String key = item.kind + "-" + item.itemId;
+                            String key = item.kind + "-" + item.id;
                             ExploreFeedItem item2 = (ExploreFeedItem) content.item;
                             String playUrl = item2.playUrl;
                             Function0 muteToggle = null;
@@ -172,7 +172,7 @@ public final class ExploreFeedItemContent extends Lambda implements Function4 {
                         impl.W(1989359940);
                         // The "rec-" prefix keeps these keys, such as "rec-vod-42", apart from
                         // those of the main feed. The playing target must use the same prefix.
-                        String key = "rec-" + item.kind + "-" + item.itemId;
+                        String key = "rec-" + item.kind + "-" + item.id;
                         String playUrl = item.playUrl;
                         boolean isPlaying;
                         if (playUrl != null && !StringsKt.isBlank(playUrl)) {

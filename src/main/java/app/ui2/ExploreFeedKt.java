@@ -189,7 +189,7 @@ public abstract class ExploreFeedKt {
         }
         // The stored job is replaced on every launch, including appends. The next fresh request
         // therefore acts on whichever job ran last.
-        searchJob$delegate.setValue(V4.E_2.w(scope, null, null, new SearchLoader(append, platform, vodItems$delegate, searchInitialLoading$delegate, searchAppendLoading$delegate, searchLoading$delegate, searchHasMore$delegate, searchPage$delegate, pageSize, searchTextVal, null), 3));
+        searchJob$delegate.setValue(V4.E_2.w(scope, null, null, new SearchJob(append, platform, vodItems$delegate, searchInitialLoading$delegate, searchAppendLoading$delegate, searchLoading$delegate, searchHasMore$delegate, searchPage$delegate, pageSize, searchTextVal, null), 3));
     }
 
     public static void requestFeed$default(V4.C_2 scope, R.c0_2 searchText$delegate, R.c0_2 searchLoading$delegate, R.c0_2 searchAppendLoading$delegate, R.c0_2 searchHasMore$delegate, R.c0_2 searchJob$delegate, R.c0_2 vodItems$delegate, R.c0_2 searchInitialLoading$delegate, R.c0_2 searchPage$delegate, String platform, String searchTextVal, int mask) {

@@ -33,7 +33,7 @@ public final class ExploreItemClickAction implements K4.a_2 {
             case 0: {
                 ExploreFeedItem item = this.$item;
                 String kind = item.kind;
-                int itemId = item.itemId;
+                int itemId = item.id;
                 if (L4.l_2.a(kind, "share")) {
                     Integer itemId2 = Integer.valueOf(itemId);
                     this.$onArtClick.a(itemId2);
@@ -46,7 +46,7 @@ public final class ExploreItemClickAction implements K4.a_2 {
             case 1: {
                 ExploreFeedItem item2 = this.$item;
                 String kind2 = item2.kind;
-                int itemId4 = item2.itemId;
+                int itemId4 = item2.id;
                 if (L4.l_2.a(kind2, "art")) {
                     Integer itemId5 = Integer.valueOf(itemId4);
                     this.$onArtClick.a(itemId5);
@@ -59,7 +59,7 @@ public final class ExploreItemClickAction implements K4.a_2 {
             case 2: {
                 ExploreFeedItem item = this.$item;
                 String kind = item.kind;
-                int itemId = item.itemId;
+                int itemId = item.id;
                 if (L4.l_2.a(kind, "share")) {
                     Integer itemId2 = Integer.valueOf(itemId);
                     this.$onArtClick.a(itemId2);
@@ -72,7 +72,7 @@ public final class ExploreItemClickAction implements K4.a_2 {
             default: {
                 ExploreFeedItem item2 = this.$item;
                 String kind2 = item2.kind;
-                int itemId4 = item2.itemId;
+                int itemId4 = item2.id;
                 if (L4.l_2.a(kind2, "art")) {
                     Integer itemId5 = Integer.valueOf(itemId4);
                     this.$onArtClick.a(itemId5);

@@ -38,7 +38,7 @@ public final class FeedItemClickHandler implements K4.a_2 {
                 ExploreFeedItem exploreFeedItem = (ExploreFeedItem) this.item;
                 // type must be non-null, since hashCode on a null type throws
                 // NullPointerException. Any type other than art, vod or share does nothing.
-                String kind = exploreFeedItem.type;
+                String kind = exploreFeedItem.kind;
                 int hashCode = kind.hashCode();
                 int id = exploreFeedItem.id;
                 // 96867, 116939 and 109400031 are the String hash codes of art, vod and share, and
@@ -58,9 +58,9 @@ public final class FeedItemClickHandler implements K4.a_2 {
             default:
                 // Favorites dispatch the same way but pass targetId instead of id.
                 FavItem favItem = (FavItem) this.item;
-                String kind2 = favItem.type;
+                String kind2 = favItem.getKind();
                 int hashCode2 = kind2.hashCode();
-                int id2 = favItem.targetId;
+                int id2 = favItem.getTargetId();
                 if (hashCode2 != 96867) {
                     if (hashCode2 != 116939) {
                         if (hashCode2 == 109400031 && kind2.equals("share")) {

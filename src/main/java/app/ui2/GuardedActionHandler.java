@@ -90,7 +90,7 @@ public final class GuardedActionHandler implements Function0 {
                 final boolean favorited = ((Boolean) this.$favoritedState.getValue()).booleanValue();
                 this.$favoritedState.setValue(Boolean.valueOf(!favorited));
                 this.$loadingState.setValue(Boolean.TRUE);
-                BuildersKt.w(this.$scope, null, null, new VodFavoriteTask(this.$id, favorited, this.$context, this.$favoritedState, this.$loadingState, 
+                BuildersKt.w(this.$scope, null, null, new VodFavoriteJob(this.$id, favorited, this.$context, this.$favoritedState, this.$loadingState, 
                 null), 3);
             return Unit.INSTANCE;
             }

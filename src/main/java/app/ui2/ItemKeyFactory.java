@@ -40,7 +40,7 @@ public class ItemKeyFactory implements Function2 {
                 ((Number) obj).intValue();
                 ArtChapterRef chapter = (ArtChapterRef) obj2;
                 Intrinsics.checkNotNullParameter(chapter, "chapter");
-                return "ch-" + chapter.chapterNo;
+                return "ch-" + chapter.getNo();
             case 1:
                 int intValue4 = ((Number) obj).intValue();
                 String url = (String) obj2;
@@ -89,7 +89,7 @@ public class ItemKeyFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(row2, "row");
                 if (row2 instanceof Content) {
                     ExploreFeedItem e = (ExploreFeedItem) ((Content) row2).item;
-                    return e.kind + "-" + e.itemId;
+                    return e.kind + "-" + e.id;
                 }
                 if (row2 instanceof AdBundle) {
                     // Unlike the other feeds, this ad key includes the position, so two rows with

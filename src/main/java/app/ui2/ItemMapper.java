@@ -73,7 +73,7 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(exploreItem, "it");
                 // The key joins kind and itemId with a dash, so kind "vod" with itemId 42 gives
                 // "vod-42". Items of different kinds that share an id still get different keys.
-                return exploreItem.kind + "-" + exploreItem.itemId;
+                return exploreItem.kind + "-" + exploreItem.id;
             case 6:
                 T4.e_2 linkMatch = (T4.e_2) obj;
                 Intrinsics.checkNotNullParameter(linkMatch, "it");
@@ -107,7 +107,7 @@ public final class ItemMapper implements Function1 {
             case 12:
                 TicketItem ticket = (TicketItem) obj;
                 Intrinsics.checkNotNullParameter(ticket, "it");
-                return ticket.id;
+                return ticket.getId();
             case 13:
                 FavItem fav = (FavItem) obj;
                 Intrinsics.checkNotNullParameter(fav, "it");

@@ -59,7 +59,7 @@ public final class LikeAction implements K4.a_2 {
       onSave.h(prefKey, Boolean.valueOf(nextLiked));
 
       // The task receives both the old value and the new one.
-      V4.E_2.w(scope, null, null, new FollowToggleAction(isLiked, title, ticketId, nextLiked, onSave, prefKey, context, loadingState, null), 3);
+      V4.E_2.w(scope, null, null, new FollowToggleJob(isLiked, title, ticketId, nextLiked, onSave, prefKey, context, loadingState, null), 3);
       return x4.p_2.a;
    }
 }

@@ -83,7 +83,7 @@ public final class LikeTipAction implements K4.a_2 {
                         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("s5_likes", 0).edit();
                         editor.putBoolean("liked_vod_" + id, true).apply();
                         secondaryState.setValue(Boolean.TRUE);
-                        VodLikeTask vodLikeTask = new VodLikeTask(id, null, countState, primaryState, secondaryState, context);
+                        VodLikeJob vodLikeTask = new VodLikeJob(id, null, countState, primaryState, secondaryState, context);
                         V4.E_2.w(scope, null, null, vodLikeTask, 3);
                         return result;
                     }

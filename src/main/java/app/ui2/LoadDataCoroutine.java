@@ -65,7 +65,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // All jobs are launched in the same scope and run concurrently. None waits for another, so
         // their completion order is not fixed. The final 3 marks both nulls as defaults.
-        BuildersKt.launch(coroutineScope, null, null, new ArtViewHit(this.$viewKind, this.$pageSize, null), 3);
+        BuildersKt.launch(coroutineScope, null, null, new ArtViewHitJob(this.$viewKind, this.$pageSize, null), 3);
         MutableState mutableState = this.$balanceText$delegate;
         BuildersKt.launch(coroutineScope, null, null, new LikeStatusFetch(this.$pageSize, mutableState, this.$balanceTime$delegate, this.$likedIds$delegate, null), 3);
         BuildersKt.launch(coroutineScope, null, null, new LoadTtsVoices(this.$voices$delegate, this.$errorText$delegate, null), 3);
@@ -73,7 +73,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
         // FavoriteStatusLoader are not started until this coroutine runs again.
         if (ErrorMessages.hasToken()) {
             BuildersKt.launch(coroutineScope, null, null, new CheckTtsPurchase(this.$pageSize, this.$vipEnabled$delegate, null), 3);
-            BuildersKt.launch(coroutineScope, null, null, new FavoriteStatusLoader(this.$pageSize, this.$tab$delegate, this.$favorites$delegate, null), 3);
+            BuildersKt.launch(coroutineScope, null, null, new FavoriteStatusJob(this.$pageSize, this.$tab$delegate, this.$favorites$delegate, null), 3);
         }
         return Unit.INSTANCE;
     }
