@@ -1,7 +1,7 @@
 package lambda;
 
 /** Click on a list row (follow, rank and public-share rows): hands the row's item to the callback. kind is the merged lambda's variant. */
-public final class ClickActionLambda implements K4.Function0 {
+public final class ClickActionLambda implements functions.ClickAction {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final Object item;

@@ -89,7 +89,7 @@ public final class ArtCardListItem extends Lambda implements Function4 {
                 ((ComposerImpl) composer).p(false);
             } else if (item instanceof AdBundle) {
                 ((ComposerImpl) composer).W(-8885471);
-                AdBannerKt.AdBanner(((AdBundle) item).ads, null, 1, composer, 0, 2);
+                AdBannerKt.AdBanner(((AdBundle) item).ads, null, 1, (R.Composer) composer, 0, 2);
                 ((ComposerImpl) composer).p(false);
             } else {
                 ((ComposerImpl) composer).W(-8901228);

@@ -78,7 +78,7 @@ public final class ArtDetailTitle implements K4.e_2 {
                 title = mainTitle;
             }
         }
-        Z.d_2 actions = Z.e_2.d(739242986, new ArtDetailTopBar(this.$navigator, this.$context, this.$isExpanded, detailState, this.$titleStyle), composer);
+        Z.d_2 actions = Z.e_2.d(739242986, new ArtDetailTopBar(this.$navigator, this.$context, this.$isExpanded, (R.MutableState) detailState, this.$titleStyle), composer);
         e5.y_2.m(title, this.$onClose, actions, composer, 384, 0);
         return x4.p_2.a;
     }

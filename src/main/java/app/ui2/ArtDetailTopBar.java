@@ -54,7 +54,7 @@ public final class ArtDetailTopBar implements Function3 {
             R.V_2 empty = R.k_2.a;
             MutableState detailState = this.artDetailState;
             if (changedAll || backAction == empty) {
-                backAction = new DetailActionHandler(localScope, detailState, localContext, 0);
+                backAction = new DetailActionHandler((V4.C_2) localScope, detailState, localContext, 0);
                 composerImpl.h0(backAction);
             }
             Function0 onBack = (Function0) backAction;

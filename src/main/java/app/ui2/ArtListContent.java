@@ -42,7 +42,7 @@ public final class ArtListContent implements Function1 {
         Function1 onClick = this.onClick;
         // A new SelectionCallback is built on every invocation, carrying the same start index,
         // click handler and selection state as this object.
-        SelectionCallback selection = new SelectionCallback(startIndex, onClick, selectedState);
+        SelectionCallback selection = new SelectionCallback(startIndex, onClick::invoke, (R.c0_2) selectedState);
         ArtScreens.buildChapterList(lazyList, detail, items, startIndex, extra, false, selection);
         return Unit.INSTANCE;
     }

@@ -64,8 +64,8 @@ object ArtScreens {
 
     @JvmStatic
     @Composable
-    fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Unit, modifier: Modifier) =
-        app.ui2.ArtCardItem(card, poster, onClick, modifier)
+    fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Any?, modifier: Modifier) =
+        app.ui2.ArtCardItem(card, poster, { onClick() }, modifier)
 
     @JvmStatic
     @Composable
@@ -74,14 +74,14 @@ object ArtScreens {
     /** The "第 n 章 / 共 m 章 · 目录" row under the reader. */
     @JvmStatic
     @Composable
-    fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
-        ChapterNavRow(detail, chapter, onOpenChapters)
+    fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Any?) =
+        ChapterNavRow(detail, chapter) { onOpenChapters() }
 
     /** The chapter row of the detail list; opens the chapter sheet. */
     @JvmStatic
     @Composable
-    fun relatedSection(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
-        ChapterNavRow(detail, chapter, onOpenChapters)
+    fun relatedSection(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Any?) =
+        ChapterNavRow(detail, chapter) { onOpenChapters() }
 
     @JvmStatic
     @Composable
@@ -118,8 +118,8 @@ object ArtScreens {
         current: Int,
         covers: List<String>,
         showHeader: Boolean,
-        onPick: (Int) -> Unit,
-    ) = scope.chapterItems(detail, chapters, current, covers, showHeader, onPick)
+        onPick: (Int) -> Any?,
+    ) = scope.chapterItems(detail, chapters, current, covers, showHeader) { onPick(it) }
 
     // ---------- 有声播放 ----------
 

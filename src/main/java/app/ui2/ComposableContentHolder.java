@@ -28,16 +28,16 @@ public final class ComposableContentHolder implements K4.e_2 {
                 AiTemplateComposablesKt.PublishScreen(this.$content, composer, R.b_2.D(this.$changed | 1));
                 return x4.p_2.a;
             case 1:
-                PointsScreensKt.PointsDetailScreen(this.$content, composer, R.b_2.D(this.$changed | 1));
+                PointsScreensKt.PointsDetailScreen((functions.ClickAction) this.$content, composer, R.b_2.D(this.$changed | 1));
                 return x4.p_2.a;
             case 2:
-                PointsScreensKt.PromotionScreen(this.$content, composer, R.b_2.D(this.$changed | 1));
+                PointsScreensKt.PromotionScreen((functions.ClickAction) this.$content, composer, R.b_2.D(this.$changed | 1));
                 return x4.p_2.a;
             case 3:
-                PointsScreensKt.WalletScreen(this.$content, composer, R.b_2.D(this.$changed | 1));
+                PointsScreensKt.WalletScreen((functions.ClickAction) this.$content, composer, R.b_2.D(this.$changed | 1));
                 return x4.p_2.a;
             default:
-                PointsScreensKt.PointsScreen(this.$content, composer, R.b_2.D(this.$changed | 1));
+                PointsScreensKt.PointsScreen((functions.ClickAction) this.$content, composer, R.b_2.D(this.$changed | 1));
                 return x4.p_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
         // Bit 1 is always set in the flags handed on, whatever the stored flags hold.
         int updatedFlags = R.b_2.D(this.flags | 1);
         // TabItem is called again with the arguments captured at construction.
-        HomeTabsKt.TabItem(this.isEnabled, this.isSelected, this.content, (Composer) obj, updatedFlags);
+        HomeTabsKt.TabItem(this.isEnabled, this.isSelected, this.content, (R.l_2) obj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

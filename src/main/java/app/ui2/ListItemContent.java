@@ -277,7 +277,7 @@ public final class ListItemContent extends L4.m_2 implements K4.g_2 {
                         }
                         K4.a_2 clickAction = (K4.a_2) rememberedValue;
                         composerImpl.p(false);
-                        RankingUi.HotItem(rank, rankHotItem, clickAction, composerImpl, 0);
+                        RankingUi.HotItem(rank, rankHotItem, (functions.ClickAction) clickAction, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -317,7 +317,7 @@ public final class ListItemContent extends L4.m_2 implements K4.g_2 {
                         }
                         K4.a_2 clickAction2 = (K4.a_2) rememberedValue;
                         composerImpl.p(false);
-                        RankingUi.PlazaItem(rank, rankPlazaItem, clickAction2, composerImpl, 0);
+                        RankingUi.PlazaItem(rank, rankPlazaItem, (functions.ClickAction) clickAction2, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -357,7 +357,7 @@ public final class ListItemContent extends L4.m_2 implements K4.g_2 {
                         }
                         K4.a_2 clickAction3 = (K4.a_2) rememberedValue;
                         composerImpl.p(false);
-                        RankingUi.VodItem(rank, rankVodItem, clickAction3, composerImpl, 0);
+                        RankingUi.VodItem(rank, rankVodItem, (functions.ClickAction) clickAction3, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
