@@ -59,7 +59,7 @@ public final class AiTaskContent implements Function2 {
             boolean changed4 = changed3 | composer3.i(this.selection) | composer3.g(this.onSubmit);
             Object cached = composer3.L();
             if (changed4 || cached == R.k_2.a) {
-                cached = new MultiActionLambda(this.onSubmit, this.titleInput, this.descriptionInput, this.titleState, this.promptState, this.tagsState, this.durationState, this.styleState, this.pageState, this.task, this.selection);
+                cached = new MultiActionLambda(this.onSubmit::invoke, this.titleInput, this.descriptionInput, this.titleState, this.promptState, this.tagsState, this.durationState, this.styleState, this.pageState, this.task, this.selection);
                 composer3.h0(cached);
             }
 

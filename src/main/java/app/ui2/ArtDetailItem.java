@@ -61,7 +61,7 @@ public final class ArtDetailItem implements K4.f_2 {
             String noKeywords = null;
             String title;
             if (art != null) {
-                title = art.title;
+                title = art.getTitle();
             } else {
                 title = null;
             }

@@ -16,4 +16,8 @@ public abstract class ArtHeaderComposables {
         ArtSharedLambdas sharedLambda5 = ArtSharedLambdas.LAMBDA_5;
         lambda3 = new Z.d_2(-1483246726, sharedLambda5, false);
     }
+
+    /** The user profile's post list: the row shown when it is empty, and the loading row under it. */
+    public static final Z.d_2 emptyContent = ButtonLabels.hint(100296996, "暂无帖子");
+    public static final Z.d_2 footerContent = ButtonLabels.loading(-1993886042);
 }

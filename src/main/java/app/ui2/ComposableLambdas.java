@@ -17,6 +17,10 @@ public abstract class ComposableLambdas {
     public static final ComposableCache sheetLambda;
     public static final ComposableCache tabLambda;
     public static final ComposableCache toolbarLambda;
+    // The contents ButtonComposables wraps; nothing composes those holders, so they draw nothing.
+    public static final ButtonLabels lambda1 = new ButtonLabels(ButtonLabels.EMPTY, null);
+    public static final ButtonLabels lambda2 = new ButtonLabels(ButtonLabels.EMPTY, null);
+    public static final ButtonLabels lambda3 = new ButtonLabels(ButtonLabels.EMPTY, null);
 
     static {
         MenuLabelContent menuLabelContent = MenuLabelContent.USERNAME;

@@ -17,6 +17,9 @@ public abstract class ComposableSingletons {
 
     public static final Z.d_2 singletonF;
 
+    /** The "删除" button of a play-history row (ItemListContent). */
+    public static final Z.d_2 deleteButtonContent = new Z.d_2(659828835, ActionButtonContent2.DELETE_BUTTON, false);
+
     static {
         Z.d_2 $composableLambda;
         Z.d_2 $composableLambda2;

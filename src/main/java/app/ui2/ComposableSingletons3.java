@@ -8,6 +8,8 @@ public abstract class ComposableSingletons3 {
     public static final Z.d_2 bannerContent;
     public static final Z.d_2 dialogContent;
     public static final Z.d_2 footerContent;
+    /** The end-of-list row under a lazy list (LazyFeedList). */
+    public static final Z.d_2 listFooter = ButtonLabels.hint(-1760574519, "没有更多了");
 
     static {
         SectionContent sectionContent = SectionContent.Divider;

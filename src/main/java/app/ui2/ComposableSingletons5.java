@@ -26,6 +26,8 @@ public abstract class ComposableSingletons5 {
     public static final Z.d_2 composableLambda13 = new Z.d_2(-1000594073, MenuLabelContent.QUALITY_PRIORITY, false);
     public static final Z.d_2 composableLambda14 = new Z.d_2(1734067950, ActionButtonContent2.GO_LOGIN_BUTTON, false);
     public static final Z.d_2 composableLambda15 = new Z.d_2(-1366498718, LazyItemContent.INSTANCE, false);
+    /** The "删除" button of an AI work (AiTaskContent). */
+    public static final Z.d_2 submitLabel = new Z.d_2(1073334478, ActionButtonContent2.DELETE_BUTTON, false);
 
     public static final Z.d_2 composableLambda16 = new Z.d_2(62685068, ActionButtonContent2.EMPTY_TASKS_ITEM, false);
     public static final Z.d_2 composableLambda17 = new Z.d_2(-64385517, AsyncImageLoadingContent.INSTANCE, false);

@@ -49,7 +49,7 @@ public final class ComposableWrapper2 implements K4.e_2 {
                 AdComposablesKt.NotificationPage(R.b_2.D(this.changedFlags | 1), this.onClick, this.content, composer);
                 break;
             case 2:
-                PointsScreensKt.PlayHistoryScreen(R.b_2.D(this.changedFlags | 1), (functions.ClickAction) this.onClick, this.content, composer);
+                PointsScreensKt.PlayHistoryScreen(R.b_2.D(this.changedFlags | 1), (functions.ClickAction) this.onClick, (functions.Callback) this.content, composer);
                 break;
             default:
                 AppUtilsKt.shareMineScreen(R.b_2.D(this.changedFlags | 1), this.onClick, this.content, composer);

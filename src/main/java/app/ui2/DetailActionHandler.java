@@ -41,7 +41,7 @@ public final class DetailActionHandler implements K4.a_2 {
                 ShareCard shareCard = (ShareCard) this.detailState.getValue();
                 if (shareCard != null) {
                     // A blank cover url counts as missing, the same as null.
-                    String str = shareCard.coverUrl;
+                    String str = shareCard.getCover();
                     // Falls back to the first file with a non-blank url, else to an empty string
                     if (str == null || (str = T4.j_2.y0(str) ? null : str) == null) {
                         Iterable iterable = shareCard.files;

@@ -102,7 +102,7 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
             R.Z0_2 colorsLocal = N.i0_2.a;
             long cardColor = ((N.g0_2) composerImpl.k(colorsLocal)).p;
             N0.f_2 rectangleShape = k0.H_2.a;
-            d0.r_2 bordered = AiTemplateComposablesKt.withBorder(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), (float) 0.5,
+            d0.r_2 bordered = (d0.r_2) AiTemplateComposablesKt.withBorder(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape), (float) 0.5,
                     k0.q_2.c(((N.g0_2) composerImpl.k(colorsLocal)).A, 0.45F), D.e_2.b(cornerRadius));
             // The row is tappable only when caching is done (3) or there is no cache info; &&
             // binds tighter than ||.
@@ -148,7 +148,7 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
             }
             B0.h_2 modifierSetter = B0.i_2.c;
             R.b_2.A(modifierSetter, composerImpl, rowModifier);
-            String imageUrl = AppUtilsKt.resolveImageUrl(meta.cover);
+            String imageUrl = AppUtilsKt.resolveImageUrl(meta.pic);
             z0.N_2 contentScale = z0.i_2.a;
             d0.r_2 thumbnailSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 96), 54);
             float smallGap = 8;

@@ -141,7 +141,7 @@ public final class DramaListScreen implements K4.e_2 {
             // A weight of 1 lets the chip row take whatever width the divider and the update
             // center chip leave. With fill set to true, the row always spans that width even with
             // few chips.
-            d0.r_2 chipRowModifier = AiTemplateComposablesKt.applyDefaultModifier(
+            d0.r_2 chipRowModifier = (d0.r_2) AiTemplateComposablesKt.applyDefaultModifier(
                     new LayoutWeightElement(n5.d_2.o(1.0F, Float.MAX_VALUE), true),
                     AiTemplateComposablesKt.rememberListState(composerImpl2)
             );
@@ -189,7 +189,7 @@ public final class DramaListScreen implements K4.e_2 {
             DramaPage currentPage = (DramaPage) pageState.getValue();
             Iterable typeChips;
             if (currentPage != null) {
-                typeChips = currentPage.types;
+                typeChips = currentPage.getChildren();
             } else {
                 typeChips = null;
             }
@@ -258,9 +258,9 @@ public final class DramaListScreen implements K4.e_2 {
                 DramaPage updatedPage = (DramaPage) pageState.getValue();
                 // Both counts fall back to 0 when no page is loaded. Each one reads pageState on
                 // its own.
-                int updatedCount = updatedPage != null ? updatedPage.updatedCount : 0;
+                int updatedCount = updatedPage != null ? updatedPage.getUpdated() : 0;
                 DramaPage premierePage = (DramaPage) pageState.getValue();
-                int premiereCount = premierePage != null ? premierePage.premiereCount : 0;
+                int premiereCount = premierePage != null ? premierePage.getPremieres() : 0;
                 d0.r_2 sortRowModifier = androidx.compose.foundation.layout.a_2.n(
                         AiTemplateComposablesKt.applyDefaultModifier(
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),

@@ -168,7 +168,7 @@ public final class ItemListContent extends L4.Lambda implements K4.Function4 {
                     ((R.ComposerImpl) composer).p(false);
                     // The button is enabled only while ItemListState.isBusy reports false for
                     // selectedState.
-                    N.n2_2.g(res2, null, !ItemListState.isBusy(this.selectedState), null, null, null, null, null, null, ComposableSingletons.iconContent, (R.ComposerImpl) composer, 805306368, 506);
+                    N.n2_2.g(res2, null, !ItemListState.isBusy(this.selectedState), null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, (R.ComposerImpl) composer, 805306368, 506);
                     ((R.ComposerImpl) composer).p(true);
                     ((R.ComposerImpl) composer).p(false);
                 } else {

@@ -55,7 +55,7 @@ public final class ItemMapper implements Function1 {
             case 1:
                 FollowItem follow = (FollowItem) obj;
                 Intrinsics.checkNotNullParameter(follow, "it");
-                return follow.userId;
+                return follow.targetId;
             case 2:
                 PlazaFeedItem plazaItem = (PlazaFeedItem) obj;
                 Intrinsics.checkNotNullParameter(plazaItem, "it");

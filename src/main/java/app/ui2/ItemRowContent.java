@@ -59,7 +59,7 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                     d0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     // d picks the horizontal arrangement, so own messages and others' messages
                     // align on different sides.
-                    v.a0_2 rowMeasurePolicy = v.Z_2.a(dmMessageItem.d ? v.k_2.b : v.k_2.a, d0.c_2.n, composerImpl, 0);
+                    v.a0_2 rowMeasurePolicy = v.Z_2.a(dmMessageItem.getMine() ? v.k_2.b : v.k_2.a, d0.c_2.n, composerImpl, 0);
                     int compositeKeyHash = composerImpl.P;
                     R.n0_2 localMap = composerImpl.m();
                     d0.r_2 materializedModifier = d0.a_2.d(composerImpl, fillMaxWidth);
@@ -80,7 +80,7 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                         app.home.Q_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.A(B0.i_2.c, composerImpl, materializedModifier);
-                    boolean isMine = dmMessageItem.d;
+                    boolean isMine = dmMessageItem.getMine();
                     long bubbleColor;
                     // Bubble background and text use paired colour slots: a with b for own
                     // messages, r with q for the rest.
@@ -107,7 +107,7 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                         textColor = ((N.g0_2) composerImpl.k(N.i0_2.a)).q;
                         composerImpl.p(false);
                     }
-                    N.F3_2.b(dmMessageItem.c, modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
+                    N.F3_2.b(dmMessageItem.getBody(), modifierPadding, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -176,20 +176,20 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                         app.home.Q_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.A(setModifier, composerImpl, columnModifier);
-                    String str = pointsLogItem.e;
+                    String str = pointsLogItem.remark;
                     // The title falls back from e to d, then to the literal "变动" when both are
                     // null.
-                    if (str == null && (str = pointsLogItem.d) == null) {
+                    if (str == null && (str = pointsLogItem.type) == null) {
                         str = "变动";
                     }
                     N.F3_2.b(str, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
                     StringBuilder sb = new StringBuilder();
                     // A null f becomes empty, so the separator check below sees length 0.
-                    String str2 = pointsLogItem.f;
+                    String str2 = pointsLogItem.createdAt;
                     sb.append(str2 != null ? str2 : "");
                     // Each of g, h and i adds a labelled part only when non-zero; zero fields
                     // become null and the loop below drops them.
-                    Iterable iterableListOf = y4.n_2.a0(new String[]{pointsLogItem.g != 0 ? A1.a_2.j(pointsLogItem.g, "免费 ") : null, pointsLogItem.h != 0 ? A1.a_2.j(pointsLogItem.h, "充值 ") : null, pointsLogItem.i != 0 ? A1.a_2.j(pointsLogItem.i, "收益 ") : null});
+                    Iterable iterableListOf = y4.n_2.a0(new String[]{pointsLogItem.freeAmount != 0 ? A1.a_2.j(pointsLogItem.freeAmount, "免费 ") : null, pointsLogItem.paidAmount != 0 ? A1.a_2.j(pointsLogItem.paidAmount, "充值 ") : null, pointsLogItem.incomeAmount != 0 ? A1.a_2.j(pointsLogItem.incomeAmount, "收益 ") : null});
                     Collection arrayList = new ArrayList();
                     Iterator it = iterableListOf.iterator();
                     while (it.hasNext()) {
@@ -215,7 +215,7 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                     composerImpl.p(true);
                     // Zero and positive amounts get an explicit "+", while negatives keep their
                     // own minus: 10 gives "+10", 0 gives "+0", -5 gives "-5".
-                    int amount = pointsLogItem.b;
+                    int amount = pointsLogItem.amount;
                     String str3 = (amount >= 0 ? "+" : "") + amount;
                     long amountColor;
                     // Colour slot a is used for amount >= 0 and w for negatives, matching the sign
@@ -254,8 +254,8 @@ public final class ItemRowContent extends L4.m_2 implements K4.g_2 {
                     composerImpl.W(92213287);
                     // A null d shows as "-"; b follows " · L" and c follows " · +". For example, b
                     // = 3 and c = 20 with no d gives "- · L3 · +20".
-                    String str4 = teamRecent.d;
-                    N.F3_2.b(A1.a_2.s(str4 == null ? "-" : str4, " · L").append(teamRecent.b).append(" · +").append(teamRecent.c).toString(), androidx.compose.foundation.layout.a_2.n(d0.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.M3_2) composerImpl.k(N.N3_2.a)).l, composerImpl, 48, 0, 65532);
+                    String str4 = teamRecent.fromName;
+                    N.F3_2.b(A1.a_2.s(str4 == null ? "-" : str4, " · L").append(teamRecent.level).append(" · +").append(teamRecent.lovePoints).toString(), androidx.compose.foundation.layout.a_2.n(d0.o_2.a, 0.0f, 4, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.M3_2) composerImpl.k(N.N3_2.a)).l, composerImpl, 48, 0, 65532);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();

@@ -44,7 +44,7 @@ public final class LazyFeedList implements K4.c_2 {
                     R.c0_2 selectedState = this.selectedState;
                     R.c0_2 favoriteState = this.favoriteState;
                     K4.c_2 itemContent = this.itemContent;
-                    ItemListContent content = new ItemListContent(items, itemContent, selectedState, favoriteState, 0);
+                    ItemListContent content = new ItemListContent(items, itemContent, (R.MutableState) selectedState, (R.MutableState) favoriteState, 0);
                     // The count equals the list size; an empty list adds no entry rows.
                     scope.q(size, key, contentType, new Z.d_2(-632812321, content, true));
                     return unit;
@@ -60,7 +60,7 @@ public final class LazyFeedList implements K4.c_2 {
                     R.c0_2 selectedState = this.selectedState;
                     R.c0_2 favoriteState = this.favoriteState;
                     K4.c_2 itemContent = this.itemContent;
-                    ItemListContent content = new ItemListContent(items, itemContent, selectedState, favoriteState, 1);
+                    ItemListContent content = new ItemListContent(items, itemContent, (R.MutableState) selectedState, (R.MutableState) favoriteState, 1);
                     // Entries are added before the footer, so the footer is always last. It is
                     // still added when the list is empty.
                     scope.q(size, key, contentType, new Z.d_2(-632812321, content, true));

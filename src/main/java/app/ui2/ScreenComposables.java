@@ -16,6 +16,8 @@ public abstract class ScreenComposables {
     public static final Z.d_2 eighth;
     public static final Z.d_2 fourth;
     public static final Z.d_2 tenth;
+    /** The "返回" button under the conversation's cannot-send notice (ConversationScreen). */
+    public static final Z.d_2 emptyStateButtonContent = new Z.d_2(-988519697, ActionButtonContent4.backButton, false);
 
     static {
         // The ordinal field names follow this initialization order, not the order in which the
