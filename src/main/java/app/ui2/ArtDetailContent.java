@@ -263,7 +263,7 @@ public final class ArtDetailContent implements Function3 {
             // The handler is rebuilt when the detail, the chapters or onItemClick changes, or when
             // nothing is stored yet (emptyMarker).
             if (chaptersChanged || clickChanged || rememberedAction == emptyMarker) {
-                rememberedAction = new MultiActionHandler(chapterDetail, chapters, onItemClick);
+                rememberedAction = new MultiActionHandler(chapterDetail, chapters, onItemClick::invoke);
                 composerImpl.h0(rememberedAction);
             }
             Function1 chapterContent = (Function1) rememberedAction;
@@ -445,7 +445,7 @@ public final class ArtDetailContent implements Function3 {
         if (contentChanged || rememberedList == emptyMarker) {
             rememberedList = new ArtDetailListBuilder(this.hasHeader, this.hasFooter, this.tags, paragraphs, this.genres, related, this.selectedTab, this.detailState, this.onAction, this.session, this.context, this.spanCount, this.selectedState, this.focusState, this.highlightState, this.loadingState, this.errorState, this.onRetry,
                     this.likeState, this.watchedState, this.downloadState, this.progressState, this.ratingState, this.commentState, this.playState, this.queueState, this.shareState, this.menuState, this.pageState, this.sortState, this.filterState, this.toggleState,
-                    this.descriptionState, this.countState, this.onItemSelected, this.sizeState, this.offsetState, this.onReviewClick);
+                    this.descriptionState, this.countState, this.onItemSelected::invoke, this.sizeState, this.offsetState, this.onReviewClick::invoke);
             composerImpl.h0(rememberedList);
         }
         Function1 listBuilder = (Function1) rememberedList;

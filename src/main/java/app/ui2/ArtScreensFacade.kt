@@ -182,7 +182,7 @@ object ArtScreens {
     @Suppress("UNUSED_PARAMETER")
     fun startVoicePlayback(
         context: Context,
-        onLogin: () -> Unit,
+        onLogin: () -> Any?,
         scope: CoroutineScope,
         message: MutableState<String?>,
         paragraphs: MutableState<List<String>>,

@@ -73,7 +73,7 @@ public final class DramaListContent extends Lambda implements Function4 {
                     boolean changedPlay = (c.g(onPlay) | c.i(state)) | c.g(row);
                     Object playAction = c.L();
                     if (changedPlay || playAction == R.k_2.a) {
-                        playAction = new RefreshOnceAction(onPlay, state, (Content) row, favoriteIds, pinnedState);
+                        playAction = new RefreshOnceAction(onPlay::invoke, state, (Content) row, favoriteIds, pinnedState);
                         c.h0(playAction);
                     }
                     Function0 play = (Function0) playAction;

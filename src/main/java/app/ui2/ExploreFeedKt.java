@@ -128,7 +128,7 @@ public abstract class ExploreFeedKt {
             boolean invalid$iv = $composer2.i(scope) | (($dirty & 57344) == 16384);
             Object value$iv10 = $composer2.L();
             if (invalid$iv || value$iv10 == empty) {
-                value$iv10 = new RefreshSuspendLambda(initialQuery, scope, searchText$delegate4, coverLoading$delegate, tagsLoading$delegate, canLoadMore$delegate, catSummaryYaml$delegate, items$delegate, statsLoading$delegate, page$delegate, null);
+                value$iv10 = new RefreshSuspendLambda(initialQuery, scope, (R.MutableState) searchText$delegate4, (R.MutableState) coverLoading$delegate, (R.MutableState) tagsLoading$delegate, (R.MutableState) canLoadMore$delegate, (R.MutableState) catSummaryYaml$delegate, (R.MutableState) items$delegate, (R.MutableState) statsLoading$delegate, (R.MutableState) page$delegate, null);
                 $composer2.h0(value$iv10);
             }
             K4.e_2 refreshBlock = (K4.e_2) value$iv10;

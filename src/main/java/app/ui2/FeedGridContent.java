@@ -105,7 +105,7 @@ public final class FeedGridContent implements K4.c_2 {
                 // empty.
                 if (!empty && !((Boolean) mutableState.getValue())) {
                     FeedKeyLambda slidesSpan = new FeedKeyLambda(9);
-                    ListItemContent listItemContent = new ListItemContent(list, list2, this.onSelect, 0);
+                    ListItemContent2 listItemContent = new ListItemContent2(list, list2, this.onSelect, 0);
                     // Lazy grid keys must be unique, so "art-slides" and "art-icons" must not
                     // clash with each other or with the keys made for the cells.
                     y.h_2.p(lazyGridScope, "art-slides", slidesSpan, new Z.d_2(1671630803, listItemContent, true), 4);
@@ -187,7 +187,7 @@ public final class FeedGridContent implements K4.c_2 {
                 A.Z_2 spans = new A.Z_2(gridSpanLambda, 19, list4);
                 ItemTypeSelector itemSpanSelector = new ItemTypeSelector(14, list4);
                 D.d_2 density = (D.d_2) obj4;
-                PlazaFeedContent plazaFeedContent = new PlazaFeedContent(list4, density, this.onSelect, this.onAction, (V4.C_2) obj3, this.intState, this.pageState, this.loadingState, this.doneState);
+                PlazaFeedContent plazaFeedContent = new PlazaFeedContent(list4, density, this.onSelect, this.onAction, (V4.C_2) obj3, this.intState, (R.MutableState) this.pageState, (R.MutableState) this.loadingState, (R.MutableState) this.doneState);
                 lazyGridScope3.q(size, itemKeyLookup, spans, itemSpanSelector, new Z.d_2(1229287273, plazaFeedContent, true));
                 List categories = PlazaFeedKt.categories;
                 // A true dataState shows the first footer. Otherwise the second shows only when

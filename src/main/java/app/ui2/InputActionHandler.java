@@ -95,7 +95,7 @@ public final class InputActionHandler implements ClickAction {
                 BuildersKt.launch(scope, null, null, new InboxSender(
                         resultState,
                         input,
-                        listState,
+                        (MutableIntState) listState,
                         loadingState,
                         inputState,
                         busyState,
