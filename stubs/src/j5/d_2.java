@@ -1,5 +1,7 @@
 // Stand-in: okhttp3.internal.http.RealInterceptorChain under its obfuscated name (f = proceed, i = request, h = exchange,
-// a = copy$okhttp$default); wraps the real okhttp3.Interceptor.Chain.
+// a = copy$okhttp$default); wraps the real okhttp3.Interceptor.Chain. The lazy grid's span layout provider has the same
+// obfuscated name (f = slots per line, c(line) = the line's interval, g(index) = an item's span): a chain is one
+// slot wide, each line holding one item of span 1.
 package j5;
 
 import app.explore.L;
@@ -13,6 +15,8 @@ public class d_2 {
     public final Object i;
     /** The exchange: null, as for every application interceptor. */
     public final Object h;
+    /** Slots per grid line. */
+    public int f = 1;
 
     public d_2(Interceptor.Chain chain) {
         this.chain = chain;
@@ -44,5 +48,15 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** The interval of grid line [line]: its first item index and the items' spans. */
+    public final O3.d_2 c(int line) {
+        return new O3.d_2(line, java.util.Collections.singletonList(new y.b_2(1L)));
+    }
+
+    /** The span of item [index]. */
+    public final int g(int index) {
+        return 1;
     }
 }

@@ -4,5 +4,8 @@
 package y;
 
 public abstract class m_2 {
+    /** The span layout provider (slots per line, line intervals, item spans). */
+    public j5.d_2 e;
+
     public abstract long a(int offset, int span);
 }

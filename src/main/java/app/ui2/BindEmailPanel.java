@@ -84,22 +84,22 @@ public final class BindEmailPanel implements K4.f_2 {
             composerImpl.W(779188129);
             if (recoveryInfo != null) {
                 // Basic accounts see the rewards for binding an email
-                if (L4.l_2.a(recoveryInfo.f, "basic")) {
+                if (L4.l_2.a(recoveryInfo.tier, "basic")) {
                     composerImpl.W(-1614930793);
-                    Integer bindReward = recoveryInfo.j;
+                    Integer bindReward = recoveryInfo.emailVerifyBonus;
                     // Missing reward fields fall back to 8, 1 and 4. With all three null, the text
                     // offers 8 points for binding and daily check-in rising from 1 to 4.
                     int bindRewardValue = bindReward != null ? bindReward.intValue() : 8;
-                    Integer checkInReward = recoveryInfo.h;
+                    Integer checkInReward = recoveryInfo.checkinReward;
                     int checkInRewardValue = checkInReward != null ? checkInReward.intValue() : 1;
-                    Integer boostedCheckInReward = recoveryInfo.i;
+                    Integer boostedCheckInReward = recoveryInfo.fullCheckinReward;
                     String rewardText = A1.a_2.p(app.home.Q_2.l("绑定邮箱立得 ", bindRewardValue, " 积分，每日签到从 ", checkInRewardValue, " 积分提升到 "), boostedCheckInReward != null ? boostedCheckInReward.intValue() : 4, " 积分。绑定后还能找回密码、恢复账号；填过邀请码的，邀请奖励也会在绑定后到账。");
                     long textColor = ((N.g0_2) composerImpl.k(N.i0_2.a)).a;
                     M0.N_2 bodySmall = ((N.M3_2) composerImpl.k(N.N3_2.a)).k;
                     N.F3_2.b(rewardText, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
                     composerImpl.p(false);
-                } else if (L4.l_2.a(recoveryInfo.d, Boolean.TRUE)) {
-                    String boundEmail = recoveryInfo.c;
+                } else if (L4.l_2.a(recoveryInfo.getEmailVerified(), Boolean.TRUE)) {
+                    String boundEmail = recoveryInfo.getEmail();
                     // A null address, or one for which y0 returns true, renders nothing. It reuses
                     // the same empty group key as the last branch.
                     if (boundEmail == null || T4.j_2.y0(boundEmail)) {

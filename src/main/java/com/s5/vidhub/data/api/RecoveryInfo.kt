@@ -13,7 +13,7 @@ data class RecoveryInfo(
     val email: String? = null,
     val emailVerified: Boolean? = null,
     val regSource: String? = null,
-    val tier: String? = null,
+    @JvmField val tier: String? = null,
     val points: Int? = null,
     @JvmField val checkinReward: Int? = null,
     @JvmField val fullCheckinReward: Int? = null,
