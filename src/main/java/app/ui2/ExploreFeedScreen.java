@@ -135,14 +135,14 @@ public final class ExploreFeedScreen implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1261088518);
             AccountRecoveryRenderer.showCenteredContent(ComposableCacheHelper.rememberLambda(-964816746,
-                    new WalletPanelContent(this.$error, this.$retryState, 1), composerImpl), composerImpl, 6);
+                    new WalletPanelContent((R.c0_2) this.$error, (R.c0_2) this.$retryState, 1), composerImpl), composerImpl, 6);
             composerImpl.endGroup(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-438449454);
             ReadOnlyState homeDataState = this.$homeData;
             HomeData homeData = (HomeData) homeDataState.getValue();
-            List banners = homeData != null ? homeData.banners : null;
+            List banners = homeData != null ? homeData.getSlides() : null;
             EmptyList empty = EmptyList.INSTANCE;
             if (banners == null) {
                 banners = empty;
@@ -150,13 +150,13 @@ public final class ExploreFeedScreen implements Function2 {
             // Without banners the first hot cards are shown instead
             if (banners.isEmpty()) {
                 HomeData homeData2 = (HomeData) homeDataState.getValue();
-                List bannerVods = homeData2 != null ? homeData2.vods : null;
+                List bannerVods = homeData2 != null ? homeData2.getHot() : null;
                 // Keeps at most four hot cards. Fewer are shown if the list is shorter, and none
                 // if home data is null.
                 banners = CollectionUtils.take(bannerVods == null ? empty : bannerVods, 4);
             }
             HomeData homeData3 = (HomeData) homeDataState.getValue();
-            Iterable vods = homeData3 != null ? homeData3.vods : null;
+            Iterable vods = homeData3 != null ? homeData3.getHot() : null;
             if (vods == null) {
                 vods = empty;
             }
@@ -171,9 +171,9 @@ public final class ExploreFeedScreen implements Function2 {
                 ArrayList feed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(vods, 10));
                 feedValue = feed;
                 for (VodCard card : (Iterable<VodCard>) vods) {
-                    feed.add(new ExploreFeedItem("vod", card.id, card.title, card.cover, null, card.year, null, null,
-                            null, card.previewUrl, 0, card.episodeCount, card.remark, null, null, null, null, null,
-                            null, null, null, 0, 4187600, null));
+                    feed.add(new ExploreFeedItem("vod", card.id, card.getName(), card.getPic(), "", card.getHits(), null, null,
+                            null, card.getPlayUrl(), 0, card.getTypeId(), card.getTypeName(), null, null, null, EmptyList.INSTANCE, null,
+                            EmptyList.INSTANCE, "", "", 0));
                 }
                 composerImpl.updateRememberedValue(feedValue);
             }
@@ -205,7 +205,7 @@ public final class ExploreFeedScreen implements Function2 {
                     ArrayList unseen = new ArrayList<>();
                     for (Object element : source) {
                         ExploreFeedItem item = (ExploreFeedItem) element;
-                        if (!SeenKeyStore.INSTANCE.isSeen(item.id, context, item.type)) {
+                        if (!SeenKeyStore.INSTANCE.isSeen(item.id, context, item.kind)) {
                             unseen.add(element);
                         }
                     }
@@ -296,7 +296,7 @@ public final class ExploreFeedScreen implements Function2 {
             List rows = (List) rowsValue;
             composerImpl.endGroup(false);
             HomeData homeData5 = (HomeData) homeDataState.getValue();
-            List extras = homeData5 != null ? homeData5.extras : null;
+            List extras = homeData5 != null ? homeData5.getHotKeywords() : null;
             // At most 12 extras are passed to the grid.
             List topExtras = CollectionUtils.take(extras == null ? empty : extras, 12);
             composerImpl.startReplaceGroup(-1261012035);
@@ -308,14 +308,14 @@ public final class ExploreFeedScreen implements Function2 {
                 LinkedHashMapBuilder previews = new LinkedHashMapBuilder();
                 for (Object element : recommended) {
                     ExploreFeedItem item = (ExploreFeedItem) element;
-                    String previewUrl = item.previewUrl;
+                    String previewUrl = item.playUrl;
                     // Null or blank preview URLs are skipped. Only the trimmed text is normalized.
                     String trimmed = previewUrl != null ? StringsKt.trim(previewUrl).toString() : null;
                     if (trimmed == null) {
                         trimmed = "";
                     }
                     if (!StringsKt.isBlank(trimmed)) {
-                        String type = item.type;
+                        String type = item.kind;
                         // Only "vod" and "share" items can get a recommended preview.
                         if (Intrinsics.areEqual(type, "vod") || Intrinsics.areEqual(type, "share")) {
                             previews.put("rec-" + type + "-" + item.id, AppUtilsKt.normalizeUrl(trimmed));
@@ -323,7 +323,7 @@ public final class ExploreFeedScreen implements Function2 {
                     }
                 }
                 for (VodCard card : (List<VodCard>) recentList) {
-                    String previewUrl = card.previewUrl;
+                    String previewUrl = card.getPlayUrl();
                     String trimmed = previewUrl != null ? StringsKt.trim(previewUrl).toString() : null;
                     if (trimmed == null) {
                         trimmed = "";
@@ -364,15 +364,15 @@ public final class ExploreFeedScreen implements Function2 {
             if (entriesChanged || entriesValue == emptyMarker) {
                 ListBuilder entries = AppUtils.createBufferPool();
                 for (ExploreFeedItem item : (List<ExploreFeedItem>) recommended) {
-                    entries.add(new Pair("rec-" + item.type + "-" + item.id, item.cover));
+                    entries.add(new Pair("rec-" + item.kind + "-" + item.id, item.pic));
                 }
                 // Only Content rows contribute entries. Other row kinds are left out of the entry
                 // list.
                 for (FeedRow row : (List<FeedRow>) rows) {
                     if (row instanceof Content) {
                         Content content = (Content) row;
-                        String key = AiFileNamer.prefixed(((VodCard) content.value).id, "recent-");
-                        entries.add(new Pair(key, ((VodCard) content.value).cover));
+                        String key = AiFileNamer.prefixed(((VodCard) content.item).id, "recent-");
+                        entries.add(new Pair(key, ((VodCard) content.item).getPic()));
                     }
                 }
                 entriesValue = AppUtils.reuseOrEmpty(entries);
@@ -407,14 +407,14 @@ public final class ExploreFeedScreen implements Function2 {
                     | composerImpl.changedInstance(recentList);
             Object contentValue = composerImpl.rememberedValue();
             if (gridChanged || contentValue == emptyMarker) {
-                contentValue = new FeedGridContent(banners, this.$sections, topExtras, recommended, rows, recentList,
-                        this.$feedMode, this.$onAutoplayToggle, this.$onImageToggle,
+                contentValue = new HomeGridContent(banners, this.$sections, topExtras, recommended, rows, recentList,
+                        (R.c0_2) this.$feedMode, this.$onAutoplayToggle, this.$onImageToggle,
                         this.$onSelectedMediaLabelChange, title, this.$onSearchToggle, autoplayTarget, player, reveal,
-                        revealState, this.$onSearchQuery, this.$onExpandToggle, this.$onRefresh, this.$onOpen,
-                        this.$watchingInline, this.$detailState);
+                        (R.c0_2) revealState, this.$onSearchQuery, this.$onExpandToggle, this.$onRefresh, this.$onOpen,
+                        (R.c0_2) this.$watchingInline, (R.c0_2) this.$detailState);
                 composerImpl.updateRememberedValue(contentValue);
             }
-            Callback gridContent = (Callback) contentValue;
+            K4.c_2 gridContent = (K4.c_2) contentValue;
             composerImpl.endGroup(false);
             GridComposables.verticalGrid(cells, fillMaxSize, gridState, padding, false, verticalSpacing,
                     horizontalSpacing, null, false, null, gridContent, composerImpl, 1769520, 0, 912);

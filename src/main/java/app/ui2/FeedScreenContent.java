@@ -10,7 +10,7 @@ import app.explore.AdComposables;
 import app.explore.LoadingViews;
 import app.home.AccountRecoveryRenderer;
 import app.home.ComposeHelpers;
-import app.ui.FeedState;
+import app.ui.VodAutoplayTarget;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class FeedScreenContent implements K4.e_2 {
     public final List $items;
     public final K4.c_2 $onLoadMore;
     public final List $extraItems;
-    public final FeedState $errorMessage;
+    public final VodAutoplayTarget $errorMessage;
     public final ExoPlayer $exoPlayer;
     public final boolean $autoPlay;
     public final R.c0_2 $refreshState;
@@ -40,7 +40,7 @@ public final class FeedScreenContent implements K4.e_2 {
     public final R.c0_2 $selectionState;
     public final R.c0_2 $headerState;
 
-    public FeedScreenContent(K4.a_2 onItemClick, y.y_2 scrollState, R.c0_2 selectedState, List items, K4.c_2 onLoadMore, List extraItems, FeedState errorMessage, ExoPlayer exoPlayer, boolean autoPlay, R.c0_2 refreshState, K4.a_2 onRetry, K4.c_2 onBack, R.c0_2 loadingState, R.b0_2 listState, R.c0_2 emptyState, R.c0_2 itemsState, R.c0_2 errorState, R.c0_2 pageState, R.c0_2 selectionState, R.c0_2 headerState) {
+    public FeedScreenContent(K4.a_2 onItemClick, y.y_2 scrollState, R.c0_2 selectedState, List items, K4.c_2 onLoadMore, List extraItems, VodAutoplayTarget errorMessage, ExoPlayer exoPlayer, boolean autoPlay, R.c0_2 refreshState, K4.a_2 onRetry, K4.c_2 onBack, R.c0_2 loadingState, R.b0_2 listState, R.c0_2 emptyState, R.c0_2 itemsState, R.c0_2 errorState, R.c0_2 pageState, R.c0_2 selectionState, R.c0_2 headerState) {
         this.$onItemClick = onItemClick;
         this.$scrollState = scrollState;
         this.$selectedState = selectedState;
@@ -173,7 +173,7 @@ public final class FeedScreenContent implements K4.e_2 {
                     invalid = invalid | composerImpl.g(onLoadMore);
                     List extraItems = this.$extraItems;
                     invalid = invalid | composerImpl.i(extraItems);
-                    FeedState errorMessage = this.$errorMessage;
+                    VodAutoplayTarget errorMessage = this.$errorMessage;
                     invalid = invalid | composerImpl.g(errorMessage);
                     ExoPlayer exoPlayer = this.$exoPlayer;
                     invalid = invalid | composerImpl.i(exoPlayer);
@@ -187,7 +187,7 @@ public final class FeedScreenContent implements K4.e_2 {
                     invalid = invalid | composerImpl.g(onBack);
                     Object gridContent = composerImpl.L();
                     if (invalid || gridContent == emptyMarker) {
-                        gridContent = new FeedGridContent(items, extraItems, this.$pageState, selectedState, onLoadMore, errorMessage, exoPlayer, autoPlay, refreshState, onRetry, onBack, this.$selectionState, this.$headerState, itemsState);
+                        gridContent = new VodGridBuilder(items, extraItems, this.$pageState, selectedState, onLoadMore, errorMessage, exoPlayer, autoPlay, refreshState, onRetry, onBack, this.$selectionState, this.$headerState, itemsState);
                         composerImpl.h0(gridContent);
                     }
                     K4.c_2 gridContentCallback = (K4.c_2) gridContent;
