@@ -260,4 +260,15 @@ object AccountRecoveryRenderer {
         failed: MutableState<*>,
         loadingMore: MutableState<Boolean>,
     ) = loadArtFeed(failed, hasMore, items, loadingMore, errorMessage, page, typeId, tab, refreshing, 1, false)
+
+    /**
+     * The image / novel browse page of [kind] ("image" or "novel"); a card opens its work through [onOpenArt]
+     * (app.ui2.ArtFeedPage). [onCardAction] and [onCardMore] are the card menu actions of the decompiled grid, which
+     * this page does not offer.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showFeedPage(onOpenArt: (Any?) -> Any?, onCardAction: () -> Any?, onCardMore: (Any?) -> Any?, kind: String) =
+        app.ui2.ArtFeedPage(onOpenArt, kind)
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-/** The For You page (its restart entry): AccountRecoveryRenderer.ForYouContent. */
+/** The For You page (its restart entry): ForYouPage. */
 public final class ActionViews {
     private ActionViews() {
     }
@@ -11,7 +11,6 @@ public final class ActionViews {
     public static void ForYouContent(Function1 header, Function1 filter, Function1 list, Function1 item,
             Function1 footer, ClickAction onBack, ClickAction onRefresh, ClickAction onRetry, Function1 extra,
             Composer composer, int changed) {
-        app.home.AccountRecoveryRenderer.ForYouContent(header, filter, list, item, footer, onBack, onRefresh,
-                onRetry, extra, composer, changed);
+        ForYouPageKt.ForYouPage(header, filter, list, item, footer, onBack, onRefresh, onRetry, extra, composer, changed);
     }
 }

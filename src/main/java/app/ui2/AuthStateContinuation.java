@@ -20,7 +20,7 @@ public final class AuthStateContinuation extends c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return AccountRecoveryRenderer.fetchVodPage(this, null, null, null, null, null, null);
+        return SendVerificationCodeKt.sendVerificationCode(null, null, null, null, null, this);
     }
 
     public AuthStateContinuation(d_2 continuation) {

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Keeps the locals of Constants.collectItems across suspension. The label field records where
+ * Keeps the locals of the For You collection (ForYouFeedLoader.load) across suspension. The label field records where
  * execution resumes.
  */
 public final class BindEmailContinuation extends D4.c_2 {
@@ -33,6 +33,6 @@ public final class BindEmailContinuation extends D4.c_2 {
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // Re-enters with only this continuation. The other arguments are null on this path.
-        return Constants.collectItems(null, null, null, null, null, null, null, this);
+        return new ForYouFeedLoader(null, null, null, null, null).load(this);
     }
 }
