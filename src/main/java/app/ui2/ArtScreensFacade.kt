@@ -85,13 +85,13 @@ object ArtScreens {
 
     @JvmStatic
     @Composable
-    fun ChapterItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
-        ChapterListItem(ref, unit, selected, onClick)
+    fun ChapterItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Any?) =
+        ChapterListItem(ref, unit, selected) { onClick() }
 
     @JvmStatic
     @Composable
-    fun ChapterCell(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
-        ChapterListItem(ref, unit, selected, onClick)
+    fun ChapterCell(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Any?) =
+        ChapterListItem(ref, unit, selected) { onClick() }
 
     @JvmStatic
     @Composable
@@ -100,14 +100,14 @@ object ArtScreens {
         unit: String,
         cover: String,
         selected: Boolean,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier,
-    ) = ChapterGridItem(ref, unit, cover, selected, onClick, modifier)
+    ) = ChapterGridItem(ref, unit, cover, selected, { onClick() }, modifier)
 
     /** Full-screen pager over the work's images. */
     @JvmStatic
     @Composable
-    fun ChapterPager(images: List<String>, index: Int, onDismiss: () -> Unit) = ImageViewer(images, index, onDismiss)
+    fun ChapterPager(images: List<String>, index: Int, onDismiss: () -> Any?) = ImageViewer(images, index) { onDismiss() }
 
     /** The chapter list (grid for comics) with an optional serial header. */
     @JvmStatic
