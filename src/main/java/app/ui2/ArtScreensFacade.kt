@@ -64,8 +64,8 @@ object ArtScreens {
 
     @JvmStatic
     @Composable
-    fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Unit, modifier: Modifier) =
-        app.ui2.ArtCardItem(card, poster, onClick, modifier)
+    fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Any?, modifier: Modifier) =
+        app.ui2.ArtCardItem(card, poster, { onClick() }, modifier)
 
     @JvmStatic
     @Composable
@@ -74,24 +74,24 @@ object ArtScreens {
     /** The "第 n 章 / 共 m 章 · 目录" row under the reader. */
     @JvmStatic
     @Composable
-    fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
-        ChapterNavRow(detail, chapter, onOpenChapters)
+    fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Any?) =
+        ChapterNavRow(detail, chapter) { onOpenChapters() }
 
     /** The chapter row of the detail list; opens the chapter sheet. */
     @JvmStatic
     @Composable
-    fun relatedSection(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Unit) =
-        ChapterNavRow(detail, chapter, onOpenChapters)
+    fun relatedSection(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Any?) =
+        ChapterNavRow(detail, chapter) { onOpenChapters() }
 
     @JvmStatic
     @Composable
-    fun ChapterItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
-        ChapterListItem(ref, unit, selected, onClick)
+    fun ChapterItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Any?) =
+        ChapterListItem(ref, unit, selected) { onClick() }
 
     @JvmStatic
     @Composable
-    fun ChapterCell(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Unit) =
-        ChapterListItem(ref, unit, selected, onClick)
+    fun ChapterCell(ref: ArtChapterRef, unit: String, selected: Boolean, onClick: () -> Any?) =
+        ChapterListItem(ref, unit, selected) { onClick() }
 
     @JvmStatic
     @Composable
@@ -100,14 +100,14 @@ object ArtScreens {
         unit: String,
         cover: String,
         selected: Boolean,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier,
-    ) = ChapterGridItem(ref, unit, cover, selected, onClick, modifier)
+    ) = ChapterGridItem(ref, unit, cover, selected, { onClick() }, modifier)
 
     /** Full-screen pager over the work's images. */
     @JvmStatic
     @Composable
-    fun ChapterPager(images: List<String>, index: Int, onDismiss: () -> Unit) = ImageViewer(images, index, onDismiss)
+    fun ChapterPager(images: List<String>, index: Int, onDismiss: () -> Any?) = ImageViewer(images, index) { onDismiss() }
 
     /** The chapter list (grid for comics) with an optional serial header. */
     @JvmStatic
@@ -118,8 +118,8 @@ object ArtScreens {
         current: Int,
         covers: List<String>,
         showHeader: Boolean,
-        onPick: (Int) -> Unit,
-    ) = scope.chapterItems(detail, chapters, current, covers, showHeader, onPick)
+        onPick: (Int) -> Any?,
+    ) = scope.chapterItems(detail, chapters, current, covers, showHeader) { onPick(it) }
 
     // ---------- 有声播放 ----------
 
@@ -182,7 +182,7 @@ object ArtScreens {
     @Suppress("UNUSED_PARAMETER")
     fun startVoicePlayback(
         context: Context,
-        onLogin: () -> Unit,
+        onLogin: () -> Any?,
         scope: CoroutineScope,
         message: MutableState<String?>,
         paragraphs: MutableState<List<String>>,

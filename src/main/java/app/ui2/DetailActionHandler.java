@@ -34,14 +34,14 @@ public final class DetailActionHandler implements K4.a_2 {
                 // latest detail is the one shared.
                 ArtDetail artDetail = (ArtDetail) this.detailState.getValue();
                 if (artDetail != null) {
-                    V4.E_2.w(this.scope, null, null, new ArtShareTask(this.context, artDetail, null), 3);
+                    V4.E_2.w(this.scope, null, null, new ArtShareJob(this.context, artDetail, null), 3);
                 }
                 return x4.p_2.a;
             case 1:
                 ShareCard shareCard = (ShareCard) this.detailState.getValue();
                 if (shareCard != null) {
                     // A blank cover url counts as missing, the same as null.
-                    String str = shareCard.coverUrl;
+                    String str = shareCard.getCover();
                     // Falls back to the first file with a non-blank url, else to an empty string
                     if (str == null || (str = T4.j_2.y0(str) ? null : str) == null) {
                         Iterable iterable = shareCard.files;

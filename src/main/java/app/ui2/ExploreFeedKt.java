@@ -128,7 +128,7 @@ public abstract class ExploreFeedKt {
             boolean invalid$iv = $composer2.i(scope) | (($dirty & 57344) == 16384);
             Object value$iv10 = $composer2.L();
             if (invalid$iv || value$iv10 == empty) {
-                value$iv10 = new RefreshSuspendLambda(initialQuery, scope, searchText$delegate4, coverLoading$delegate, tagsLoading$delegate, canLoadMore$delegate, catSummaryYaml$delegate, items$delegate, statsLoading$delegate, page$delegate, null);
+                value$iv10 = new RefreshSuspendLambda(initialQuery, scope, (R.MutableState) searchText$delegate4, (R.MutableState) coverLoading$delegate, (R.MutableState) tagsLoading$delegate, (R.MutableState) canLoadMore$delegate, (R.MutableState) catSummaryYaml$delegate, (R.MutableState) items$delegate, (R.MutableState) statsLoading$delegate, (R.MutableState) page$delegate, null);
                 $composer2.h0(value$iv10);
             }
             K4.e_2 refreshBlock = (K4.e_2) value$iv10;
@@ -189,7 +189,7 @@ public abstract class ExploreFeedKt {
         }
         // The stored job is replaced on every launch, including appends. The next fresh request
         // therefore acts on whichever job ran last.
-        searchJob$delegate.setValue(V4.E_2.w(scope, null, null, new SearchLoader(append, platform, vodItems$delegate, searchInitialLoading$delegate, searchAppendLoading$delegate, searchLoading$delegate, searchHasMore$delegate, searchPage$delegate, pageSize, searchTextVal, null), 3));
+        searchJob$delegate.setValue(V4.E_2.w(scope, null, null, new SearchJob(append, platform, vodItems$delegate, searchInitialLoading$delegate, searchAppendLoading$delegate, searchLoading$delegate, searchHasMore$delegate, searchPage$delegate, pageSize, searchTextVal, null), 3));
     }
 
     public static void requestFeed$default(V4.C_2 scope, R.c0_2 searchText$delegate, R.c0_2 searchLoading$delegate, R.c0_2 searchAppendLoading$delegate, R.c0_2 searchHasMore$delegate, R.c0_2 searchJob$delegate, R.c0_2 vodItems$delegate, R.c0_2 searchInitialLoading$delegate, R.c0_2 searchPage$delegate, String platform, String searchTextVal, int mask) {
