@@ -231,58 +231,6 @@ object AccountRecoveryRenderer {
         Slides(slides + ads, onClick, modifier)
     }
 
-    /**
-     * The images or novels feed page of [kind] ("image" / "novel"): a top bar with back ([onBack]), then the works of
-     * that kind loaded page by page through [loadArtFeed]; a tap hands the work's id to [onOpenArt], and "加载更多"
-     * loads the next page. [onOpenLink] takes ad links; this page shows no ads.
-     */
-    @JvmStatic
-    @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun showFeedPage(onOpenArt: (Any?) -> Any?, onBack: () -> Any?, onOpenLink: (Any?) -> Any?, kind: String) {
-        val tab = remember(kind) { mutableIntStateOf(if (kind == "novel") 1 else 0) }
-        val typeId = remember { mutableIntStateOf(0) }
-        val page = remember { mutableIntStateOf(0) }
-        val items = remember { mutableStateOf<List<Any>>(emptyList()) }
-        val hasMore = remember { mutableStateOf(true) }
-        val loadingMore = remember { mutableStateOf(false) }
-        val refreshing = remember { mutableStateOf(false) }
-        val failed = remember { mutableStateOf<Any?>(false) }
-        val error = remember { mutableStateOf<Any?>(null) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(kind) {
-            loadArtFeed(failed, hasMore, items, loadingMore, error, page, typeId, tab, refreshing, 1, false)
-        }
-        Column(Modifier.fillMaxSize()) {
-            TopBar(if (kind == "novel") "小说" else "图片", { onBack() })
-            val cards = items.value.filterIsInstance<ArtCard>()
-            val message = error.value as? String
-            when {
-                cards.isEmpty() && refreshing.value -> Text("加载中…")
-                cards.isEmpty() && message != null -> Text(message)
-                cards.isEmpty() -> Text("暂无内容")
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(cards) { card ->
-                        Row(Modifier.fillMaxWidth().clickable { onOpenArt(card.id) }, verticalAlignment = Alignment.CenterVertically) {
-                            AsyncImage(model = card.pic, contentDescription = card.name)
-                            Column {
-                                Text(card.name)
-                                if (card.blurb.isNotBlank()) Text(card.blurb)
-                            }
-                        }
-                    }
-                    if (hasMore.value) item {
-                        TextButton(onClick = {
-                            if (!loadingMore.value) scope.launch {
-                                loadArtFeed(failed, hasMore, items, loadingMore, error, page, typeId, tab, refreshing, page.intValue + 1, true)
-                            }
-                        }) { Text(if (loadingMore.value) "加载中…" else "加载更多") }
-                    }
-                }
-            }
-        }
-    }
-
     @Composable
     private fun Slides(items: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
         if (items.isEmpty()) return
