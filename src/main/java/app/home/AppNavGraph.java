@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers every destination on the NavHost builder. Route strings here are the targets used by
  * RouteNavigateAction and SignOutAction, so renaming one breaks those callers.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements K4.c_2 {
     public final R.a0_2 appState;
     public final R.c0_2 pageState;
     public final T2.G_2 navController;
@@ -37,7 +37,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         T2.E_2 NavHost = (T2.E_2) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Only "main" fills the four slots after the argument list. The NavigationLambda indexes 3

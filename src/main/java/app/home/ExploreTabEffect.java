@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ExploreTabEffect
         extends SuspendLambda
-        implements Function2<Object, Object, Object> {
+        implements K4.e_2 {
     public final R.c0_2 tabState;
     public final PanelState exploreState;
 
@@ -27,7 +27,7 @@ public final class ExploreTabEffect
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         // A fresh instance is created for the given continuation and run at once. The value
         // returned by invokeSuspend is discarded.
         ExploreTabEffect exploreTabEffect = (ExploreTabEffect) create((CoroutineScope) obj, (Continuation) obj2);

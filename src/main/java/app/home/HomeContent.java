@@ -175,7 +175,7 @@ public final class HomeContent implements K4.e_2 {
             layerBlock = new ScreenEffectLambda(selected, items);
             composer.h0(layerBlock);
         }
-        K4.c_2 layerCallback = (K4.c_2) layerBlock;
+        Object layerCallback = layerBlock;
         composer.p(false);
         d0.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(contentModifier, layerCallback);
         composer.W(-689189420);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * throws ClassCastException.
  */
 public final class ResultHandler
-        implements Function1 {
+        implements K4.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final R.c0_2 state;
@@ -24,7 +24,7 @@ public final class ResultHandler
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

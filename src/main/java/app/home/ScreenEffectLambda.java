@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Activity constructor gives 1 (disposable effect).
  */
 public final class ScreenEffectLambda
-        implements Function1 {
+        implements K4.c_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ScreenEffectLambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (kind) {
             case 0:
                 {

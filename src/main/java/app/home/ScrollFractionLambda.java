@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws a dim overlay after a(). Kinds 1 to 3 write a float into scrollState.
  */
 public final class ScrollFractionLambda
-        implements Function1 {
+        implements K4.c_2 {
     public final int kind;
     public final R.a0_2 scrollState;
 
@@ -18,7 +18,7 @@ public final class ScrollFractionLambda
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 {

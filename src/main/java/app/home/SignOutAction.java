@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor used sets kind. (scope, navController, state) gives 0 and (scope, state,
  * navController) gives 1, so swapping the argument order changes behaviour.
  */
-public final class SignOutAction implements Function0 {
+public final class SignOutAction implements K4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final R.c0_2 state;
@@ -29,7 +29,7 @@ public final class SignOutAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit result = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
         T2.G_2 navController = this.navController;

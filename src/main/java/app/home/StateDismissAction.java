@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses a dialog or message shown while its state holds a value: the state is cleared. */
-public final class StateDismissAction implements Function0 {
+public final class StateDismissAction implements K4.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateDismissAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * write the same value, so callers rely only on the number they pass.
  */
 public final class StateResetAction
-        implements Function0 {
+        implements K4.a_2 {
     public final int kind;
     public final R.c0_2 state;
 
@@ -19,7 +19,7 @@ public final class StateResetAction
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         R.c0_2 state = this.state;
 

@@ -40,7 +40,7 @@ import java.util.List;
  * String, List, ArtDetail or VodDetail. Pairing an id with a state of another type fails with
  * ClassCastException on the first invoke.
  */
-public final class PublishPageContent implements Function3 {
+public final class PublishPageContent implements K4.f_2 {
     public final int $r8$classId;
     public final MutableState $mediaTab$delegate;
 
@@ -54,7 +54,7 @@ public final class PublishPageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         // Only the submit-button branch assigns and reads str; every other branch uses its own
         // locals.
         String str;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Account QR code row and e-mail row; both icons are built once and cached.
-public final class AccountQrContent implements Function2 {
+public final class AccountQrContent implements K4.e_2 {
     /**
      * The constructor takes the QR action first, the email action second and the flag last, which
      * differs from the field order.
@@ -29,7 +29,7 @@ public final class AccountQrContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ImageVector imageVector;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for buttons and list items, selected by ordinal.
-public final class ActionButtonContent2 implements Function3 {
+public final class ActionButtonContent2 implements K4.f_2 {
     /**
      * Each constant fixes the ordinal that picks one case in invoke, so the numbers 0 to 29 must
      * stay unique and match the case labels. Any other ordinal, including one passed to the public
@@ -60,7 +60,7 @@ public final class ActionButtonContent2 implements Function3 {
      * a Number. A null receiver fails the Intrinsics check before anything is drawn.
      */
     @Override // Function3
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object g(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // Each case skips to the group end when its inputs are unchanged and the composer is skipping.
         switch (this.ordinal) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for one of two sheets. mode 0 shows the message sheet, and any other value shows
  * the detail sheet.
  */
-public final class ActionButtonContent3 implements Function2 {
+public final class ActionButtonContent3 implements K4.e_2 {
     public final int mode;
     public final String message;
     public final Function0 action;
@@ -24,7 +24,7 @@ public final class ActionButtonContent3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flag) {
+    public final Object h(Object composer, Object flag) {
         Composer composerObj = (Composer) composer;
         ((Number) flag).intValue();
         // Both branches force bit 0 on the stored flags, and the passed flag is ignored.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AddItemIfAbsent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AddItemIfAbsent extends SuspendLambda implements K4.e_2 {
     public final String tag;
     public final MutableState state;
 
@@ -25,7 +25,7 @@ public final class AddItemIfAbsent extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object h(Object o, Object o1) {
         // No suspension point exists in the body, so invoke runs it to the end on a fresh copy and
         // always returns Unit.
         AddItemIfAbsent create = (AddItemIfAbsent) create((CoroutineScope) o, (Continuation) o1);

@@ -16,7 +16,7 @@ import java.util.List;
  * Content for a LazyVerticalGrid scope. It adds an optional ads item, then one item per art card,
  * then an optional loading item, in that order, which fixes their grid positions.
  */
-public final class AdsGridContent implements Function1 {
+public final class AdsGridContent implements K4.c_2 {
     public final List ads;
     public final List artCards;
     public final MutableState isPremium;
@@ -48,7 +48,7 @@ public final class AdsGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         y.h_2 gridScope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The ads item is added only when there are ads and the user is not premium. isPremium is

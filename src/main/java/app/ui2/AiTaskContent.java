@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body wrapping a submit control whose click action is cached between recompositions.
  */
-public final class AiTaskContent implements Function2 {
+public final class AiTaskContent implements K4.e_2 {
     public final AiTaskBrief task;
     public final V4.C_2 pageState;
     public final SessionStore selection;
@@ -41,7 +41,7 @@ public final class AiTaskContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         // Mask 3 keeps bits 0 and 1. Skipping needs bit 1 set, bit 0 clear and B() true.
         if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) composer2).B()) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AiTemplateSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AiTemplateSelectSuspend extends SuspendLambda implements K4.e_2 {
     public final MutableState templateIdState;
     public final MutableState templatesState;
     public final MutableState selectedTemplateState;
@@ -35,7 +35,7 @@ public final class AiTemplateSelectSuspend extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object h(Object o, Object o1) {
         AiTemplateSelectSuspend create = (AiTemplateSelectSuspend) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The block passes 1 to the graphics layer scope when visible is true and 0 when it is false.
  */
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements K4.c_2 {
     public final boolean visible;
 
     public AlphaLayerBlock(boolean visible) {
@@ -15,7 +15,7 @@ public final class AlphaLayerBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         k0.I_2 layerScope = (k0.I_2) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.a(this.visible ? 1.0f : 0.0f);

@@ -27,7 +27,7 @@ import app.cache.sync.ArtItem;
  * known, the chapter list on tab 0 when chapters exist, and otherwise a list of text, tags and
  * related items.
  */
-public final class ArtDetailContent implements Function3 {
+public final class ArtDetailContent implements K4.f_2 {
     public final Function1 onItemSelected;
     public final ArtItem artItem;
     public final int selectedTab;
@@ -119,7 +119,7 @@ public final class ArtDetailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         v.U_2 padding = (v.U_2) paddingArg;
         R.l_2 composer = (R.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();

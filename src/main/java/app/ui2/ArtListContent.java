@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ArtListContent implements Function1 {
+public final class ArtListContent implements K4.c_2 {
     public final List items;
     public final int startIndex;
     public final List extra;
@@ -29,7 +29,7 @@ public final class ArtListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         LazyListScope lazyList = (LazyListScope) value;
         // The receiver of this lambda is the LazyColumn scope.
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a Function0 in chapters and states in heading and selectedTitles. Mode 1 keeps a List, a String
  * and a List. The casts in invoke depend on that pairing.
  */
-public final class ChapterListItem implements Function3<Object, Object, Object, Object> {
+public final class ChapterListItem implements K4.f_2 {
     public final int mode;
     public final int selectedIndex;
     public final Object chapters;
@@ -47,7 +47,7 @@ public final class ChapterListItem implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 x.c_2 lazyItemScope = (x.c_2) obj;

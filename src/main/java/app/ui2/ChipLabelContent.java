@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Label of a filter chip (bold when picked). */
-public final class ChipLabelContent implements Function2 {
+public final class ChipLabelContent implements K4.e_2 {
     private final String label;
     private final boolean selected;
 
@@ -15,7 +15,7 @@ public final class ChipLabelContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         ButtonLabelsKt.ChipLabel(label, selected, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The comments item of a video's detail list: the explore package's CommentSection for this video
  * (the other content ids, the layout options and the footer left at their defaults).
  */
-public final class CommentsSection implements Function3 {
+public final class CommentsSection implements K4.f_2 {
     /** $default bits of CommentSection's parameters 1, 2 and 5 to 9. */
     private static final int DEFAULTS = 0b1111100110;
 
@@ -22,7 +22,7 @@ public final class CommentsSection implements Function3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object g(Object itemScope, Object composer, Object changed) {
         app.explore.AiTemplateComposablesKt.CommentSection(Integer.valueOf(vodId), null, null, onLoginRequired,
                 onUserClick, false, 0f, false, 0, null, (Composer) composer, 0, DEFAULTS);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlockContent implements Function2 {
+public final class ComposableBlockContent implements K4.e_2 {
     public final int kind;
     public final Function0 content;
     public final Function1 onClick;
@@ -32,7 +32,7 @@ public final class ComposableBlockContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object h(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

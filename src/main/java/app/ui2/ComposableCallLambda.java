@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the AI tab (TaskFormUtils.showCreateScreen) with the callbacks it was composed with. */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements K4.e_2 {
     private final Function0 onCreateRouteNavigated;
     private final Function0 onLogin;
     private final int changed;
@@ -19,7 +19,7 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
+    public Object h(Object composer, Object ignored) {
         TaskFormUtils.showCreateScreen(onCreateRouteNavigated, onLogin, (Composer) composer,
                 Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements K4.e_2 {
     public final Z.d_2 content;
     public final int flags;
     public final boolean isEnabled;
@@ -19,7 +19,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is always set in the flags handed on, whatever the stored flags hold.
         int updatedFlags = R.b_2.D(this.flags | 1);

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements K4.a_2 {
     public final int kind;
     public final int value;
     public final R.b0_2 target;
@@ -21,7 +21,7 @@ public final class DeferredAction implements Function0 {
      * kind 0 stores value through IntStateWriter. Any other kind needs target to be an R.h0_2,
      * otherwise the cast throws.
      */
-    @Override public Object invoke() {
+    @Override public Object c() {
         switch (kind) {
             case 0:
                 IntStateWriter.setStoredInt(target, value);

@@ -19,7 +19,7 @@ import vector.VectorImage;
 /**
  * Download button content. The icon, label and tint depend on cached first, then loading.
  */
-public final class DownloadIconContent implements Function2 {
+public final class DownloadIconContent implements K4.e_2 {
     public final boolean cached;
     public final boolean loading;
 
@@ -29,7 +29,7 @@ public final class DownloadIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flag) {
+    public final Object h(Object composer, Object flag) {
         Composer composerObj = (Composer) composer;
         ComposerImpl composerImpl;
         int changed = ((Number) flag).intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Body of the 搜索 page (SearchScreenBody) with the screen's states. */
-public final class ExploreScreenContent implements Function3 {
+public final class ExploreScreenContent implements K4.f_2 {
     private final CoroutineScope scope;
     private final LazyListState listState;
     private final K4.c_2 onOpenVod;
@@ -29,7 +29,7 @@ public final class ExploreScreenContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object g(Object padding, Object composer, Object changed) {
         ExploreScreenContentKt.SearchScreenBody((PaddingValues) padding, scope, listState, onOpenVod, onOpenArt,
                 onOpenShare, states, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

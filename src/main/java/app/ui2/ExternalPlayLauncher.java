@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 外部播放器启动器
  */
-public final class ExternalPlayLauncher implements Function0 {
+public final class ExternalPlayLauncher implements K4.a_2 {
     public final boolean openExternally;
     public final Function1 callback;
     public final String url;
@@ -31,7 +31,7 @@ public final class ExternalPlayLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         C0.u0_2 handler = fallbackHandler;
 
         Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** Cell of the art grid (an art card or an ad row): ArtCardListItem. */
-public final class GridItemContent implements Function4 {
+public final class GridItemContent implements K4.g_2 {
     private final ArtCardListItem cell;
 
     public GridItemContent(List rows, K4.c_2 onSelect, Function0 onAction, K4.c_2 onLike, R.b0_2 selected) {
@@ -13,7 +13,7 @@ public final class GridItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object gridItemScope, Object index, Object composer, Object changed) {
+    public Object o(Object gridItemScope, Object index, Object composer, Object changed) {
         return cell.invoke(gridItemScope, index, composer, changed);
     }
 }

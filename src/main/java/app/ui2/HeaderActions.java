@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /** Top-bar actions of the chat screen (report / block menu). */
-public final class HeaderActions implements Function3 {
+public final class HeaderActions implements K4.f_2 {
     private final int peerId;
     private final MutableState menuOpen;
     private final MutableState blockDialog;
@@ -19,7 +19,7 @@ public final class HeaderActions implements Function3 {
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composer, Object changed) {
+    public Object g(Object rowScope, Object composer, Object changed) {
         HeaderActionsKt.ChatHeaderActions(peerId, menuOpen, blockDialog, reportDialog, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the picked uri as Base64 with a 6 MiB ceiling.
  */
-public final class ImageCacheLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageCacheLoadSuspend extends SuspendLambda implements K4.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -23,7 +23,7 @@ public final class ImageCacheLoadSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so concurrent runs never share state.
         return ((ImageCacheLoadSuspend) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Header item of a user's public page: UserProfileHeader. */
-public final class ItemContentHolder implements Function3 {
+public final class ItemContentHolder implements K4.f_2 {
     private final UserProfileHeader header;
 
     public ItemContentHolder(int tabCount, boolean isSelf, MutableState profile, Function0 onFollow,
@@ -19,7 +19,7 @@ public final class ItemContentHolder implements Function3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object g(Object itemScope, Object composer, Object changed) {
         return header.invoke(itemScope, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Stable list item keys; the index picks which list the keys are for.
-public class ItemKeyFactory implements Function2 {
+public class ItemKeyFactory implements K4.e_2 {
     /**
      * index selects which list's key scheme applies. Keys must be unique within one lazy list and
      * stable across recompositions, or the list cannot match items to their state.
@@ -34,7 +34,7 @@ public class ItemKeyFactory implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 ((Number) obj).intValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * of ItemKeyFactory (art, explore and plaza rows); as a one-argument key it is the item-id key of
  * ItemMapper (play records, own posts).
  */
-public final class ItemKeyLambda extends ItemKeyFactory implements Function1 {
+public final class ItemKeyLambda extends ItemKeyFactory implements K4.c_2 {
     private final ItemMapper itemKey;
 
     public ItemKeyLambda(int kind) {
@@ -16,7 +16,7 @@ public final class ItemKeyLambda extends ItemKeyFactory implements Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object a(Object item) {
         return itemKey.invoke(item);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 按 variant 选择的列表 key 与映射函数
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements K4.c_2 {
 
     /**
      * Selects the branch that invoke runs. Values 0 to 27 have their own case, and any other value
@@ -46,7 +46,7 @@ public final class ItemMapper implements Function1 {
      * ClassCastException, and a null passes the cast but fails the null check right after it.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (variant) {
             case 0:
                 KeyedItem keyed = (KeyedItem) obj;

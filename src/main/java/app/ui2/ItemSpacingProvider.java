@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /** Item key of the ticket, favourites and template lists: the item-id key of ItemMapper for kind. */
-public final class ItemSpacingProvider implements Function1 {
+public final class ItemSpacingProvider implements K4.c_2 {
     private final ItemMapper key;
 
     public ItemSpacingProvider(int kind) {
@@ -11,7 +11,7 @@ public final class ItemSpacingProvider implements Function1 {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object a(Object item) {
         return key.invoke(item);
     }
 }

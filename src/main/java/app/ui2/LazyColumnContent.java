@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds LazyColumn content in a fixed order: header, an optional empty placeholder, the list
  * items, then an optional footer.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements K4.c_2 {
     public final int headerIndex;
     public final boolean headerFlag;
     public final MutableState headerState;
@@ -39,7 +39,7 @@ public final class LazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         x.g_2 LazyColumn = (x.g_2) obj;
         // Throws if the receiver scope is null, before any item is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

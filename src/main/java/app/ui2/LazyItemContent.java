@@ -13,11 +13,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Placeholder row for a lazy list. The index is read but unused, so every row is a 140-high
  * full-width box with 14 rounded corners.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements K4.g_2 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override
-    public final Object invoke(Object items, Object index, Object composer, Object changed) {
+    public final Object o(Object items, Object index, Object composer, Object changed) {
         LazyItemScope $this$items = (LazyItemScope) items;
         ((Number) index).intValue();
         Composer composerObj = (Composer) composer;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls attachmentList again with the captured arguments.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements K4.e_2 {
     public final List items;
     public final boolean showHeader;
     public final boolean expanded;
@@ -28,7 +28,7 @@ public final class ListContent implements Function2 {
         this.items = items; this.expanded = expanded; this.showHeader = showHeader; this.onDismiss = onDismiss; this.onRetry = onRetry; this.onSelect = onSelect; this.enabled = enabled; this.changed = changed; this.mask = mask;
     }
 
-    @Override public Object invoke(Object composer, Object updates) {
+    @Override public Object h(Object composer, Object updates) {
         R.l_2 c = (R.l_2) composer;
         ((Integer) updates).getClass();
         // changed | 1 always turns the lowest bit on, and mask is passed unchanged. getClass

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Rows of 我的收藏: a favourite opens as a video, an art work or a post by its kind. */
-public final class ListRowItem implements Function4 {
+public final class ListRowItem implements K4.g_2 {
     private final List favorites;
     private final Function1 onOpenVod;
     private final Function1 onOpenArt;
@@ -23,7 +23,7 @@ public final class ListRowItem implements Function4 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+    public Object o(Object itemScope, Object index, Object composer, Object changed) {
         FavItem item = (FavItem) favorites.get(((Number) index).intValue());
         Function0 open = () -> {
             Function1 target = "vod".equals(item.getKind()) ? onOpenVod

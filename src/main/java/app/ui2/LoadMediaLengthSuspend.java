@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the uri's length from getUriLength as a boxed Long.
  */
-public final class LoadMediaLengthSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMediaLengthSuspend extends SuspendLambda implements K4.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -23,7 +23,7 @@ public final class LoadMediaLengthSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         // A new instance per call keeps each run's continuation separate.
         return ((LoadMediaLengthSuspend) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);

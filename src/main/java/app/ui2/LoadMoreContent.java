@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The load-more item of the AI works list. */
-public final class LoadMoreContent implements Function3 {
+public final class LoadMoreContent implements K4.f_2 {
     private final CoroutineScope scope;
     private final MutableState loading;
     private final MutableIntState page;
@@ -26,7 +26,7 @@ public final class LoadMoreContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object g(Object itemScope, Object composer, Object changed) {
         LoadMoreContentKt.LoadMoreWorks(scope, loading, page, pageCount, tasks, message, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads a video's duration in seconds, returning -1.0 when it is unavailable.
  */
-public final class LoadVideoDurationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadVideoDurationSuspend extends SuspendLambda implements K4.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -25,7 +25,7 @@ public final class LoadVideoDurationSuspend extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return ((LoadVideoDurationSuspend) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
  * Handles a picked uri or list of uris. mode selects the job that is launched and the attachment
  * limit.
  */
-public final class MediaPickHandler implements Function1 {
+public final class MediaPickHandler implements K4.c_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState attachmentsState;
@@ -56,7 +56,7 @@ public final class MediaPickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object uriObj) {
+    public final Object a(Object uriObj) {
         Uri uri;
         switch (this.mode) {
             case 0: {

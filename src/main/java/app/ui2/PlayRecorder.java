@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Records at most one "play" report per session and item. It does so only when enabled, itemKey is
  * non-null and the player is on mediaId.
  */
-public final class PlayRecorder implements Function0 {
+public final class PlayRecorder implements K4.a_2 {
 
     public final String itemKey;
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class PlayRecorder implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         if (!enabled) return Unit.INSTANCE;
 
         String key = itemKey;

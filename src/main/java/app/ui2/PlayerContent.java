@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * This re-invokes a feed item page with the captured arguments unchanged. Every case calls
  * FeedItemPage.
  */
-public final class PlayerContent implements Function2<Object, Object, Object> {
+public final class PlayerContent implements K4.e_2 {
     public final int caseIndex;
     public final ExploreFeedItem feedItem;
     public final boolean autoPlay;
@@ -54,7 +54,7 @@ public final class PlayerContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         R.l_2 composer = (R.l_2) obj;
         ((Number) obj2).intValue();
         switch (this.caseIndex) {

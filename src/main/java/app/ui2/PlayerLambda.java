@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper whose behaviour is fixed by which constructor built it. Kind 0 renders the
  * account recovery screen and kind 1 renders the data saver warning dialog.
  */
-public final class PlayerLambda implements Function2 {
+public final class PlayerLambda implements K4.e_2 {
     public final int kind;
     public final int value;
     public final Function0 primaryAction;
@@ -51,7 +51,7 @@ public final class PlayerLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.l_2 composer = (R.l_2) obj;

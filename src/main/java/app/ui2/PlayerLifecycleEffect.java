@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index 0 is the DisposableEffect body that attaches the listener. Any other index is the click
  * handler that toggles playback.
  */
-public final class PlayerLifecycleEffect implements Function1 {
+public final class PlayerLifecycleEffect implements K4.c_2 {
     public final int index;
     public final ExoPlayer player;
     public final MutableState<Boolean> hiddenState;
@@ -26,7 +26,7 @@ public final class PlayerLifecycleEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.index) {
             case 0: {
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;

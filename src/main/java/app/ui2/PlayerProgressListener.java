@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.LongRef;
  * Drag handler for the progress bar. The bar follows every move, but the player is seeked at most
  * once per 120 ms.
  */
-public final class PlayerProgressListener implements Function1 {
+public final class PlayerProgressListener implements K4.c_2 {
     public final LongRef lastUpdate;
     public final int divisor;
     public final FloatState progressState;
@@ -34,7 +34,7 @@ public final class PlayerProgressListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object pointerChange) {
+    public final Object a(Object pointerChange) {
         v0.r_2 change = (v0.r_2) pointerChange;
         // Horizontal position (high 32 bits of the packed offset) as a fraction of the width
         float position = Float.intBitsToFloat((int) (change.c >> 32));

@@ -32,7 +32,7 @@ import java.util.Map;
  * Loads the image at uri and returns the text of a QR code found in it. It returns null when
  * loading fails or no code is found.
  */
-public final class QrCodeDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class QrCodeDecoder extends SuspendLambda implements K4.e_2 {
     public final Context context;
     public Object scope;
     public final Uri uri;
@@ -51,7 +51,7 @@ public final class QrCodeDecoder extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         return ((QrCodeDecoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

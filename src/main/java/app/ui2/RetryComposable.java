@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class RetryComposable implements Function2 {
+public final class RetryComposable implements K4.e_2 {
     public final int kind;
     public final Function0 onCancel;
     public final Function1 onPrimary;
@@ -43,7 +43,7 @@ public final class RetryComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object h(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts NotificationLoader when enabled and returns at once, without waiting for the load.
  */
-public final class ScopedLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScopedLaunchLambda extends SuspendLambda implements K4.e_2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ MutableState $isLoading$delegate;
     public final /* synthetic */ MutableState $loading$delegate;
@@ -36,7 +36,7 @@ public final class ScopedLaunchLambda extends SuspendLambda implements Function2
         return new ScopedLaunchLambda(this.$enabled, this.$scope, this.$token$delegate, this.$isLoading$delegate, this.$loading$delegate, continuation);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         return ((ScopedLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

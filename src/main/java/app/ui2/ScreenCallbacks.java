@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode selects the behaviour. 0 returns a dispose action, 3 and the default fill a LazyColumn, and
  * the rest store text and clear resultState.
  */
-public final class ScreenCallbacks implements Function1 {
+public final class ScreenCallbacks implements K4.c_2 {
     public final int mode;
     public final R.c0_2 queryState;
     public final R.c0_2 resultState;
@@ -30,7 +30,7 @@ public final class ScreenCallbacks implements Function1 {
         this.resultState = resultState;
     }
 
-    @Override public Object invoke(Object input) {
+    @Override public Object a(Object input) {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((R.H_2) input, "$this$DisposableEffect");

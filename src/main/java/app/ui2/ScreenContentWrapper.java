@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for ForYouContent that reuses the nine stored arguments and flags.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements K4.e_2 {
     public final Function1 header;
     public final Function1 filter;
     public final Function1 list;
@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ClickAction onRetry = this.onRetry;
         Function1 extra = this.extra;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared content lambdas selected by variant. Each constant needs the scope type its case casts
  * to, or a ClassCastException is thrown.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements K4.f_2 {
     public static final SectionContent DeleteAction = new SectionContent(0);
     public static final SectionContent RecentEarnings = new SectionContent(1);
     public static final SectionContent SendMessageAction = new SectionContent(2);
@@ -34,7 +34,7 @@ public final class SectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object g(Object p1, Object p2, Object p3) {
         // Variants 0, 2 and 6 expect RowScope, and 1, 3, 4, 5 and 7 expect LazyItemScope. Variant
         // 8 and every other value expect LazyGridItemScope.
         switch (variant) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Behaviour is picked by caseIndex. Each case writes a fixed value, or one derived from the
  * current value, into the held state and returns Unit.
  */
-public final class StateUpdater implements Function0<Object> {
+public final class StateUpdater implements K4.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class StateUpdater implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.caseIndex) {

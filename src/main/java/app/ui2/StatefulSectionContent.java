@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders ForYouContent with the stored handlers plus one click handler built from state and
  * remembered across recompositions.
  */
-public final class StatefulSectionContent implements Function2 {
+public final class StatefulSectionContent implements K4.e_2 {
     public final K4.c_2 onFirstAction;
     public final K4.c_2 onSecondAction;
     public final K4.c_2 onThirdAction;
@@ -32,7 +32,7 @@ public final class StatefulSectionContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object p0, Object p1) {
+    public final Object h(Object p0, Object p1) {
         R.l_2 it = (R.l_2) p0;
         // Masking with 3 keeps bits 0 and 1, and drawing is skipped only when they equal exactly
         // 2.

@@ -8,7 +8,7 @@ import com.s5.vidhub.data.api.AiTemplatePublic;
  * A template picked in the AI template list: it becomes the selected template, the duration is set to its
  * default (5 when it has none or the default lies outside 5..15) and the form message is cleared.
  */
-final class TemplatePickAction implements kotlin.jvm.functions.Function1<Object, Object> {
+final class TemplatePickAction implements K4.c_2 {
     private final MutableState selectedTemplate;
     private final MutableIntState duration;
     private final MutableState message;
@@ -21,7 +21,7 @@ final class TemplatePickAction implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object picked) {
+    public Object a(Object picked) {
         AiTemplatePublic template = (AiTemplatePublic) picked;
         selectedTemplate.setValue(template);
         Integer preset = template.durationDefault;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the prompt update only when the upload type is Works and a non-blank URL is set. Otherwise
  * it does nothing and reports no error.
  */
-public final class TicketUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TicketUploadCoroutine extends SuspendLambda implements K4.e_2 {
     public final SessionStore api;
     public final MutableState descState;
     public final R.b0_2 doneFlag;
@@ -51,7 +51,7 @@ public final class TicketUploadCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         TicketUploadCoroutine coroutine = (TicketUploadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit returned. This holds only because the

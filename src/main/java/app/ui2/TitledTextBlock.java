@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The fields are fixed at construction. Each invoke hands the painter, label and contentColor on
  * together with a modifier built with 34.
  */
-public final class TitledTextBlock implements Function2<Object, Object, Object> {
+public final class TitledTextBlock implements K4.e_2 {
     public final q0.d_2 painter;
     public final String label;
     public final long contentColor;
@@ -19,7 +19,7 @@ public final class TitledTextBlock implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         R.l_2 composer = (R.l_2) obj;
         R.p_2 composerImpl;
         // B() is consulted only when the low two bits of the int equal 2. Any other value always

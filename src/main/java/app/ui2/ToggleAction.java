@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Flips the Boolean in state on each run. Every kind, including unknown values through default,
  * behaves the same.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements K4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content for text-to-speech playback: an optional progress indicator followed by a label
  * chosen from the state passed in.
  */
-public final class TtsButtonContent implements Function3 {
+public final class TtsButtonContent implements K4.f_2 {
     public final boolean processing;
     public final TtsVoice voice;
     public final int points;
@@ -42,7 +42,7 @@ public final class TtsButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object g(Object scope, Object composer, Object changed) {
         RowScope Button = (RowScope) scope;
         Composer c = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 剧集详情内容区域
  */
-public final class VodDetailContent implements Function3 {
+public final class VodDetailContent implements K4.f_2 {
 
     public final VodSource vodSource;
 
@@ -125,7 +125,7 @@ public final class VodDetailContent implements Function3 {
      * Arguments are the padding, the composer and an int of flag bits. The result is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         v.U_2 it = (v.U_2) obj;
         R.l_2 composer = (R.l_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.sync.CacheEntry;
 
 /** The video detail's head item (the VoiceSectionLambda header body, built with the same captures). */
-public final class VodDetailContent3Head implements kotlin.jvm.functions.Function3 {
+public final class VodDetailContent3Head implements K4.f_2 {
     private final VoiceSectionLambda head;
 
     public VodDetailContent3Head(R.c0_2 detail, R.c0_2 episodes, Object cacheEntry, K4.a_2 onPlay, Context context, int vodId,
@@ -15,7 +15,7 @@ public final class VodDetailContent3Head implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
+    public Object g(Object itemScope, Object composer, Object changed) {
         return head.invoke(itemScope, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 // Lazy list item content: case 0 is the read-aloud voice picker, case 1 the video info header.
-public final class VoiceSectionLambda implements Function3 {
+public final class VoiceSectionLambda implements K4.f_2 {
     /**
      * Selects the body invoke runs. 0 is the voice picker and any other value is the header. The
      * constructors only ever set 0 or 1, and each one fills the fields with different types.
@@ -104,7 +104,7 @@ public final class VoiceSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 x.c_2 $this$item = (x.c_2) obj;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the label content for the text buttons. One instance renders one label variant, chosen by
  * kind.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements K4.f_2 {
 
     // Selects which button label variant is rendered
     public final int kind;
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;

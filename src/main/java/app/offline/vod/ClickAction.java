@@ -36,7 +36,7 @@ import app.util.m_2;
  * One click handler per kind. The six Object fields mean different things per constructor, so read
  * each case alongside the constructor that sets its kind.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements K4.a_2 {
 
     // Selects which handler runs; set by the constructor used
     public final int kind;
@@ -67,7 +67,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the composable with the captured arguments
-public final class RouteItemContent implements Function2 {
+public final class RouteItemContent implements K4.e_2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;
@@ -40,7 +40,7 @@ public final class RouteItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the captured flags is always set before they go to b_2.D. The captured
