@@ -5,15 +5,14 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 object Recomposer {
     private val compositions = ArrayList<Composition>()
-    private val scheduled = AtomicBoolean(false)
     private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val pass = Runnable { recomposeAll() }
     private val writes = MutableStateFlow(0L)
     private var composing = false
     private var writtenWhileComposing = false
@@ -31,7 +30,8 @@ object Recomposer {
 
     @JvmStatic
     fun scheduleRecomposition() {
-        if (scheduled.compareAndSet(false, true)) handler.post { recomposeAll() }
+        // At most one pass waits in the queue (a flag could outlive a discarded queue).
+        if (!handler.hasCallbacks(pass)) handler.post(pass)
     }
 
     internal fun register(composition: Composition) {
@@ -45,7 +45,6 @@ object Recomposer {
     /** Runs a pass of every live composition now (main thread). */
     @JvmStatic
     fun recomposeAll() {
-        scheduled.set(false)
         // A composition that writes a changed value into state on every pass would loop for ever: stop after 100.
         selfTriggeredPasses = if (writtenWhileComposing) selfTriggeredPasses + 1 else 0
         writtenWhileComposing = false
