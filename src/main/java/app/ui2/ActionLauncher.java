@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument click action that launches a coroutine job on scope. The mode picks the job, and
  * any mode outside 0 to 3 runs the default branch.
  */
-public final class ActionLauncher implements K4.a_2 {
+public final class ActionLauncher implements functions.ClickAction {
     public final int mode;
     public final MutableState primaryState;
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class ActionLauncher implements K4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Both flags are written before the launch, so they are already set when the job

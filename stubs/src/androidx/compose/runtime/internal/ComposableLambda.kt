@@ -22,37 +22,41 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
+    /** A plain JVM cast: a block that implements several arities (a label both as content and as a button's
+     *  scope content) fails Kotlin's `as FunctionN` check, which takes the first arity found. */
+    private fun <F> fn(type: Class<*>): F = type.cast(block) as F
+
     fun update(block: Any?) {
         this.block = block
     }
 
     override fun invoke(c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        fn<Function2<Composer, Int, Any?>>(Function2::class.java).invoke(composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+        fn<Function3<Any?, Composer, Int, Any?>>(Function3::class.java).invoke(p1, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+        fn<Function4<Any?, Any?, Composer, Int, Any?>>(Function4::class.java).invoke(p1, p2, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
+        fn<Function5<Any?, Any?, Any?, Composer, Int, Any?>>(Function5::class.java).invoke(p1, p2, p3, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
+        fn<Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>>(Function6::class.java).invoke(p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()
     }
 }
