@@ -37,7 +37,7 @@ import app.ui2.TicketType;
  * pairing a kind with the wrong objects throws ClassCastException when c() runs. Kind 24 and any
  * higher kind take the default branch.
  */
-public final class ActionLambda implements K4.a_2 {
+public final class ActionLambda implements functions.ClickAction {
    public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -52,7 +52,7 @@ public final class ActionLambda implements K4.a_2 {
     }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       kotlin.Unit unit = x4.p_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;

@@ -49,7 +49,7 @@ public final class AppShell {
                     try {
                         if (run(view, line)) System.out.println(view.dump());
                     } catch (AssertionError | RuntimeException e) {
-                        System.out.println("! " + e.getMessage());
+                        System.out.println("! " + e.getMessage()); e.printStackTrace(System.out);
                     }
                 }
                 controller.pause().stop().destroy();
