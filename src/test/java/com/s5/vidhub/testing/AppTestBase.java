@@ -3,12 +3,14 @@ package com.s5.vidhub.testing;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import app.cache.sync.Explore;
 import com.s5.vidhub.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import stubs.server.StandInServer;
 
@@ -26,9 +28,38 @@ public abstract class AppTestBase {
     public void startApp() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("vidhub.seeds", server.baseUrl());
+        clearMemoryCaches();
+        launch();
+    }
+
+    private void launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         view = (ComposeView) content;
+    }
+
+    /**
+     * The app's process starts again: the activity closes, what the process kept in memory goes, the application is
+     * created again over the data it keeps on disk (stores, database, http cache) and MainActivity starts.
+     */
+    protected void restartApp() {
+        controller.pause().stop().destroy();
+        clearMemoryCaches();
+        RuntimeEnvironment.getApplication().onCreate();
+        launch();
+    }
+
+    /** The feed copies the app keeps in static memory: under Robolectric they would outlive a test's app. */
+    private static void clearMemoryCaches() {
+        Explore e = Explore.INSTANCE;
+        e.setHome(null);
+        e.setVodTypes(java.util.List.of());
+        e.setArtTypes(java.util.List.of());
+        e.setVod(null);
+        e.setArt(null);
+        e.setPlaza(null);
+        e.setForYou(null);
+        e.getCursors().clear();
     }
 
     @After

@@ -19,6 +19,7 @@ import app.data.snapshot.CacheDao;
  */
 public abstract class LocalDb extends RoomDatabase {
     private static volatile LocalDb instance;
+    private static volatile Context owner;
 
     /** Trigger sync run before a write transaction; Room keeps the real method internal. */
     public final TriggerSync invalidationTracker = new TriggerSync();
@@ -30,14 +31,17 @@ public abstract class LocalDb extends RoomDatabase {
         return dao();
     }
 
+    /** The database of this application (one per application: a new one, as each test has, opens its own file). */
     public static LocalDb get(Context context) {
-        LocalDb db = instance;
+        Context app = context.getApplicationContext();
+        LocalDb db = owner == app ? instance : null;
         if (db == null) {
             synchronized (LocalDb.class) {
-                db = instance;
+                db = owner == app ? instance : null;
                 if (db == null) {
-                    db = Room.databaseBuilder(context.getApplicationContext(), LocalDb.class, "local.db").build();
+                    db = Room.databaseBuilder(app, LocalDb.class, "local.db").build();
                     instance = db;
+                    owner = app;
                 }
             }
         }
