@@ -112,26 +112,42 @@ public class LayoutNode implements ComposeUiNode {
     /** Nodes of this subtree (this included), depth first, that match. */
     public List<LayoutNode> findAll(Predicate<LayoutNode> predicate) {
         List<LayoutNode> out = new ArrayList<>();
-        collect(predicate, out);
+        collect(predicate, out, false);
         return out;
     }
 
-    private void collect(Predicate<LayoutNode> predicate, List<LayoutNode> out) {
-        if (predicate.test(this)) out.add(this);
-        for (LayoutNode c : children) c.collect(predicate, out);
+    /** Like findAll, without the subtrees the user cannot see (alpha 0: a kept tab not selected, the tabs under a route). */
+    public List<LayoutNode> findAllShown(Predicate<LayoutNode> predicate) {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(predicate, out, true);
+        return out;
     }
 
-    /** First node showing the text or description: an exact match first, else one that contains it. */
+    private void collect(Predicate<LayoutNode> predicate, List<LayoutNode> out, boolean shownOnly) {
+        if (shownOnly && isHidden()) return;
+        if (predicate.test(this)) out.add(this);
+        for (LayoutNode c : children) c.collect(predicate, out, shownOnly);
+    }
+
+    /** Drawn fully transparent (an alpha modifier of 0): kept in the tree but not seen. */
+    public boolean isHidden() {
+        return Boolean.TRUE.equals(modifier.foldIn(Boolean.FALSE, (hidden, e) -> (Boolean) hidden
+                || e instanceof androidx.compose.ui.draw.DrawElement d && "alpha".equals(d.name)
+                        && d.value instanceof Number a && a.floatValue() == 0f));
+    }
+
+    /** First node the user sees showing the text or description: an exact match first, else one that contains it. */
     public LayoutNode find(String textOrDescription) {
-        List<LayoutNode> exact = findAll(n -> textOrDescription.equals(n.text) || textOrDescription.equals(n.getDescription())
+        List<LayoutNode> exact = findAllShown(n -> textOrDescription.equals(n.text) || textOrDescription.equals(n.getDescription())
                 || textOrDescription.equals(n.getTestTag()));
         if (!exact.isEmpty()) return exact.get(0);
-        List<LayoutNode> partial = findAll(n -> (n.text != null && n.text.contains(textOrDescription))
+        List<LayoutNode> partial = findAllShown(n -> (n.text != null && n.text.contains(textOrDescription))
                 || (n.getDescription() != null && n.getDescription().contains(textOrDescription)));
         return partial.isEmpty() ? null : partial.get(0);
     }
 
-    /** Indented text of the subtree: kind, "text", desc=, tag=, url=, [clickable], [disabled], [checked]. */
+    /** Indented text of the subtree: kind, "text", desc=, tag=, url=, [clickable], [disabled], [checked]; a hidden
+     *  subtree (alpha 0) is one line marked [hidden]. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -156,6 +172,10 @@ public class LayoutNode implements ComposeUiNode {
             on = t != null ? Boolean.valueOf(t.value) : s != null ? Boolean.valueOf(s.selected) : null;
         }
         if (on != null) sb.append(on ? " [checked]" : " [unchecked]");
+        if (isHidden()) {
+            sb.append(" [hidden]\n");
+            return;
+        }
         sb.append('\n');
         for (LayoutNode c : children) c.dump(sb, depth + 1);
     }

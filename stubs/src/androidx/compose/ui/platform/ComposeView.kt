@@ -117,7 +117,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Types into the text field (a node with onValueChange) showing fieldText as its text, label or placeholder. */
     fun typeText(fieldText: String, newText: String) {
-        val fields = root.findAll { it.onValueChange != null }
+        val fields = root.findAllShown { it.onValueChange != null }
         val field = fields.firstOrNull { it.text == fieldText || it.find(fieldText)?.text == fieldText }
             ?: fields.firstOrNull { it.find(fieldText) != null }
             ?: throw AssertionError("no text field showing \"$fieldText\"\n${dump()}")
@@ -127,7 +127,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Presses the IME action key (Search, Done, ...) of the text field showing fieldText as text, label or placeholder. */
     fun pressImeAction(fieldText: String) {
-        val field = root.findAll { it.element(TextFieldElement::class.java) != null }
+        val field = root.findAllShown { it.element(TextFieldElement::class.java) != null }
             .firstOrNull { it.text == fieldText || it.find(fieldText) != null }
             ?: throw AssertionError("no text field showing \"$fieldText\"\n${dump()}")
         val element = field.element(TextFieldElement::class.java)
