@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cache.sync.FeedCacheManager
+import app.cache.sync.HomeCache
 import app.download.ErrorMessages
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
@@ -61,7 +62,8 @@ object ExploreScreen {
         onOpenDrama: () -> Any?,
         active: Boolean,
     ) {
-        val home = remember { mutableStateOf<HomeData?>(null) }
+        // Starts from the in-memory copy (restored from the local snapshot at start-up, FeedCacheManager).
+        val home = remember { mutableStateOf(HomeCache.data) }
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
@@ -155,12 +157,17 @@ object ExploreScreen {
                 val fresh = r.data
                 if (r.code == 1 && fresh != null) {
                     home.value = fresh
+                    HomeCache.data = fresh
                     FeedCacheManager.scheduleSave(fresh, "home")
                 } else if (home.value == null) {
                     error.value = ErrorMessages.orFallback(r.msg, "加载失败")
                 }
             }
-            .onFailure { e -> if (home.value == null) error.value = ErrorMessages.messageFromThrowable("加载失败", e) }
+            .onFailure { e ->
+                // Offline: the snapshot restored meanwhile is shown before any error.
+                if (home.value == null) home.value = HomeCache.data
+                if (home.value == null) error.value = ErrorMessages.messageFromThrowable("加载失败", e)
+            }
         loading.value = false
     }
 
