@@ -16,7 +16,7 @@ import com.s5.vidhub.data.api.DramaCard
 import com.s5.vidhub.data.api.DramaPage
 import com.s5.vidhub.data.api.DramaTypeChip
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The "drama" tab: type chips and the update centre (今日更新 / 我的追更 / 新剧上映, sorted by
@@ -67,13 +67,15 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
     )
 
     LaunchedEffect(apiTab.value, sort.value, typeId.intValue) { load(reset = true) }
-    // The next page loads once the last visible cell is within four of the end.
+    // The next page loads once the last visible cell is within four of the end: once per loaded list, so a
+    // grid whose cells all fit on the screen still pages on.
     LaunchedEffect(gridState) {
         snapshotFlow {
             val info = gridState.layoutInfo
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
-            info.totalItemsCount > 0 && last >= info.totalItemsCount - 4
-        }.distinctUntilChanged().filter { it }.collect { load(reset = false) }
+            val loaded = dramas.value as List<*>
+            loaded.takeIf { it.isNotEmpty() && last >= info.totalItemsCount - 4 }
+        }.distinctUntilChanged().filterNotNull().collect { load(reset = false) }
     }
 
     @Suppress("UNCHECKED_CAST")
