@@ -339,7 +339,6 @@ final class Store {
         for (int step : CREATOR_STEPS) if (w >= step) lvl++;
         return lvl;
     }
-    List<String> honorNames(User u) { return honors(u).stream().map(h -> (String) h.get("name")).collect(Collectors.toList()); }
     Map<String, Object> walletInner(User u) {
         int lvl = creatorLevel(u), w = works(u);
         Map<String, Object> current = lvl == 0 ? null : m("kind", "creator", "name", CREATOR_NAMES[lvl - 1], "color", CREATOR_COLORS[lvl - 1], "level", lvl);
@@ -421,7 +420,7 @@ final class Store {
         SFile first = x.files.isEmpty() ? null : x.files.get(0);
         return m("kind", "share", "id", x.id, "name", x.title, "pic", shareCover(x), "time", iso(x.at), "hits", x.hits,
                 "likes", x.likes, "comments", commentCount("share", x.id), "playUrl", first != null && first.type == 2 ? first.url : null,
-                "authorId", u.id, "authorName", u.name, "honors", honorNames(u), "shareType", x.type, "tags", x.tags,
+                "authorId", u.id, "authorName", u.name, "honors", honors(u), "shareType", x.type, "tags", x.tags,
                 "blurb", x.content == null ? "" : x.content);
     }
     static String kindOf(Object o) { return o instanceof Vod ? "vod" : o instanceof Art ? "art" : "share"; }

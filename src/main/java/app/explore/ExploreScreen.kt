@@ -24,15 +24,30 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.platform.LocalContext
+import app.ui2.HomeFeedLoadMore
+import app.ui2.HomeLoader
+import com.s5.vidhub.data.api.AdItem
+import com.s5.vidhub.data.api.TypeItem
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cache.sync.FeedCacheManager
 import app.download.ErrorMessages
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
@@ -41,10 +56,18 @@ import com.s5.vidhub.data.api.HomeData
 import com.s5.vidhub.data.api.VodCard
 
 object ExploreScreen {
+    /** The explore sections (the top tabs): key and label. "vod" is the key ForYouPage's 去看视频 sets (StateUpdater 1). */
+    private val sections = listOf(
+        "home" to "推荐", "follow" to "关注", "updates" to "最新", "foryou" to "为你",
+        "vod" to "视频", "image" to "图片", "novel" to "小说", "plaza" to "广场",
+    )
+
     /**
-     * 探索页（底部 tab "explore"）：搜索入口、快捷入口（排行榜、短剧、关注、最新）、轮播、热搜词、
-     * 热播、为你推荐、图文推荐和最近更新。先显示缓存的首页数据，再用网络数据替换；只有在没有数据时才显示错误。
-     * [active] 为 false（tab 不在前台）时不加载。
+     * 探索页（底部 tab "explore"）：分区标签（推荐、关注、最新、为你、视频、图片、小说、广场）。推荐是首页：搜索入口、快捷入口、
+     * 轮播（含横幅广告）、图标广告、热搜词、热播、为你推荐、图文推荐和最近更新（滚到底加载更多）。先显示缓存的首页数据，
+     * 再用网络数据替换；只有在没有数据时才显示错误。[active] 为 false（tab 不在前台）时不加载。
+     * The call's slots, as HomeTabs fills them: [onOpenInbox] and [onOpenSpeed] (vod id, 0 = from the start),
+     * [onOpenUser] (a user's public page), [onOpenDrama] (the drama tab).
      */
     @JvmStatic
     @Composable
@@ -55,9 +78,9 @@ object ExploreScreen {
         onOpenShare: (Int) -> Any?,
         onLoginRequired: () -> Any?,
         onOpenRank: () -> Any?,
-        onOpenSpeed: () -> Any?,
-        onOpenCategory: (Int) -> Any?,
-        onNavigate: (String) -> Any?,
+        @Suppress("UNUSED_PARAMETER") onOpenInbox: () -> Any?,
+        onOpenSpeed: (Int) -> Any?,
+        onOpenUser: (Int) -> Any?,
         onOpenDrama: () -> Any?,
         active: Boolean,
     ) {
@@ -65,23 +88,52 @@ object ExploreScreen {
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val reload = remember { mutableStateOf(0) }
+        val countdown = remember { mutableStateOf(0) }
+        val navState = remember { mutableStateOf<List<String>>(emptyList()) }
+        val homeTab = remember { mutableIntStateOf(0) }
+        val needsRetry = remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
+        val gridState = remember { y.y_2() }
+        val ads = remember { mutableStateOf<Map<String, List<AdItem>>>(emptyMap()) }
         LaunchedEffect(active, reload.value) {
             if (!active) return@LaunchedEffect
-            loadHome(home, loading, error)
+            HomeLoader(home, countdown, loading, error, navState, homeTab, needsRetry, refreshing, gridState)
+            if (ads.value.isEmpty()) ads.value = listOf("banner", "icon").associateWith { type ->
+                runCatching { S5App.instance.apiClient.mobileApi.ads(type) }.getOrNull()?.takeIf { it.code == 1 }?.data.orEmpty()
+            }
         }
         val data = home.value
-        val mode = remember { mutableStateOf(0) }
+        val section = remember { mutableStateOf("home") }
+        val vodType = remember { mutableIntStateOf(0) }
+        val openType: (Int) -> Any? = { typeId -> vodType.intValue = typeId; section.value = "vod" }
+        val myPosts: () -> Any? = {
+            val me = S5App.instance.tokenStore.userId.get()
+            if (ErrorMessages.hasToken() && me > 0) onOpenUser(me) else onLoginRequired()
+        }
         Column(Modifier.fillMaxSize()) {
-            TabRow(selectedTabIndex = mode.value) {
-                listOf("推荐", "关注", "最新").forEachIndexed { index, label ->
-                    Tab(selected = mode.value == index, onClick = { mode.value = index }, text = { Text(label) })
+            val selected = sections.indexOfFirst { it.first == section.value }.coerceAtLeast(0)
+            TabRow(selectedTabIndex = selected) {
+                sections.forEach { (key, label) ->
+                    Tab(selected = section.value == key, onClick = { section.value = key }, text = { Text(label) })
                 }
             }
-            when (mode.value) {
-                1 -> AdComposables.FeedBody("follow", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, {})
-                2 -> AdComposables.FeedBody("updates", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, {})
+            when (section.value) {
+                "follow" -> AdComposables.FeedBody("follow", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
+                "updates" -> AdComposables.FeedBody("updates", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
+                "foryou" -> app.ui2.StatefulSectionContent(
+                    K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
+                    K4.c_2 { onOpenUser(it as Int) }, K4.c_2 { openType(it as Int) }, section as R.c0_2<*>,
+                    K4.a_2 { onLoginRequired() }, K4.a_2 { reload.value++ }, K4.c_2 { },
+                ).h(currentComposer, 0)
+                "vod" -> VodBrowse(vodType, onOpenVod)
+                "image", "novel" -> key(section.value) {
+                    app.ui2.ContentTypeBody(
+                        if (section.value == "image") 0 else 1, K4.a_2 { }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
+                    ).h(currentComposer, 0)
+                }
+                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, myPosts)
                 else -> HomeBody(data, loading.value, error.value, { reload.value++ }, onOpenVod, onOpenArt, onOpenSearch,
-                    onOpenRank, onOpenSpeed, onOpenCategory, onOpenDrama)
+                    onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama, gridState, home, ads.value)
             }
         }
     }
@@ -99,14 +151,33 @@ object ExploreScreen {
         onOpenSpeed: () -> Any?,
         onOpenCategory: (Int) -> Any?,
         onOpenDrama: () -> Any?,
+        listState: y.y_2,
+        home: MutableState<HomeData?>,
+        ads: Map<String, List<AdItem>>,
     ) {
+        val context = LocalContext.current
+        // The recent feed goes on past the home page's list: HomeFeedLoadMore asks for the next video page once the
+        // last row is within four of the end (the list reports it when the user scrolls).
+        val moreItems = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+        val hasMore = remember { mutableStateOf(true) }
+        val loadingMore = remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
+        val page = remember { mutableIntStateOf(1) }
+        val lazyState = rememberLazyListState()
+        val loadMore = remember { HomeFeedLoadMore(home, moreItems, hasMore, loadingMore, refreshing, page) }
+        LaunchedEffect(lazyState) {
+            snapshotFlow {
+                val info = lazyState.layoutInfo
+                Pair(info.visibleItemsInfo.lastOrNull()?.index ?: -1, info.totalItemsCount)
+            }.distinctUntilChanged().collect { loadMore(it) }
+        }
         when {
             data == null && loading -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             data == null -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
                 Text(error ?: "暂无内容")
                 TextButton(onClick = { onRetry() }) { Text("重试") }
             }
-            else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+            else -> LazyColumn(Modifier.fillMaxSize(), state = lazyState, contentPadding = PaddingValues(bottom = 16.dp)) {
                 item {
                     OutlinedButton(onClick = { onOpenSearch("") }, modifier = Modifier.fillMaxWidth().padding(12.dp)) { Text("搜索视频、图文、帖子") }
                 }
@@ -119,6 +190,23 @@ object ExploreScreen {
                     }
                 }
                 if (data.slides.isNotEmpty()) item { VodRow("精选", data.slides, onOpenVod, wide = true) }
+                val bannerAds = ads["banner"].orEmpty()
+                if (bannerAds.isNotEmpty()) item {
+                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { ad ->
+                        (ad as? AdItem)?.let { AdComposables.openLink(context, it.link) }
+                    }, Modifier.fillMaxWidth().height(120.dp))
+                }
+                val iconAds = ads["icon"].orEmpty()
+                if (iconAds.isNotEmpty()) item {
+                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                        items(iconAds, key = { "icon-${it.id}" }) { ad ->
+                            Column(Modifier.clickable { AdComposables.openLink(context, ad.link) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                                AsyncImage(model = normalizeUrl(ad.imageUrl), contentDescription = ad.name, modifier = Modifier.size(44.dp))
+                                Text(ad.name, fontSize = 12.sp)
+                            }
+                        }
+                    }
+                }
                 if (data.hotKeywords.isNotEmpty()) item {
                     Column(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
                         Text("热搜", fontWeight = FontWeight.Bold)
@@ -133,35 +221,86 @@ object ExploreScreen {
                 if (data.recent.isNotEmpty()) {
                     item { Text("最近更新", fontWeight = FontWeight.Bold, modifier = Modifier.padding(12.dp)) }
                     items(data.recent, key = { "recent-${it.id}" }) { card -> VodListRow(card, onOpenVod, onOpenCategory) }
+                    items(moreItems.value.filterIsInstance<VodCard>(), key = { "more-${it.id}" }) { card -> VodListRow(card, onOpenVod, onOpenCategory) }
+                    if (loadingMore.value) item { Box(Modifier.fillMaxWidth().padding(12.dp), Alignment.Center) { CircularProgressIndicator(Modifier.size(24.dp)) } }
+                    else if (!hasMore.value) item { Text("没有更多了", fontSize = 12.sp, modifier = Modifier.padding(12.dp)) }
                 }
             }
         }
     }
 
-    private suspend fun loadHome(
-        home: androidx.compose.runtime.MutableState<HomeData?>,
-        loading: androidx.compose.runtime.MutableState<Boolean>,
-        error: androidx.compose.runtime.MutableState<String?>,
-    ) {
-        val api = S5App.instance.apiClient.mobileApi
-        val hadData = home.value != null
-        if (!hadData) {
-            runCatching { api.homeCached() }.getOrNull()?.takeIf { it.code == 1 }?.data?.let { home.value = it }
+    /**
+     * 视频分区：视频分类（「全部」在前，loadTypes 的子分类）和该分类的视频，一次一页（HomeVodLoader 先给缓存的第一页，
+     * 「加载更多」接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
+     */
+    @Composable
+    private fun VodBrowse(typeId: MutableIntState, onOpenVod: (Int) -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val gridState = remember { y.y_2() }
+        val typesLoading = remember { mutableStateOf(true) }
+        val types = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+        val otherTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+        val novelTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+        val pagesShown = remember { mutableIntStateOf(0) }
+        val refreshing = remember { mutableStateOf(false) }
+        val page = remember { mutableIntStateOf(1) }
+        val hasMore = remember { mutableStateOf(true) }
+        val items = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loadingMore = remember { mutableStateOf<Any?>(false) }
+        LaunchedEffect(Unit) {
+            app.ui2.loadTypes(typesLoading, types, otherTypes, novelTypes)
+            typesLoading.value = false
         }
-        loading.value = home.value == null
-        error.value = null
-        runCatching { api.home() }
-            .onSuccess { r ->
-                val fresh = r.data
-                if (r.code == 1 && fresh != null) {
-                    home.value = fresh
-                    FeedCacheManager.scheduleSave(fresh, "home")
-                } else if (home.value == null) {
-                    error.value = ErrorMessages.orFallback(r.msg, "加载失败")
+        LaunchedEffect(typeId.intValue) {
+            app.ui2.HomeVodLoader(pagesShown, refreshing, page, hasMore, items, loading, error, context, typeId, loadingMore, gridState)
+            pagesShown.intValue++
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun more() = scope.launch {
+            AdComposables.loadVodPage(loadingMore as MutableState<Boolean>, hasMore, items as MutableState<List<VodCard>>, loading,
+                error, page, typeId, refreshing, page.intValue + 1, true)
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun reload() = scope.launch {
+            AdComposables.loadVodPage(loadingMore as MutableState<Boolean>, hasMore, items as MutableState<List<VodCard>>, loading,
+                error, page, typeId, refreshing, 1, false)
+        }
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                item(key = "all") { FilterChip(selected = typeId.intValue == 0, onClick = { typeId.intValue = 0 }, label = { Text("全部") }) }
+                items(types.value, key = { "type-${it.id}" }) { type ->
+                    FilterChip(selected = typeId.intValue == type.id, onClick = { typeId.intValue = type.id }, label = { Text(type.name) })
                 }
             }
-            .onFailure { e -> if (home.value == null) error.value = ErrorMessages.messageFromThrowable("加载失败", e) }
-        loading.value = false
+            val cards = items.value.filterIsInstance<VodCard>()
+            val failure = error.value
+            when {
+                loading.value && cards.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+                failure != null && cards.isEmpty() -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+                    Text(failure)
+                    TextButton(onClick = { reload() }) { Text("重试") }
+                }
+                cards.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { Text("暂无视频") }
+                else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize(), gridState,
+                    PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    items(cards.size, key = { "vod-${cards[it].id}" }) { index ->
+                        val card = cards[index]
+                        app.home.AccountRecoveryRenderer.VodCardItem(card, { onOpenVod(card.id) }, null, null, false, false, true, null,
+                            null, 0, {}, { typeId.intValue = it as Int })
+                    }
+                    if (hasMore.value) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
+                        TextButton(onClick = { more() }, enabled = loadingMore.value != true, modifier = Modifier.fillMaxWidth()) {
+                            Text(if (loadingMore.value == true) "加载中…" else "加载更多")
+                        }
+                    }
+                }
+            }
+        }
     }
 
     @Composable

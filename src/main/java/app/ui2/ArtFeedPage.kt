@@ -24,13 +24,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.home.AccountRecoveryRenderer
-import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ArtCard
 import com.s5.vidhub.data.api.TypeItem
 import kotlinx.coroutines.launch
 
 /**
- * The image / novel browse page ([kind] "image" or "novel"): the art types as chips ("全部" first), then the works of
+ * The image / novel browse page ([kind] "image" or "novel"): the art types of that kind as chips ("全部" first), then the works of
  * the chosen type a page at a time (AccountRecoveryRenderer.loadArtFeed) with "加载更多". A card opens its work
  * ([onOpenArt] with the id). Loading, failure (with "重试") and an empty list each show their own line.
  */
@@ -52,8 +51,13 @@ internal fun ArtFeedPage(onOpenArt: (Any?) -> Any?, kind: String) {
             pageToLoad, append)
     }
     LaunchedEffect(Unit) {
-        runCatching { S5App.instance.apiClient.mobileApi.types(2) }.getOrNull()
-            ?.takeIf { it.code == 1 }?.let { types.value = it.data ?: emptyList() }
+        // loadTypes splits the art types into the novel types and the rest (images, comics).
+        val typesLoading = mutableStateOf(true)
+        val videoTypes = mutableStateOf<List<TypeItem>>(listOf(TypeItem()))
+        val novelTypes = mutableStateOf<List<TypeItem>>(emptyList())
+        val imageTypes = mutableStateOf<List<TypeItem>>(emptyList())
+        loadTypes(typesLoading, videoTypes, imageTypes, novelTypes)
+        types.value = if (kind == "novel") novelTypes.value else imageTypes.value
     }
     LaunchedEffect(tab.intValue, typeId.intValue) { load(1, false) }
     Column(Modifier.fillMaxSize()) {

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -208,7 +209,8 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: 
         } else if (!loading.value && rows.value.isEmpty()) {
             Text("还没有帖子", Modifier.padding(12.dp))
         }
-        LazyColumn(state = listState, modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        // One column of cards; the decompiled card lambda (PlazaFeedContent) runs in a lazy grid item scope.
+        LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val current = rows.value
             val cards = PlazaFeedContent(current, shape as D.d_2, openPost, needLogin, V4.C_2.of(scope), currentUser as R.b0_2,
                 deletingId as R.MutableState<*>, rows as R.MutableState<*>, message as R.MutableState<*>)

@@ -624,7 +624,7 @@ public abstract class RankingUi {
                 objL2 = new LoadRankList(mutableState4, mutableState5, mutableState, mutableState2, mutableState3, null);
                 composerImplG.updateRememberedValue(objL2);
             }
-            Function2 function2 = (Function2) objL2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objL2;
             composerImplG.end(false);
             // The effect is keyed on the selected tab and period. Changing either cancels the
             // running block and starts it again. Changing other states does not restart it.

@@ -6,7 +6,7 @@ import app.explore.AdComposables;
  * One-shot refresh that starts a feed request for query when the query passes the check below. It
  * never suspends.
  */
-public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.Function2 {
+public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.e_2 {
     public final String query;
     public final V4.CoroutineScope scope;
     public final R.MutableState titleState;
@@ -37,7 +37,7 @@ public final class RefreshSuspendLambda extends D4.SuspendLambda implements K4.F
      * Unit.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
+    public final Object h(Object scopeArg, Object completionArg) {
         RefreshSuspendLambda created = (RefreshSuspendLambda) create(scopeArg, (B4.Continuation) completionArg);
         kotlin.Unit unit = x4.Unit.a;
         created.invokeSuspend(unit);
