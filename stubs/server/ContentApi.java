@@ -193,7 +193,7 @@ final class ContentApi {
     }
     private Object search(StandInServer.Req r) {
         String q = r.q("q") == null ? "" : r.q("q").trim();
-        String dur = r.q("dur");
+        String dur = r.q("dur") == null || r.q("dur").isBlank() ? null : r.q("dur");
         int page = Math.max(1, r.qi("page", 1)), limit = Math.max(1, r.qi("limit", 20));
         if (q.isEmpty()) return ok(m("list", List.of(), "vods", List.of(), "arts", List.of(), "page", page));
         st.searches.computeIfAbsent(q, k -> new ArrayList<>()).add(st.now());

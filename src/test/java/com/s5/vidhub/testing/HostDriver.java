@@ -1,14 +1,26 @@
 package com.s5.vidhub.testing;
 
 import androidx.compose.ui.platform.ComposeView;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the main looper for tests of the Compose stand-in host (ComposeView); test-only because it uses Robolectric. */
 public final class HostDriver {
     private HostDriver() {}
 
-    /** Runs everything due on the main looper (recompositions, effects, posted results). */
-    public static void idle() { ShadowLooper.idleMainLooper(); }
+    private static long lastIdleNanos;
+
+    /**
+     * Runs everything due on the main looper (recompositions, effects, posted results). The looper's clock moves on
+     * by the real time since the last call (at most a second a step), so delays (debounces, polls) end as they would
+     * on a phone.
+     */
+    public static void idle() {
+        long now = System.nanoTime();
+        long elapsedMs = lastIdleNanos == 0 ? 0 : Math.min(1000, (now - lastIdleNanos) / 1_000_000);
+        lastIdleNanos = now;
+        ShadowLooper.idleMainLooper(elapsedMs, TimeUnit.MILLISECONDS);
+    }
 
     /** Idles the main looper until a node shows the text (or description), or fails after timeoutMs with the tree. */
     public static void idleUntilText(ComposeView view, String text, long timeoutMs) {
