@@ -22,37 +22,42 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
+    /** A plain cast: `block as FunctionN` would check the arity, which fails for a block that is both a
+     *  Function2 and a Function3 (a label serving as plain and as button/item content). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> blockAs(): T = block as T
+
     fun update(block: Any?) {
         this.block = block
     }
 
     override fun invoke(c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        blockAs<Function2<Composer, Int, Any?>>().invoke(composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+        blockAs<Function3<Any?, Composer, Int, Any?>>().invoke(p1, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+        blockAs<Function4<Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
+        blockAs<Function5<Any?, Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, p3, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
+        blockAs<Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()
     }
 }
