@@ -6,12 +6,17 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
+import app.explore.BindEmailScreen
+import app.nav.MAIN_ROUTE
 import app.nav.artChapterRoute
 import app.nav.artRoute
 import app.nav.searchRoute
 import app.nav.shareRoute
 import app.nav.vodRoute
+import app.ui2.AccountQrScreen
 import app.ui2.ArtDetailScreen
+import app.ui2.LoginScreen
+import app.ui2.RecoverScreen
 import app.ui2.ExploreFeedKt
 import app.ui2.PointsScreensKt
 import app.ui2.RankingUi
@@ -77,13 +82,19 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.CHAT -> ReportDialog.ReportSheet(
             args?.getInt("threadId") ?: 0, args?.getInt("peerId") ?: 0, 0, back, composer as R.Composer,
         )
+        RouteKinds.ACCOUNT_QR -> AccountQrScreen({ navController.popBackStack() }, { navController.navigate("user/bind-email") })
+        RouteKinds.BIND_EMAIL -> BindEmailScreen({ navController.popBackStack() }, { navController.popBackStack() })
+        RouteKinds.RECOVER -> RecoverScreen({ navController.popBackStack() }, { navController.popBackStack(MAIN_ROUTE, false) },
+            { navController.navigate("login") })
+        RouteKinds.LOGIN -> LoginScreen({ navController.popBackStack() }, { navController.popBackStack(MAIN_ROUTE, false) },
+            { navController.navigate("recover") })
         RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
         RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)
         RouteKinds.POINTS_LOG -> PointsScreensKt.PointsDetailScreen(back, composer as runtime.Composer, 0)
         RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
         RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)
-        // SPEED, ACCOUNT_QR, BIND_EMAIL, RECOVER, TICKETS, USER_PUBLIC, MY_SHARES, CACHED, LOGIN and VOD
+        // SPEED, TICKETS, USER_PUBLIC, MY_SHARES, CACHED and VOD
         // have no screen composable in the tree yet (see the B1 report).
         else -> Unit
     }

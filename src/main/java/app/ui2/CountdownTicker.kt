@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
-private suspend fun CountdownTicker(seconds: MutableIntState) {
+internal suspend fun CountdownTicker(seconds: MutableIntState) {
     // Ticks at most once per call. At zero it returns at once, never going negative.
     if (seconds.intValue > 0) {
         delay(1000)

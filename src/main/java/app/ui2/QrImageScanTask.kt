@@ -7,7 +7,7 @@ import app.explore.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun QrImageScanTask(
+internal suspend fun QrImageScanTask(
     busy: MutableState<Boolean>,
     status: MutableState<String?>,
     context: Context,

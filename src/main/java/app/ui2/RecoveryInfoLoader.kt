@@ -5,7 +5,7 @@ import app.explore.AppUtils
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.RecoveryInfo
 
-private class RecoveryInfoLoader(
+internal class RecoveryInfoLoader(
     val recoveryInfo: MutableState<RecoveryInfo?>,
     val errorMessage: MutableState<String?>
 ) {
