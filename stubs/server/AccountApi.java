@@ -46,6 +46,8 @@ final class AccountApi {
         srv.on("GET", "/api/user/team", true, this::team);
         srv.on("GET", "/api/user/points", true, this::pointsLogs);
         srv.on("POST", "/api/user/checkin", true, this::checkin);
+        srv.on("GET", "/api/user/checkin", true, r -> ok(m("checked", st.today().equals(r.user.lastCheckin), "reward", st.checkinReward(r.user),
+                "awarded", 0, "balance", r.user.points(), "tier", r.user.tier(), "fullReward", st.cfg.fullCheckinReward)));
         srv.on("POST", "/api/user/pay/create", true, this::payCreate);
         srv.on("GET", "/pay/{code}", false, this::payPage);
         srv.on("GET", "/recover", false, r -> html("恢复账号", "请在 " + st.cfg.appName + " 的「恢复账号」中粘贴此链接或选择账号二维码图片"));

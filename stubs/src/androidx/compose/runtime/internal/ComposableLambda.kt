@@ -22,37 +22,41 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
+    // An erased cast: a Kotlin `as FunctionN` checks the arity through TypeIntrinsics, which reports only the lowest
+    // FunctionN of a block that implements several (a label both plain content and a button's content).
+    private fun <F> block(): F = block as F
+
     fun update(block: Any?) {
         this.block = block
     }
 
     override fun invoke(c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        block<Function2<Composer, Int, Any?>>().invoke(composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+        block<Function3<Any?, Composer, Int, Any?>>().invoke(p1, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+        block<Function4<Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
+        block<Function5<Any?, Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, p3, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
+        block<Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>>().invoke(p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()
     }
 }
