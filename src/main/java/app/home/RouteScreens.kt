@@ -16,6 +16,7 @@ import app.ui2.ExploreFeedKt
 import app.ui2.PointsScreensKt
 import app.ui2.RankingUi
 import app.ui2.ReportDialog
+import app.ui2.ticketScreen
 import functions.Callback
 import functions.ClickAction
 
@@ -77,6 +78,7 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.CHAT -> ReportDialog.ReportSheet(
             args?.getInt("threadId") ?: 0, args?.getInt("peerId") ?: 0, 0, back, composer as R.Composer,
         )
+        RouteKinds.TICKETS -> ticketScreen({ navController.popBackStack() }, needLogin)
         RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
         RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)

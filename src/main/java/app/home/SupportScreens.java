@@ -512,12 +512,12 @@ public final class SupportScreens implements K4.e_2 {
                     // Keyed only on backAction. creatingState and mutableState are captured as the
                     // same state objects.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new TopBarAndItemContent(backAction, creatingState, mutableState, 0);
+                        rememberedValue = new TicketSheetAction(backAction, creatingState, mutableState, 0);
                         composerImpl.h0(rememberedValue);
                     }
                     final K4.a_2 onBack = (K4.a_2) rememberedValue;
                     composerImpl.p(false);
-                    e5.y_2.m(title, onBack, Z.e_2.d(-118457861, new TicketSheetAction((K4.a_2) action, creatingState, mutableState, 0), composerImpl), composerImpl, 384, 0);
+                    e5.y_2.m(title, onBack, Z.e_2.d(-118457861, new TopBarAndItemContent((K4.a_2) action, creatingState, mutableState, 0), composerImpl), composerImpl, 384, 0);
                     return unit;
                 }
                 ((R.p_2) composer).R();

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The suspend lambda that decompiled callers build and launch ({@code new X(captured..., null)}), whose body is
  * one call of a Kotlin suspend function (the X.kt next to it). Subclasses keep the captured values and make the
  * call; {@link #receiver} is the lambda's receiver (its CoroutineScope, or e.g. the AwaitPointerEventScope).
+ * Callers cast it to K4.e_2 or to the invented functions.Function2 (which extends K4.e_2).
  */
-abstract class KotlinSuspendCall extends D4.j_2 implements K4.e_2 {
+abstract class KotlinSuspendCall extends D4.j_2 implements functions.Function2 {
     protected Object receiver;
     private int label;
 
