@@ -21,6 +21,7 @@ import app.ui2.ExploreFeedKt
 import app.ui2.PointsScreensKt
 import app.ui2.RankingUi
 import app.ui2.ReportDialog
+import app.ui2.ticketScreen
 import functions.Callback
 import functions.ClickAction
 
@@ -88,6 +89,7 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
             { navController.navigate("login") })
         RouteKinds.LOGIN -> LoginScreen({ navController.popBackStack() }, { navController.popBackStack(MAIN_ROUTE, false) },
             { navController.navigate("recover") })
+        RouteKinds.TICKETS -> ticketScreen({ navController.popBackStack() }, needLogin)
         RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
         RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)
