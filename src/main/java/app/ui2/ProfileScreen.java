@@ -527,7 +527,7 @@ public final class ProfileScreen implements ButtonContent {
                     checkinClick = new ActionLauncher(scope, error, wallet, checkin, inviteCode, 2);
                     composerImpl.updateRememberedValue(checkinClick);
                 }
-                ClickAction checkinAction = (ClickAction) checkinClick;
+                K4.a_2 checkinAction = (K4.a_2) checkinClick;
                 composerImpl.endGroup(false);
                 // The four quick actions share the row equally through weight.
                 AdComposables.SectionTitle("签到", cachedGift, checkinModifier, checkinAction, composer, 6);
@@ -612,7 +612,7 @@ public final class ProfileScreen implements ButtonContent {
                     sessionClick = new ActionLauncher(scope, wallet, checkin, inviteCode, error, 3);
                     composerImpl.updateRememberedValue(sessionClick);
                 }
-                ClickAction sessionAction = (ClickAction) sessionClick;
+                K4.a_2 sessionAction = (K4.a_2) sessionClick;
                 composerImpl.endGroup(false);
                 CardButton.SecondaryButton(sessionAction,
                         PaddingKt.p(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, smallSpacing, 5),

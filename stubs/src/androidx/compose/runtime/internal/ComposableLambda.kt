@@ -28,31 +28,31 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 
     override fun invoke(c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function2<Composer, Int, Any?>).invoke(composer, changed)
+        LambdaBlocks.call(block, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, changed)
+        LambdaBlocks.call(block, p1, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, composer, changed)
+        LambdaBlocks.call(block, p1, p2, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, composer, changed)
+        LambdaBlocks.call(block, p1, p2, p3, composer, changed)
         composer.endRestartGroup()
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit {
         val composer = c.startRestartGroup(key)
-        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, p4, composer, changed)
+        LambdaBlocks.call(block, p1, p2, p3, p4, composer, changed)
         composer.endRestartGroup()
     }
 }
