@@ -150,10 +150,10 @@ public final class m_2 {
     }
 
     /** The comment section of a video, an art or a post (AiTemplateComposablesKt.CommentSection). */
-    public static void g(Integer vodId, Integer artId, Integer shareId, K4.a_2 onLoginRequired, K4.c_2 onCountChanged,
+    public static void g(Integer vodId, Integer artId, Integer shareId, K4.a_2 onLoginRequired, K4.c_2 onOpenUser,
             boolean inSheet, float maxHeight, boolean compact, int reloadKey, K4.c_2 onLoaded, Composer composer,
             int changed, int defaults) {
-        app.explore.AiTemplateComposablesKt.CommentSection(vodId, artId, shareId, onLoginRequired, onCountChanged,
+        app.explore.AiTemplateComposablesKt.CommentSection(vodId, artId, shareId, onLoginRequired, onOpenUser,
                 inSheet, maxHeight, compact, reloadKey, onLoaded, composer, changed, defaults);
     }
 }

@@ -456,13 +456,13 @@ fun commentSectionHere(
     artId: Int? = null,
     shareId: Int? = null,
     onLoginRequired: () -> Any?,
-    onCountChanged: (Int) -> Any?,
+    onOpenUser: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
     onLoaded: ((Int) -> Any?)? = null,
-) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
+) = CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
 fun SpeedSettingsPanel(
@@ -470,13 +470,13 @@ fun SpeedSettingsPanel(
     artId: Int? = null,
     shareId: Int? = null,
     onLoginRequired: () -> Any?,
-    onCountChanged: (Int) -> Any?,
+    onOpenUser: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
     onLoaded: ((Int) -> Any?)? = null,
-) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
+) = CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
 fun LoadingSkeleton(
@@ -484,13 +484,13 @@ fun LoadingSkeleton(
     artId: Int? = null,
     shareId: Int? = null,
     onLoginRequired: () -> Any?,
-    onCountChanged: (Int) -> Any?,
+    onOpenUser: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
     onLoaded: ((Int) -> Any?)? = null,
-) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
+) = CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 /** 评论面板放在底部弹层里；[visible] 为 false 时不显示。 */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -506,7 +506,7 @@ fun CommentSheet(
 ) {
     if (!visible) return
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, true, 520f, false, 0, null)
+        CommentPanel(vodId, artId, shareId, onLoginRequired, {}, true, 520f, false, 0, onCountChanged)
     }
 }
 

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 /**
  * Comments of one video ([vodId]), art work ([artId]) or post ([shareId]): the list with replies,
  * and an input that posts a comment or a reply. Posting needs a login ([onLoginRequired]).
- * [onCountChanged] gets the number of comments after each load or post, [onLoaded] (when given)
- * after each load. In a sheet ([inSheet]) the list scrolls within [maxHeight] dp; inline it is
+ * [onOpenUser] gets a commenter's user id when their avatar is tapped; [onLoaded] (when given) gets
+ * the number of comments after each load or post. In a sheet ([inSheet]) the list scrolls within [maxHeight] dp; inline it is
  * laid out in full. [reloadKey] changes reload the list; [compact] hides the input.
  */
 @Composable
@@ -41,13 +41,13 @@ fun CommentSection(
     artId: Int? = null,
     shareId: Int? = null,
     onLoginRequired: () -> Any?,
-    onCountChanged: (Int) -> Any?,
+    onOpenUser: (Int) -> Any?,
     inSheet: Boolean = false,
     maxHeight: Float = 0f,
     compact: Boolean = false,
     reloadKey: Int = 0,
     onLoaded: ((Int) -> Any?)? = null,
-) = CommentPanel(vodId, artId, shareId, onLoginRequired, onCountChanged, inSheet, maxHeight, compact, reloadKey, onLoaded)
+) = CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
 
 @Composable
 internal fun CommentPanel(
@@ -55,7 +55,7 @@ internal fun CommentPanel(
     artId: Int?,
     shareId: Int?,
     onLoginRequired: () -> Any?,
-    onCountChanged: (Int) -> Any?,
+    onOpenUser: (Int) -> Any?,
     inSheet: Boolean,
     maxHeight: Float,
     compact: Boolean,
@@ -69,10 +69,7 @@ internal fun CommentPanel(
     val input = remember { mutableStateOf("") }
     val replyTo = remember { mutableStateOf<CommentItem?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
-    val afterLoad: (Int) -> Any? = { count ->
-        onCountChanged(count)
-        onLoaded?.invoke(count)
-    }
+    val afterLoad: (Int) -> Any? = { count -> onLoaded?.invoke(count) }
     LaunchedEffect(vodId, artId, shareId, reloadKey) {
         LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
     }
@@ -110,11 +107,11 @@ internal fun CommentPanel(
                 Text("还没有评论，来说两句吧", modifier = Modifier.padding(vertical = 16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             inSheet -> LazyColumn(Modifier.fillMaxWidth().heightIn(max = (if (maxHeight > 0f) maxHeight else 520f).dp)) {
                 items(comments.value, key = { it.id }) { c ->
-                    CommentItemRow(c, { replyTo.value = c }, {}, { replyTo.value = it })
+                    CommentItemRow(c, { replyTo.value = c }, onOpenUser, { replyTo.value = it })
                 }
             }
             else -> Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                comments.value.forEach { c -> CommentItemRow(c, { replyTo.value = c }, {}, { replyTo.value = it }) }
+                comments.value.forEach { c -> CommentItemRow(c, { replyTo.value = c }, onOpenUser, { replyTo.value = it }) }
             }
         }
     }

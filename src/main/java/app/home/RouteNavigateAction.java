@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that picks one navigation target from routeIndex. Every branch returns
  * Unit, so it can be used as a Kotlin Function0.
  */
-public final class RouteNavigateAction implements app.ui.common.ClickAction {
+public final class RouteNavigateAction implements K4.a_2 {
     public final int routeIndex;
     public final T2.G_2 navController;
 
@@ -18,7 +18,7 @@ public final class RouteNavigateAction implements app.ui.common.ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit result = Unit.INSTANCE;
         T2.G_2 navController = this.navController;
 

@@ -20,6 +20,7 @@ import app.offline.vod.PlayerScreenLambda
 import app.ui2.ActionClickHandler
 import app.ui2.SearchPageLambdas
 import app.ui2.ShareCardScreen
+import app.ui2.ShareOverlayScreen
 import app.ui2.shareDetailLoader
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AiRemixPrefill
@@ -27,7 +28,7 @@ import com.s5.vidhub.data.api.ShareCard
 
 /**
  * The community post page (route share/{id}): the top bar (ShareScreenContent kind 1: title and the post's actions)
- * over the post body (ShareCardScreen: author row with 私信 / 打赏, 做同款, videos, images, text, tags, comments), and
+ * and the interaction bar (ShareOverlayScreen: like, favourite, comments) around the post body (ShareCardScreen: author row with 私信 / 打赏, 做同款, videos, images, text, tags, comments), and
  * the tip dialog. [shareDetailLoader] fills the states: a cached local copy first, then the detail, then like status,
  * favourite, hit report and remix prefill. Actions: [onBack]; [onLogin] when an action needs an account;
  * [onMessage] / [onOpenUser] with the author's id; [onRemix] after a remix prefill is applied (opens the AI tab).
@@ -59,6 +60,8 @@ internal fun ShareDetailScreen(
     val tipOpen = remember(id) { mutableStateOf(false) }
     val tipInput = remember(id) { mutableStateOf("") }
     val tipSending = remember(id) { mutableStateOf(false) }
+    val likeBusy = remember(id) { mutableStateOf(false) }
+    val favoriteBusy = remember(id) { mutableStateOf(false) }
     val viewerId = remember { mutableStateOf(S5App.instance.tokenStore.userId.get()) }
     val commentsReload = remember(id) { mutableIntStateOf(0) }
     val commentCount = remember(id) { mutableIntStateOf(0) }
@@ -92,6 +95,17 @@ internal fun ShareDetailScreen(
             ShareScreenContent(
                 K4.a_2 { onBack() }, card as R.c0_2<*>, localTitle as R.c0_2<*>, null as SyncRecord?, scope, context,
             ).h(currentComposer, 0)
+        },
+        bottomBar = {
+            // The interaction bar: like, favourite (login first), comment count and the way to the comments.
+            ShareOverlayScreen(
+                callbacks.ClickAction { Unit }, context, id, scope as coroutines.CoroutineScope,
+                callbacks.ClickAction { onLogin() }, scroll, loaded as runtime.MutableState<*>, card as runtime.MutableState<*>,
+                liked as runtime.MutableState<*>, likes as runtime.MutableIntState, likeBusy as runtime.MutableState<*>,
+                likedLocally as runtime.MutableState<*>, favorite as runtime.MutableState<*>, favoriteBusy as runtime.MutableState<*>,
+                favoriteChecked as runtime.MutableState<*>, commentCount as runtime.MutableIntState,
+                commentsReload as runtime.MutableIntState, bodyTop as runtime.ValueState<*>, commentsTop as runtime.ValueState<*>,
+            ).invoke(currentComposer, 0)
         },
     ) { padding ->
         ShareCardScreen(

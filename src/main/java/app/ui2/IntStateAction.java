@@ -2,18 +2,18 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** "上一页" of the overlay list: moves the page index back by one, not below the first page. */
+/** "写评论" of a post's interaction bar: bumps the comments' reload key, so the list under the input is fresh. */
 public final class IntStateAction implements ClickAction {
-    private final MutableIntState pageIndex;
+    private final MutableIntState reloadKey;
 
-    /** mode is the merged lambda's variant; every variant steps back one page. */
-    public IntStateAction(MutableIntState pageIndex, int mode) {
-        this.pageIndex = pageIndex;
+    /** mode is the merged lambda's variant. */
+    public IntStateAction(MutableIntState reloadKey, int mode) {
+        this.reloadKey = reloadKey;
     }
 
     @Override
     public Object invoke() {
-        pageIndex.setIntValue(Math.max(0, pageIndex.getIntValue() - 1));
+        reloadKey.setIntValue(reloadKey.getIntValue() + 1);
         return kotlin.Unit.INSTANCE;
     }
 }

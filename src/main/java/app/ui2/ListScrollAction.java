@@ -1,54 +1,52 @@
 package app.ui2;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Returns the overlay list to the remembered position (anchor item and offset in it). */
+/** "评论" of a post's interaction bar: scrolls the post page to its comments (their top, relative to the body's top). */
 public final class ListScrollAction implements ClickAction {
     private final CoroutineScope scope;
-    private final LazyListState list;
+    private final ScrollState scroll;
     private final State anchor;
     private final State offset;
 
-    public ListScrollAction(CoroutineScope scope, LazyListState list, State anchor, State offset) {
+    public ListScrollAction(CoroutineScope scope, ScrollState scroll, State anchor, State offset) {
         this.scope = scope;
-        this.list = list;
+        this.scroll = scroll;
         this.anchor = anchor;
         this.offset = offset;
     }
 
     @Override
     public Object invoke() {
-        int index = anchor.getValue() == null ? 0 : ((Number) anchor.getValue()).intValue();
-        int pixels = offset.getValue() == null ? 0 : ((Number) offset.getValue()).intValue();
-        V4.E_2.w(scope, null, null, new Scroll(list, index, pixels, null), 3);
+        float body = anchor.getValue() == null ? 0f : ((Number) anchor.getValue()).floatValue();
+        float comments = offset.getValue() == null ? 0f : ((Number) offset.getValue()).floatValue();
+        V4.E_2.w(scope, null, null, new Scroll(scroll, Math.max(0, (int) (comments - body)), null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     /** The scroll, run on the screen's scope. */
     private static final class Scroll extends KotlinSuspendCall {
-        private final LazyListState list;
-        private final int index;
+        private final ScrollState scroll;
         private final int pixels;
 
-        Scroll(LazyListState list, int index, int pixels, Continuation completion) {
+        Scroll(ScrollState scroll, int pixels, Continuation completion) {
             super(completion);
-            this.list = list;
-            this.index = index;
+            this.scroll = scroll;
             this.pixels = pixels;
         }
 
         @Override
         protected KotlinSuspendCall copy(Continuation completion) {
-            return new Scroll(list, index, pixels, completion);
+            return new Scroll(scroll, pixels, completion);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         protected Object call(Continuation<Object> continuation) {
-            return list.scrollToItem(index, pixels, continuation);
+            return scroll.animateScrollTo(pixels, null, (Continuation) continuation);
         }
     }
 }

@@ -8,7 +8,7 @@ import callbacks.ClickAction;
 import callbacks.Function2;
 import core.Unit;
 import coroutines.CoroutineScope;
-import lists.ListState;
+import androidx.compose.foundation.ScrollState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
@@ -30,7 +30,7 @@ public final class ShareOverlayScreen implements Function2 {
     public final int $cols;
     public final CoroutineScope $tabScope;
     public final ClickAction $onNextPage;
-    public final ListState $listState;
+    public final ScrollState $listState;
     public final MutableState $overlayVisible;
     public final MutableState $shareCard;
     public final MutableState $showChannelsDialog;
@@ -46,7 +46,7 @@ public final class ShareOverlayScreen implements Function2 {
     public final ValueState $offsetState;
 
     public ShareOverlayScreen(ClickAction onDismiss, Context context, int cols, CoroutineScope tabScope,
-            ClickAction onNextPage, ListState listState, MutableState overlayVisible, MutableState shareCard,
+            ClickAction onNextPage, ScrollState listState, MutableState overlayVisible, MutableState shareCard,
             MutableState showChannelsDialog, MutableIntState selectedIndex, MutableState autoplayActive,
             MutableState pinnedId, MutableState watching, MutableState urlInput, MutableState recentLikedIds,
             MutableIntState size, MutableIntState pageIndex, ValueState anchorState, ValueState offsetState) {
@@ -136,7 +136,7 @@ public final class ShareOverlayScreen implements Function2 {
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(802368572);
             boolean scopeChanged = composerImpl.changedInstance(tabScope);
-            ListState listState = this.$listState;
+            ScrollState listState = this.$listState;
             // The scroll action is rebuilt when scope or list state change. The anchor and offset
             // holders are not checked.
             boolean scrollChanged = scopeChanged | composerImpl.changed(listState);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.download.ErrorMessages;
 
-/** The post author's follow button: without a login it asks for one, otherwise it follows the author's id. */
+/** The post author's 私信 button: without a login it asks for one, otherwise it opens the chat with the author's id. */
 public final class r6 implements K4.a_2 {
     private final K4.a_2 onNeedLogin;
     private final K4.c_2 onFollow;
