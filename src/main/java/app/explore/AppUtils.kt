@@ -673,7 +673,7 @@ object AppUtils {
 
     /**
      * 内容底部的互动栏：赞、收藏、评论数、写评论、分享、更多。[artId]/[shareId]/[vodId] 指明评论属于哪个内容，
-     * 点「评论」打开评论面板。[enabled] 为 false 时只显示不响应。
+     * 点「评论」打开评论面板。[enabled] 为 false 时赞按钮不响应（已赞或正在发送：点赞是单向的）。
      */
     @JvmStatic
     @Composable
@@ -699,10 +699,10 @@ object AppUtils {
                 Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = if (liked) "已赞" else "点赞")
             }
             Text(likeCount.toString(), fontSize = 12.sp)
-            TextButton(onClick = { onFavorite() }, enabled = enabled) { Text(if (favorited) "已收藏" else "收藏") }
-            TextButton(onClick = { onShowComments(); showSheet = true }, enabled = enabled) { Text("评论 $commentCount") }
+            TextButton(onClick = { onFavorite() }) { Text(if (favorited) "已收藏" else "收藏") }
+            TextButton(onClick = { onShowComments(); showSheet = true }) { Text("评论 $commentCount") }
             Spacer(Modifier.weight(1f))
-            TextButton(onClick = { onWriteComment() }, enabled = enabled) { Text("写评论") }
+            TextButton(onClick = { onWriteComment() }) { Text("写评论") }
         }
         if (showSheet && (artId != null || shareId != null || vodId != null)) {
             CommentSheet(true, { showSheet = false }, vodId, artId, shareId, onLoginRequired, {})
