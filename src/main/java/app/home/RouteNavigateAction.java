@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action that picks one navigation target from routeIndex. Every branch returns
  * Unit, so it can be used as a Kotlin Function0.
  */
-public final class RouteNavigateAction implements K4.a_2 {
+public final class RouteNavigateAction implements functions.ClickAction {
     public final int routeIndex;
     public final T2.G_2 navController;
 
@@ -18,7 +18,7 @@ public final class RouteNavigateAction implements K4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit result = Unit.INSTANCE;
         T2.G_2 navController = this.navController;
 

@@ -9,7 +9,7 @@ suspend fun FavoriteCheck(videoId: Int, checkedFlag: MutableState<Boolean>, favo
     // Any failure is swallowed and favoriteState keeps its current value.
     val result = runCatching {
         S5App.instance.let { _ ->
-            AccountRecoveryRenderer.getInstance().apiClient.mobileApi.fetchFavoriteStatus(videoId = videoId)
+            AccountRecoveryRenderer.getInstance().apiClient.mobileApi.fetchFavoriteStatus(fid = videoId)
         }
     }
     result.getOrNull()?.let { envelope ->

@@ -31,7 +31,7 @@ import app.ui2.TopBarAndItemContent;
  * so what first to fourth hold depends on classId. The constructor taking classId stores arguments
  * in order and serves ids without a dedicated constructor, such as 3 and the default branch.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements K4.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.classId) {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
