@@ -10,6 +10,7 @@ import app.explore.BindEmailScreen
 import app.nav.MAIN_ROUTE
 import app.nav.artChapterRoute
 import app.nav.artRoute
+import app.nav.chatRoute
 import app.nav.searchRoute
 import app.nav.shareRoute
 import app.nav.vodRoute
@@ -91,13 +92,17 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
             { navController.navigate("recover") })
         RouteKinds.TICKETS -> ticketScreen({ navController.popBackStack() }, needLogin)
         RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
+        RouteKinds.USER_PUBLIC -> UserPublicScreen(
+            args?.getInt("id") ?: 0, { navController.popBackStack() }, needLogin,
+            { navController.navigate(chatRoute(0, it)) }, { navController.navigate(shareRoute(it)) },
+        )
         RouteKinds.MY_SHARES -> app.explore.shareMineScreen(0, { navController.popBackStack() }, { navController.navigate(shareRoute(it)) }, composer)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
         RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)
         RouteKinds.POINTS_LOG -> PointsScreensKt.PointsDetailScreen(back, composer as runtime.Composer, 0)
         RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
         RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)
-        // SPEED, USER_PUBLIC, CACHED and VOD
+        // SPEED, CACHED and VOD
         // have no screen composable in the tree yet (see the B1 report).
         else -> Unit
     }

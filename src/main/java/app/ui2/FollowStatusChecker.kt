@@ -6,7 +6,7 @@ import com.s5.vidhub.data.api.ApiEnvelope
 import com.s5.vidhub.data.api.FollowListData
 import app.download.ErrorMessages
 
-private suspend fun followStatusChecker(
+internal suspend fun followStatusChecker(
     userId: Int,
     currentUserId: MutableState<Int>,
     followedState: MutableState<Boolean>,
