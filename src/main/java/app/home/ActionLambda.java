@@ -37,7 +37,7 @@ import app.ui2.TicketType;
  * pairing a kind with the wrong objects throws ClassCastException when c() runs. Kind 24 and any
  * higher kind take the default branch.
  */
-public final class ActionLambda implements K4.a_2 {
+public final class ActionLambda implements functions.ClickAction {
    public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -50,6 +50,12 @@ public final class ActionLambda implements K4.a_2 {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+   /** Its callers cast it to the invented name too (tabs, buttons). */
+   @Override
+   public Object invoke() {
+      return c();
+   }
 
    @Override
    public final Object c() {

@@ -51,6 +51,7 @@ class WalletInnerJsonAdapter : JsonAdapter<WalletInner> {
         lovePoints = 0
         var qjc: Int?
         qjc = 0
+        reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 -1 -> {
