@@ -58,7 +58,7 @@ public final class ActionLambda implements functions.ClickAction {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       kotlin.Unit unit = x4.p_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
