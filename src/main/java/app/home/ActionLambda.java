@@ -51,12 +51,6 @@ public final class ActionLambda implements functions.ClickAction {
         this.secondary = secondary;
     }
 
-   /** Its callers cast it to the invented name too (tabs, buttons). */
-   @Override
-   public Object invoke() {
-      return c();
-   }
-
    @Override
    public final Object invoke() {
       kotlin.Unit unit = x4.p_2.a;
