@@ -108,7 +108,7 @@ final class CreateApi {
                 "queue_position", queued ? (Integer) queuePosition(t) : null, "estimated_wait_seconds", queued ? (Integer) wait : null,
                 "estimated_start_seconds", queued ? (Integer) wait : null,
                 "estimated_completion_seconds", done ? null : (Integer) (queued ? wait + run : run / 2),
-                "progress", done ? (Integer) 100 : queued ? null : (Integer) 50);
+                "progress", done || queued ? null : (Integer) 50);
     }
     /** Each poll moves a task one step: queued -> running -> completed. */
     private Object poll(StandInServer.Req r) {

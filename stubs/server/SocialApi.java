@@ -106,7 +106,7 @@ final class SocialApi {
         st.s.shares.remove(x);
         st.s.favs.removeIf(f -> f.kind.equals("share") && f.targetId == x.id);
         st.s.comments.removeIf(c -> c.target.equals("share") && c.targetId == x.id);
-        st.s.aiTasks.stream().filter(t -> Objects.equals(t.shareId, x.id)).forEach(t -> t.shareId = null);
+        st.s.aiTasks.removeIf(t -> Objects.equals(t.shareId, x.id));
         return ok(m("id", x.id), "已删除");
     }
 

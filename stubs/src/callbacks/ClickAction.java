@@ -1,12 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name; implementers override invoke(). A K4.a_2 (c() = invoke()).
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name; implementers override invoke(). The same thing as functions.ClickAction (its callers cast to either name), so a sub-interface of it.
 package callbacks;
 
-public interface ClickAction extends K4.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface ClickAction extends functions.ClickAction {
 }

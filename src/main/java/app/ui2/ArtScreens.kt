@@ -35,6 +35,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -115,11 +116,11 @@ fun ArtDetailScreen(
   var readChapters by remember { mutableStateOf<Set<Int>>(emptySet()) }
   var liked by remember { mutableStateOf(false) }
   var likeCount by remember { mutableIntStateOf(0) }
-  var favorited by remember { mutableStateOf(false) }
+  val favorited = remember { mutableStateOf(false) }
   var followed by remember { mutableStateOf(false) }
   var likeBurst by remember { mutableStateOf(false) }
   var likeBusy by remember { mutableStateOf(false) }
-  var favoriteBusy by remember { mutableStateOf(false) }
+  val favoriteBusy = remember { mutableStateOf(false) }
   val haptic = rememberHaptic()
   val record = remember(artId) { contentRecord(artId, "art") }
   var favoriteCount by remember { mutableIntStateOf(0) }
@@ -152,6 +153,8 @@ fun ArtDetailScreen(
     ttsIndex = 0
     ttsMessage = null
     detail = runCatching { appContainer().apiClient.mobileApi.let { if (chapterIndex > 0) it.artChapter(artId, chapterIndex) else it.artDetail(artId) }.data }.getOrNull()
+    likeCount = detail?.likes ?: 0
+    if (isLoggedIn()) FavoriteStatusLoader(artId, favoriteBusy, favorited).loadFavoriteStatus()
     readChapters = readChapters + chapterIndex
   }
 
@@ -352,6 +355,12 @@ fun ArtDetailScreen(
             Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
           }
           Text(likeCount.toString())
+          IconButton(onClick = {
+            GuardedActionHandler(object : K4.Function0 { override fun c(): Any? = onLogin() }, object : K4.Function0 { override fun c(): Any? = Unit },
+              V4.C_2.of(scope), favoriteBusy as R.MutableState<*>, favoriteBusy as R.MutableState<*>, favorited as R.MutableState<*>, artId, context, 0).c()
+          }) {
+            Icon(Icons.Filled.Star, contentDescription = if (favorited.value) "已收藏" else "收藏")
+          }
           if (canSpeak) {
             Box(Modifier.weight(1f))
             // A non-null audio URL means a clip is active; in that case the button stops it
