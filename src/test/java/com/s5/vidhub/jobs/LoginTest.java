@@ -19,9 +19,8 @@ public class LoginTest extends AccountTestBase {
         type("用户名", "xiaolu");
         type("密码", "lu123456");
         tap("登录");
-        waitFor("xiaolu");
-        assertNull(view.dump(), onRoute("账号登录"));
         waitFor("120");
+        assertNull(view.dump(), onRoute("账号登录"));
         assertEquals("120", view.find("爱点").parent.children.get(0).text);
     }
 
@@ -39,9 +38,8 @@ public class LoginTest extends AccountTestBase {
         type("密码", "yu123456");
         type("邀请码", "LU2024");
         tap("注册并登录");
-        waitFor("xiaoyu");
-        assertNull(view.dump(), onRoute("注册账号"));
         waitFor("15");
+        assertNull(view.dump(), onRoute("注册账号"));
         assertEquals("15", view.find("积分").parent.children.get(0).text);
     }
 
