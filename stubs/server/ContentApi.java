@@ -291,7 +291,7 @@ final class ContentApi {
         int id = r.i("itemId", 0);
         st.events.add(m("userId", r.user == null ? 0 : r.user.id, "itemType", type, "itemId", id, "event", r.st("event"), "at", iso(st.now())));
         if (r.user != null) {
-            Integer typeId = "vod".equals(type) && st.vod(id) != null ? st.vod(id).typeId : "art".equals(type) && st.art(id) != null ? st.art(id).typeId : null;
+            Integer typeId = "vod".equals(type) && st.vod(id) != null ? (Integer) st.vod(id).typeId : "art".equals(type) && st.art(id) != null ? (Integer) st.art(id).typeId : null;
             if (typeId != null) r.user.typeInterest.merge(typeId, 1, Integer::sum);
         }
         return ok(m("recorded", true));

@@ -122,6 +122,10 @@ public final class StandInServer implements AutoCloseable {
             store.cfg.latestVersionName = latestVersionName;
         }
     }
+    /** The recommendation events the app sent (rec/event), as "itemType:itemId:event" lines in order. */
+    public List<String> events() {
+        synchronized (store) { return store.events.stream().map(e -> e.get("itemType") + ":" + e.get("itemId") + ":" + e.get("event")).collect(Collectors.toList()); }
+    }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     public List<String> orders() {
         synchronized (store) { return store.orders.stream().map(o -> o.code + " " + o.amount + " " + o.channel + " " + o.status).collect(Collectors.toList()); }

@@ -64,8 +64,10 @@ class AiTaskPoller(
                 val done = t.status in listOf("completed", "failed", "error", "cancelled")
                 if (done) {
                     if (verbose) statusState.value = "任务 #$taskId → ${TaskFormUtils.statusLabel(t.status)}"
-                    taskIdState.value = null
+                    // The badge is written before the task id is cleared: clearing it restarts this effect, which would
+                    // cancel the write.
                     if (t.status == "completed" && !verbose) AccountRecoveryRenderer.getInstance().aiWorksBadgeStore.update(S5App.instance)
+                    taskIdState.value = null
                     if (verbose) TaskFormUtils.launchPromptUpdate(coroutineScope,dispatcher,progressState,tasksState,countState,badgeFlowSource,taskFlowSource,job,statusState)
                     return
                 }

@@ -49,7 +49,7 @@ public abstract class AppTestBase {
         launch();
     }
 
-    /** The feed copies the app keeps in static memory: under Robolectric they would outlive a test's app. */
+    /** The feed copies and sent events the app keeps in static memory: under Robolectric they would outlive a test's app. */
     private static void clearMemoryCaches() {
         Explore e = Explore.INSTANCE;
         e.setHome(null);
@@ -60,6 +60,7 @@ public abstract class AppTestBase {
         e.setPlaza(null);
         e.setForYou(null);
         e.getCursors().clear();
+        app.download.EventReporter.lastReported.clear();
     }
 
     @After

@@ -1,0 +1,137 @@
+package com.s5.vidhub.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.cache.sync.LoadEntriesByKeysKt;
+import com.s5.vidhub.S5App;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.Test;
+
+/**
+ * Jobs 3-7, the work the app does by itself: device sign-in at launch, the offline copy of the feeds, the update
+ * check, the unread badges and the telemetry that viewing and favouriting send.
+ */
+public class BackgroundTest extends AccountTestBase {
+    @Test
+    public void firstRunRegistersTheDeviceAndARegisteredDeviceOffersItsAccount() {
+        waitFor("账号二维码（找回凭证）");
+        assertFalse(view.dump(), view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).isEmpty());
+        click("登录其他账号");
+        restartApp();
+        waitFor("这台设备已有账号");
+        assertTrue(shows("用二维码恢复"));
+        assertTrue(shows("注册新账号"));
+    }
+
+    @Test
+    public void restartWithTheServerDownShowsTheSavedHome() {
+        click("进入App");
+        waitFor("星河漫游");
+        waitUntil(() -> {
+            List<?> saved = blocking((scope, c) -> LoadEntriesByKeysKt.loadEntriesByKeys(S5App.getInstance(), List.of("home"), c));
+            return saved != null && !saved.isEmpty();
+        });
+        server.close();
+        restartApp();
+        waitFor("星河漫游");
+        assertTrue(shows("最近更新"));
+    }
+
+    @Test
+    public void updateDialogIsDismissedForGoodUnlessTheAppIsBelowTheMinimum() {
+        click("进入App");
+        server.setVersions(30, 41, "0.2.0");
+        restartApp();
+        waitFor("发现新版本 0.2.0");
+        click("稍后");
+        assertFalse(shows("发现新版本 0.2.0"));
+        restartApp();
+        waitFor("星河漫游");
+        idle(1000);
+        assertFalse("a dismissed version is not offered again", shows("发现新版本 0.2.0"));
+
+        server.setVersions(40, 42, "0.3.0");
+        restartApp();
+        waitFor("当前版本已停止支持，请更新后继续使用");
+        assertFalse(shows("稍后"));
+        back();
+        assertTrue("a forced update cannot be closed", shows("发现新版本 0.3.0"));
+    }
+
+    @Test
+    public void unreadCountShowsOnTheProfileTabAndTheMessagesRow() {
+        openProfile();
+        assertFalse("no badge without an account's messages", hasBadge(navItem("我的")));
+        signOut();
+        click("登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        waitUntil(() -> hasBadge(navItem("我的")));
+        assertEquals("3", navItem("我的").find("3").text);
+        assertTrue(view.dump(), view.findAll(n -> "消息".equals(n.text)).get(0).parent.find("3") != null);
+    }
+
+    @Test
+    public void aiTabShowsADotForAWorkFinishedElsewhereUntilTheTabIsOpened() {
+        click("进入App");
+        click("AI");
+        click("图片");
+        type("图片描述（提交后由 AI 优化）", "一只橘猫在窗台晒太阳");
+        click("开始生成");
+        click("发现");
+        waitUntil(() -> hasBadge(navItem("AI")));
+        click("AI");
+        waitUntil(() -> !hasBadge(navItem("AI")));
+    }
+
+    @Test
+    public void viewsCountEveryTimeButTheSameEventIsSentOncePerTenMinutes() {
+        click("进入App");
+        click("广场");
+        waitFor("阿南 · 320 浏览 · 25 赞 · 2 评论");
+        for (int views = 321; views <= 322; views++) {
+            click("清晨的湖边");
+            waitFor("打赏 · 12");
+            back();
+            click("刷新");
+            waitFor("阿南 · " + views + " 浏览 · 25 赞 · 2 评论");
+        }
+        assertEquals(List.of("share:301:view"), server.events());
+    }
+
+    private LayoutNode navItem(String label) {
+        return view.findAll(n -> "NavigationBarItem".equals(n.getKind()) && n.find(label) != null).get(0);
+    }
+
+    private static boolean hasBadge(LayoutNode node) {
+        return !node.findAll(n -> "Badge".equals(n.getKind())).isEmpty();
+    }
+
+    private void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met\n" + view.dump());
+            idle(100);
+        }
+    }
+
+    /** Runs one of the app's suspend functions to its end. */
+    @SuppressWarnings("unchecked")
+    static <T> T blocking(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
