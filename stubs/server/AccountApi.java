@@ -90,7 +90,7 @@ final class AccountApi {
     }
 
     /** Creates an account; credits the sign-up bonus and the inviters' commissions. */
-    private Store.User newUser(String username, String name, Store.User inviter, String regSource) {
+    private Store.User newUser(String username, String name, Store.User inviter, String regSource, boolean bonus) {
         Store.User u = new Store.User();
         u.id = st.nextId("user", st.s.users, x -> x.id);
         u.username = username != null ? username : "guest" + u.id;
@@ -105,7 +105,7 @@ final class AccountApi {
             if (st.userBy(x -> code.equals(x.inviteCode)) == null) u.inviteCode = code;
         }
         st.s.users.add(u);
-        st.credit(u, "free", st.cfg.registerBonus, "register", "注册奖励");
+        if (bonus) st.credit(u, "free", st.cfg.registerBonus, "register", "注册奖励");
         if (inviter != null) {
             u.invitedBy = inviter.id;
             st.credit(u, "free", st.cfg.inviteBonus, "invite", "填写邀请码奖励");
@@ -137,7 +137,7 @@ final class AccountApi {
         Store.User inviter = inviter(r.s("inviteCode"));
         if (!r.st("inviteCode").isEmpty() && inviter == null) return fail("邀请码无效");
         if (!takeCode(email, "register", r.st("code"))) return fail("验证码错误或已过期");
-        Store.User u = newUser(username, username, inviter, "register");
+        Store.User u = newUser(username, username, inviter, "register", true);
         u.password = password;
         u.email = email;
         u.emailVerified = true;
@@ -155,13 +155,15 @@ final class AccountApi {
     private Object fpRegister(StandInServer.Req r) {
         String fp = r.st("visitorId");
         if (fp.isEmpty()) return fail("缺少设备标识");
-        if (!r.b("force") && st.userBy(x -> fp.equals(x.fingerprint)) != null) return fail("这台设备已有账号", "fingerprint_exists");
+        // A device that already has an account may add one (force), without the sign-up bonus.
+        boolean again = st.userBy(x -> fp.equals(x.fingerprint)) != null;
+        if (!r.b("force") && again) return fail("这台设备已有账号", "fingerprint_exists");
         Store.User inviter = inviter(r.s("inviteCode"));
         for (Store.User old : st.s.users) if (fp.equals(old.fingerprint)) old.fingerprint = null;
-        Store.User u = newUser(null, null, inviter, "device");
+        Store.User u = newUser(null, null, inviter, "device", !again);
         u.fingerprint = fp;
         u.deviceSecret = "ds_" + st.randomHex(16);
-        int bonus = st.cfg.registerBonus + (inviter != null ? st.cfg.inviteBonus : 0);
+        int bonus = (again ? 0 : st.cfg.registerBonus) + (inviter != null ? st.cfg.inviteBonus : 0);
         return ok(fpAuthData(u, bonus, inviter != null), "欢迎加入");
     }
 

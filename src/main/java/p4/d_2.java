@@ -3,7 +3,7 @@
 package p4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class d_2 implements K4.e_2 {
+public final class d_2 implements K4.f_2 {
     private final androidx.compose.runtime.State state;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class d_2 implements K4.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object g(Object rowScope, Object composerArg, Object changedArg) {
         R.l_2 composer = (R.l_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && ((R.p_2) composer).B()) {
             ((R.p_2) composer).R();

@@ -360,7 +360,7 @@ public final class HomeContent implements K4.e_2 {
             Z.d_2 confirmButton = Z.e_2.d(-1395389779, new RecoveryScreenContent(navController, dialogState, 0), composer);
             Context context = this.context;
             n2_2.a(onDismissDialog, confirmButton, null,
-                    Z.e_2.d(-968835281, new SupportScreens(coroutineScope, context, authState, dialogState),
+                    Z.e_2.d(-968835281, new SupportScreens(coroutineScope, context, dialogState, authState),
                             composer),
                     null, ComposableLambdas.lambdaAThree,
                     Z.e_2.d(1818480114, new RecoveryScreenContent(navController, dialogState, 1), composer), null, 0L,

@@ -1,0 +1,110 @@
+package com.s5.vidhub.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 11-16: a new account on a device that has one, the account QR (save, regenerate), recovery with the QR's
+ * link, binding an e-mail for points, signing out, and the profile hub with its rows.
+ */
+public class AccountTest extends AccountTestBase {
+    /** From the first-run dialog: "登录其他账号" signs the device account out to the login form. */
+    private void toLoginForm() {
+        click("登录其他账号");
+        waitOnRoute("账号登录");
+    }
+
+    private void recover(String link) {
+        tap("用账号二维码恢复");
+        type("https://…/recover?k=… 或恢复码", link);
+        tap("恢复");
+    }
+
+    @Test
+    public void registersANewAccountOnADeviceThatAlreadyHasOne() {
+        toLoginForm();
+        restartApp();
+        waitFor("这台设备已有账号");
+        click("注册新账号");
+        waitFor("账号：guest7");
+        assertFalse("a second account gets no sign-up bonus", shows("注册成功，已赠送 10 积分"));
+        click("进入App");
+        click("我的");
+        waitFor("guest7");
+        assertEquals("0", view.find("积分").parent.children.get(0).text);
+    }
+
+    @Test
+    public void savesAndRegeneratesTheAccountQr() {
+        openProfile();
+        assertEquals("可随时在「我的 → 账号二维码」保存", ShadowToast.getTextOfLatestToast());
+        click("账号二维码（找回凭证）");
+        waitOnRoute("账号：guest6");
+        tap("保存到相册");
+        idle(1000);
+        assertEquals("已保存到相册（Pictures/S5）", ShadowToast.getTextOfLatestToast());
+        tap("重新生成二维码");
+        waitOnRoute("重新生成后，之前保存的所有二维码图都会失效，需要重新保存新图。");
+        tap("重新生成");
+        assertNull(onRoute("重新生成二维码？"));
+        assertTrue(view.dump(), onRoute("账号：guest6") != null);
+    }
+
+    @Test
+    public void recoversAnAccountFromThePastedQrLink() {
+        toLoginForm();
+        recover(server.baseUrl() + "/recover?k=RK-GUEST-1001");
+        waitFor("推荐");
+        click("我的");
+        waitFor("guest1001");
+        assertNull(view.dump(), onRoute("恢复账号"));
+    }
+
+    @Test
+    public void bindsAnEmailAndEarnsItsPoints() {
+        openProfile();
+        click("绑定邮箱 · 领 8 积分");
+        type("邮箱", "g6@example.com");
+        tap("发送验证码");
+        waitOnRoute("验证码已发送");
+        type("验证码", server.lastCode("g6@example.com", "bind"));
+        tap("确认绑定");
+        for (long end = System.currentTimeMillis() + 15_000; onRoute("确认绑定") != null && System.currentTimeMillis() < end; ) idle(50);
+        click("积分明细");
+        waitOnRoute("绑定邮箱奖励");
+        assertTrue(view.dump(), onRoute("+20") != null);
+    }
+
+    @Test
+    public void logsOutToTheSignedOutProfile() {
+        openProfile();
+        click("退出登录");
+        waitFor("已退出");
+        assertTrue(shows("未登录"));
+        assertTrue(shows("注册"));
+        assertFalse(shows("guest6"));
+        click("登录");
+        waitOnRoute("账号登录");
+    }
+
+    @Test
+    public void profileShowsTheAccountAndItsRowsOpenTheirRoutes() {
+        openProfile();
+        waitFor("今日还未签到 · 签到 +2 积分/天");
+        assertEquals("10", view.find("积分").parent.children.get(0).text);
+        String[][] rows = {{"消息", "暂无消息"}, {"我的收藏", "暂无收藏"}, {"播放记录", "暂无播放记录"}, {"我的帖子", "待审核"},
+                {"积分明细", "注册奖励"}, {"在线充值", "积分充值"}, {"我的推广", "我的推广"}, {"服务工单", "暂时还没有服务工单"},
+                {"钱包", "我的钱包"}};
+        for (String[] row : rows) {
+            click(row[0]);
+            waitOnRoute(row[1]);
+            back();
+            assertNull(onRoute(row[1]));
+        }
+    }
+}
