@@ -102,8 +102,12 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.POINTS_LOG -> PointsScreensKt.PointsDetailScreen(back, composer as runtime.Composer, 0)
         RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
         RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)
-        // SPEED, CACHED and VOD
-        // have no screen composable in the tree yet (see the B1 report).
+        RouteKinds.SPEED -> app.ui2.SpeedScreen(
+            { navController.popBackStack() }, { navController.navigate(app.nav.rankRoute("hot")) },
+            { navController.navigate(it as String) }, args?.getInt("vodId") ?: 0, args?.getInt("nid") ?: 0,
+        )
+        RouteKinds.CACHED -> app.explore.drawVodScreen(0, { navController.popBackStack() }, { navController.navigate(vodRoute(it)) }, composer)
+        RouteKinds.VOD -> app.ui2.VodScreen(args?.getInt("id") ?: 0, navController)
         else -> Unit
     }
 }

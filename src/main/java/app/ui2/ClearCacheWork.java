@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -36,6 +35,6 @@ public final class ClearCacheWork extends KotlinSuspendCall {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(Continuation<Object> continuation) {
-        return VodCacheTaskKt.vodCacheTask(context, vodId, episodeName, detail, (MutableLongState) taskId, progress, caching, continuation);
+        return VodCacheTaskKt.vodCacheTask(context, vodId, episodeName, detail, taskId, progress, caching, continuation);
     }
 }

@@ -12,7 +12,7 @@ import x4.Unit;
  * Runs a favorite toggle for art (mode 0), a share (mode 1) or a vod (any other mode). The first
  * Function0 argument is the unauthorized action and the second is the authorized one.
  */
-public final class GuardedActionHandler implements Function0 {
+public final class GuardedActionHandler implements K4.a_2 {
     public final int mode;
     public final Function0 $onAuthorized;
     public final Function0 $onUnauthorized;

@@ -3,7 +3,6 @@ package app.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.download.ErrorMessages
@@ -18,7 +17,7 @@ suspend fun vodCacheTask(
     vodId: Int,
     currentName: String,
     vodDetail: State<VodDetail?>,
-    cacheTaskId: MutableLongState,
+    cacheTaskId: MutableState<Long>,
     cacheProgress: MutableIntState,
     caching: MutableState<Boolean>
 ) {
@@ -44,7 +43,7 @@ suspend fun vodCacheTask(
         .onSuccess {
             Toast.makeText(context, "开始缓存，完成后可离线播放", Toast.LENGTH_SHORT).show()
             // The current time serves as the task id and marks that a cache job was started.
-            cacheTaskId.longValue = System.currentTimeMillis()
+            cacheTaskId.value = System.currentTimeMillis()
             cacheProgress.intValue = 0
             app.explore.syncVodCache(context, vodId, cacheTaskId, cacheProgress)
         }

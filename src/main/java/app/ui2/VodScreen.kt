@@ -1,0 +1,64 @@
+package app.ui2
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.explore.normalizeUrl
+import app.nav.userRoute
+import app.nav.vodRoute
+import app.offline.vod.VodDownloadManager
+import com.s5.vidhub.data.api.VodDetail
+
+/**
+ * Route vod/{id}: the video detail (VodDetailContent2's top bar with share and favourite, VodDetailContent's player,
+ * head, 选集, blurb, comments and related), loaded by loadVodDetail; a local cached copy plays first.
+ */
+@Composable
+fun VodScreen(vodId: Int, navController: NavController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val detail = remember { mutableStateOf<VodDetail?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val cachedUrl = remember { mutableStateOf("") }
+    val cachedTitle = remember { mutableStateOf("") }
+    val liked = remember { mutableStateOf(false) }
+    val likeCount = remember { mutableIntStateOf(0) }
+    val likeBusy = remember { mutableStateOf(false) }
+    val favorited = remember { mutableStateOf(false) }
+    val favBusy = remember { mutableStateOf(false) }
+    val favDone = remember { mutableStateOf(false) }
+    val episode = remember { mutableIntStateOf(0) }
+    val cacheTaskId = remember { mutableStateOf<Any?>(0L) }
+    val cacheStatus = remember { mutableIntStateOf(-1) }
+    val caching = remember { mutableStateOf(false) }
+    val extra = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(vodId) {
+        loadVodDetail(context, vodId, liked, likeCount, likeBusy, favorited, episode, cacheTaskId as R.i0_2, cacheStatus,
+            cachedUrl, cachedTitle, detail, error, extra)
+    }
+    LaunchedEffect(vodId, episode.intValue) { PlayRecordReporter(vodId, episode) }
+    val episodes = detail.value?.playList?.firstOrNull()?.episodes.orEmpty()
+    val local = cachedUrl.value.isNotBlank()
+    val url = if (local) cachedUrl.value else normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
+    val source = remember(local) { if (local) VodDownloadManager.INSTANCE.getDownloadedSource(vodId, context, "vod") else null }
+    val login = { navController.navigate("login") }
+    val nothing = {}
+    val topBar = VodDetailContent2({ navController.popBackStack() }, st(detail), st(cachedTitle), null, V4.C_2.of(scope), context,
+        login, nothing, vodId, st(favBusy), st(favDone), st(favorited))
+    val body = VodDetailContent(null, st(detail), st(error), st(cachedUrl), url, local, vodId, emptyList<Any>(), emptyList<Any>(),
+        { _: Any?, ended: Any? -> if ((ended as Int) + 1 < episodes.size) episode.intValue = ended + 1 }, source, context,
+        detail.value?.related.orEmpty(), st(cachedTitle), nothing, V4.C_2.of(scope), login, cacheTaskId as R.i0_2, nothing, episodes,
+        { userId: Any? -> navController.navigate(userRoute(userId as Int)) },
+        { id: Any? -> navController.navigate(vodRoute(id as Int)) },
+        episode, st(liked), likeCount, st(likeBusy), cacheStatus, st(caching))
+    Scaffold(topBar = { topBar.h(currentComposer, 0) }) { padding -> body.g(padding, currentComposer, 0) }
+}
+
+private fun st(state: Any?): R.c0_2<*> = state as R.c0_2<*>
