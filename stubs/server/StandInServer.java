@@ -113,6 +113,9 @@ public final class StandInServer implements AutoCloseable {
         }
     }
     /** Moves the server's clock (check-in days, "today" counts, time windows). */
+    /** Whether the user follows the target (a test waits for a toggle to reach the server). */
+    public boolean follows(int userId, String targetType, int targetId) { synchronized (store) { return store.follows(userId, targetType, targetId); } }
+
     public void advanceClock(Duration d) { synchronized (store) { store.clockOffset = store.clockOffset.plus(d); } }
     /** Changes the version fields the bootstrap reports. */
     public void setVersions(int minAppVersion, int latestVersionCode, String latestVersionName) {

@@ -47,7 +47,7 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
     val apiTab = remember { derivedStateOf { if (updateCentreOpen.value == true) centreTab.value as String else "" } }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun load(reset: Boolean) = loadDramaPage(
+    suspend fun load(reset: Boolean) { loadDramaPage(
         dramas as androidx.compose.runtime.MutableState<List<DramaCard>>,
         page as androidx.compose.runtime.MutableState<DramaPage?>,
         apiTab,
@@ -65,6 +65,9 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
         loading as androidx.compose.runtime.MutableState<Boolean>,
         reset,
     )
+        // The 我的追更 list holds the followed dramas: their rows show 已追.
+        if (apiTab.value == "follow") followedIds.value = (followedIds.value as Set<Int>) + (dramas.value as List<DramaCard>).map { it.id }
+    }
 
     LaunchedEffect(apiTab.value, sort.value, typeId.intValue) { load(reset = true) }
     // The next page loads once the last visible cell is within four of the end: once per loaded list, so a

@@ -23,6 +23,10 @@ import app.ui2.PointsScreensKt
 import app.ui2.RankingUi
 import app.ui2.ReportDialog
 import app.ui2.ticketScreen
+import com.s5.vidhub.data.api.RankArtItem
+import com.s5.vidhub.data.api.RankHotItem
+import com.s5.vidhub.data.api.RankPlazaItem
+import com.s5.vidhub.data.api.RankVodItem
 import functions.Callback
 import functions.ClickAction
 
@@ -77,9 +81,11 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(
             back, openVod, openArt, openShare, args?.getString("q").orEmpty(), composer as R.l_2, 0,
         )
+        // The ranking rows hand over their items: the opened id, or the searched keyword.
         RouteKinds.RANK -> RankingUi.RankScreen(
-            back, openVod, openArt, openShare, openSearch, args?.getString("tab") ?: "hot",
-            composer as runtime.Composer, 0,
+            back, Callback { openVod((it as RankVodItem).id) }, Callback { openArt((it as RankArtItem).id) },
+            Callback { openShare((it as RankPlazaItem).id) }, Callback { openSearch((it as RankHotItem).keyword) },
+            args?.getString("tab") ?: "hot", composer as runtime.Composer, 0,
         )
         RouteKinds.CHAT -> ReportDialog.ReportSheet(
             args?.getInt("threadId") ?: 0, args?.getInt("peerId") ?: 0, 0, back, composer as R.Composer,

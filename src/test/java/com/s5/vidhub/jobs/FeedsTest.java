@@ -1,0 +1,233 @@
+package com.s5.vidhub.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import org.junit.Test;
+
+/**
+ * Jobs 17-27, the home tabs and feeds: bottom tabs, the drama tab and its update centre, following a drama, the
+ * explore home and its sections (For You, following, updates, videos, images, novels, plaza), search and rankings.
+ */
+public class FeedsTest extends AccountTestBase {
+    /** Signs the device account out and xiaolu in (the profile's figures show), and comes back to the explore tab. */
+    private void signInAsXiaolu() {
+        click("我的");
+        signOut();
+        click("登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        waitFor("120");
+        click("发现");
+    }
+
+    private boolean checked(String text) {
+        waitFor(text);
+        return Boolean.TRUE.equals(view.find(text).clickableAncestor().checked);
+    }
+
+    /** The button in the list row of the drama with this title. */
+    private LayoutNode rowButton(String title) {
+        LayoutNode row = view.getRoot().findAllShown(n -> title.equals(n.text)).get(0).parent.parent;
+        return row.findAll(n -> "Button".equals(n.getKind())).get(0);
+    }
+
+    private List<String> gridTitles() {
+        LayoutNode grid = view.getRoot().findAllShown(n -> "LazyVerticalGrid".equals(n.getKind())).get(0);
+        return grid.findAll(n -> "Image".equals(n.getKind())).stream().map(LayoutNode::getDescription).collect(Collectors.toList());
+    }
+
+    /** Clicks the filter chip showing the text (a tab may show the same text). */
+    private void chip(String text) {
+        waitFor(text);
+        view.getRoot().findAllShown(n -> text.equals(n.text) && n.clickableAncestor() != null && "FilterChip".equals(n.clickableAncestor().getKind())).get(0)
+                .clickableAncestor().clickAction().run();
+        idle(300);
+    }
+
+    /** Titles of the cards of a card grid (the plaza). */
+    private List<String> cardTitles() {
+        return view.getRoot().findAllShown(n -> "Card".equals(n.getKind())).stream()
+                .map(c -> c.findAll(n -> "Image".equals(n.getKind())).get(0).getDescription()).collect(Collectors.toList());
+    }
+
+    /** Titles of the cards of the open feed section. */
+    private List<String> feedTitles() {
+        return view.getRoot().findAllShown(n -> "Image".equals(n.getKind()) && n.getDescription() != null && n.parent.parent.parent != null
+                && "Surface".equals(n.parent.parent.parent.getKind())).stream().map(LayoutNode::getDescription).collect(Collectors.toList());
+    }
+
+    private void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(view.dump());
+            idle(50);
+        }
+    }
+
+    @Test
+    public void bottomTabsSwitchAndKeepTheirState() {
+        click("进入App");
+        click("短剧");
+        click("古装");
+        waitFor("长公主驾到");
+        assertNull(view.dump(), view.find("逆袭人生"));
+        click("我的");
+        waitFor("我的收藏");
+        assertNull("the drama tab is kept out of sight", view.find("长公主驾到"));
+        click("短剧");
+        assertTrue("the drama tab kept its chip", checked("古装"));
+        assertNull(view.find("逆袭人生"));
+    }
+
+    @Test
+    public void dramaTabUpdateCentreSortsAndPagesOn() {
+        click("进入App");
+        click("短剧");
+        waitFor("长公主驾到"); // 6 a page: the grid pages on to the last drama
+        click("更新中心 ▾");
+        assertTrue(checked("今日更新 4"));
+        until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
+        click("集数最多");
+        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃", "甜蜜的约定", "闪婚后我被宠上天")));
+        click("新剧上映 4");
+        until(() -> gridTitles().size() == 4 && gridTitles().contains("逆袭人生"));
+        click("我的追更 0");
+        until(() -> gridTitles().isEmpty());
+    }
+
+    @Test
+    public void followsADramaAndMyFollowCountFollows() {
+        click("进入App");
+        signInAsXiaolu();
+        click("短剧");
+        click("更新中心 ▾");
+        click("我的追更 0");
+        waitFor("我的追更 2");
+        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃")));
+        assertEquals("已追", rowButton("锦绣医妃").children.get(0).text);
+        click("今日更新 4");
+        waitFor("甜蜜的约定");
+        rowButton("闪婚后我被宠上天").clickAction().run();
+        waitFor("我的追更 3");
+        assertEquals("已追", rowButton("闪婚后我被宠上天").children.get(0).text);
+        until(() -> server.follows(1, "vod", 115));
+        click("我的追更 3");
+        until(() -> gridTitles().size() == 3);
+        rowButton("锦绣医妃").clickAction().run();
+        waitFor("我的追更 2");
+        assertEquals("追更", rowButton("锦绣医妃").children.get(0).text);
+        until(() -> !server.follows(1, "vod", 113));
+    }
+
+    @Test
+    public void exploreHomeShowsAdsSectionsAndPagesTheRecentFeed() {
+        click("进入App");
+        waitFor("会员限时优惠"); // banner
+        waitFor("游戏中心"); // icon ad
+        waitFor("热播");
+        waitFor("图文推荐");
+        waitFor("没有更多了"); // the recent feed paged on to its end: every video
+        assertEquals(18, view.findAll(n -> n.text != null && n.text.endsWith(" 次播放")).size());
+    }
+
+    @Test
+    public void forYouShowsUnseenItemsAndChangesBatch() {
+        click("进入App");
+        signInAsXiaolu();
+        click("为你");
+        waitFor("换一批");
+        until(() -> feedTitles().size() > 0);
+        List<String> first = feedTitles();
+        click("换一批");
+        until(() -> !feedTitles().isEmpty() && !feedTitles().contains(first.get(0)));
+    }
+
+    @Test
+    public void followingAndUpdatesFeedsFilterByKind() {
+        click("进入App");
+        click("关注");
+        waitFor("暂无关注的内容"); // the device account follows no one
+        signInAsXiaolu();
+        click("关注");
+        waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
+        chip("视频");
+        waitFor("锦绣医妃"); // a followed drama
+        click("最新");
+        chip("小说");
+        waitFor("星辰之上");
+        assertNull(view.find("清晨的湖边"));
+    }
+
+    @Test
+    public void videosByCategoryPageOnAndFilterByType() {
+        click("进入App");
+        click("视频");
+        until(() -> gridTitles().size() == 8); // 8 a page
+        click("加载更多");
+        until(() -> gridTitles().size() == 16);
+        click("加载更多");
+        until(() -> gridTitles().size() == 18 && !shows("加载更多"));
+        chip("古装");
+        until(() -> gridTitles().equals(List.of("锦绣医妃", "长公主驾到")));
+    }
+
+    @Test
+    public void novelsAndImagesFilterByType() {
+        click("进入App");
+        click("小说");
+        waitFor("咖啡馆的秘密");
+        chip("玄幻小说");
+        until(() -> shows("剑来风起") && !shows("咖啡馆的秘密"));
+        click("图片");
+        waitFor("少年与龙");
+        chip("插画");
+        until(() -> shows("水彩小屋") && !shows("山间晨雾"));
+    }
+
+    @Test
+    public void plazaFiltersPostsByTabAndContent() {
+        click("进入App");
+        click("广场");
+        waitFor("清晨的湖边");
+        chip("视频");
+        until(() -> shows("夕阳下的海") && !shows("清晨的湖边"));
+        chip("热门");
+        until(() -> cardTitles().get(0).equals("照片里的人动起来了"));
+    }
+
+    @Test
+    public void searchFiltersByDurationAndPagesOn() {
+        click("进入App");
+        click("搜索视频、图文、帖子");
+        type("搜索视频、图片、小说、帖子", "古装");
+        waitFor("长安十二时辰");
+        waitFor("锦绣医妃");
+        chip("5分钟内");
+        until(() -> shows("长公主驾到") && !shows("长安十二时辰"));
+        chip("30分钟以上");
+        until(() -> shows("长安十二时辰") && !shows("锦绣医妃"));
+    }
+
+    @Test
+    public void rankingsSwitchTabsAndRangesAndOpenOrSearch() {
+        click("进入App");
+        click("排行榜");
+        waitFor("热搜榜");
+        click("月榜");
+        click("甜宠");
+        waitFor("闪婚后我被宠上天");
+        assertEquals("甜宠", view.getRoot().findAllShown(n -> "TextField".equals(n.getKind())).get(0).text);
+        back();
+        chip("小说榜");
+        click("星辰之上");
+        waitFor("那一夜，天边划过一颗流星。");
+    }
+}
