@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import com.s5.vidhub.testing.AppTestBase;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 51, 53, 54 and 55 on the AI tab: browse the templates by category and like one, generate an image from a
- * prompt (the stand-in server moves the task queued -> running -> completed over the polls), see it under 作品,
+ * Jobs 51-55 on the AI tab: browse the templates by category and like one, generate from a template with a photo,
+ * generate an image from a prompt (the stand-in server moves the task queued -> running -> completed over the polls), see it under 作品,
  * publish it to the plaza, save it to the gallery and delete it.
  */
 public class AiTest extends AppTestBase {
@@ -34,6 +43,36 @@ public class AiTest extends AppTestBase {
         click("全部");
         waitFor("油画风格");
         assertTrue(shows("证件照"));
+    }
+
+    /** Answers the open photo picker with a small PNG, as the gallery would. */
+    private void pickPhoto() throws IOException {
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    @Test
+    public void generatesFromAVideoTemplateWithAPhotoAndADuration() throws IOException {
+        click("进入App");
+        click("AI");
+        click("挥手打招呼");
+        click("上传照片");
+        pickPhoto();
+        waitFor("已选择图片");
+        for (int s = 5; s < 15; s++) click("+");
+        waitFor("积分不足，去钱包");
+        click("开始生成");
+        waitFor("积分不足（余额 10，本次 15），请先充值");
+        for (int s = 15; s > 8; s--) click("-");
+        waitFor("本次约 8");
+        click("开始生成");
+        waitFor("任务 #404 → 已完成");
+        waitFor("积分 2");
     }
 
     @Test
