@@ -94,6 +94,8 @@ import com.s5.vidhub.data.api.ArtChapterRef
 import com.s5.vidhub.data.api.ArtDetail
 import com.s5.vidhub.data.api.TtsGenerateData
 import kotlinx.coroutines.Job
+import com.s5.vidhub.data.api.TtsVoice
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -110,7 +112,8 @@ fun ArtDetailScreen(
   chapterIndex: Int = 0,
   onOpenChapter: (Int) -> Unit,
 ) {
-  var detail by remember { mutableStateOf<ArtDetail?>(null) }
+  val detailState = remember { mutableStateOf<ArtDetail?>(null) }
+  var detail by detailState
   var voices by remember { mutableStateOf<List<String>>(emptyList()) }
   var ttsMessage by remember { mutableStateOf<String?>(null) }
   var readChapters by remember { mutableStateOf<Set<Int>>(emptySet()) }
@@ -145,6 +148,25 @@ fun ArtDetailScreen(
   val context = LocalContext.current
   var ttsJob by remember { mutableStateOf<Job?>(null) }
   val contentList = LocalContentList.current
+  // The voice section (VoiceSectionLambda): the voices, the ones bought for this work, the chosen one and its
+  // speed, and the read-aloud job's states (busy flag, voice in work, message, voice playing, paragraphs, voice of
+  // the loaded clip, paragraph index, job).
+  val ttsVoices = remember { mutableStateOf<List<TtsVoice>>(emptyList()) }
+  val ttsBought = remember { mutableStateOf<Set<String>>(emptySet()) }
+  val ttsChosen = remember { mutableStateOf<String?>(null) }
+  val ttsSpeed = remember { mutableFloatStateOf(0.8f) }
+  val ttsBusy = remember { mutableStateOf(false) }
+  val ttsWorking = remember { mutableStateOf<String?>(null) }
+  val ttsNote = remember { mutableStateOf<String?>(null) }
+  val ttsPlaying = remember { mutableStateOf<String?>(null) }
+  val ttsParts = remember { mutableStateOf<List<String>>(emptyList()) }
+  val ttsClipVoice = remember { mutableStateOf<String?>(null) }
+  val ttsPart = remember { mutableIntStateOf(0) }
+  val ttsReadJob = remember { mutableStateOf<Job?>(null) }
+  LaunchedEffect(artId) {
+    loadTtsVoices(ttsVoices, ttsChosen)
+    if (isLoggedIn()) checkTtsPurchase(artId, ttsBought)
+  }
 
   // Switching chapter drops the previous paragraph split and error. The chapter stays in
   // readChapters even if loading fails. A failed load leaves detail null, so the spinner remains.
@@ -422,6 +444,15 @@ fun ArtDetailScreen(
         } else {
           item(key = "text") {
             Text(articleText(), style = MaterialTheme.typography.bodyLarge.copy(fontSize = fontSize.sp))
+          }
+          if (canSpeak) {
+            item(key = "tts") {
+              VoiceSectionLambda(
+                context, { onLogin() }, scope, artId, ttsVoices as R.c0_2<*>, ttsBought as R.c0_2<*>, ttsChosen as R.c0_2<*>,
+                ttsSpeed as R.a0_2, detailState as R.c0_2<*>, ttsBusy as R.c0_2<*>, ttsWorking as R.c0_2<*>, ttsNote as R.c0_2<*>,
+                ttsPlaying as R.c0_2<*>, ttsParts as R.c0_2<*>, ttsClipVoice as R.c0_2<*>, ttsPart as R.b0_2, ttsReadJob as R.c0_2<*>,
+              ).g(this as x.c_2, currentComposer, 0)
+            }
           }
         }
         // The serial header appears only when there are chapters.

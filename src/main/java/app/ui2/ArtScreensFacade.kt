@@ -29,6 +29,9 @@ import kotlinx.coroutines.launch
  */
 object ArtScreens {
 
+    /** The read-aloud clip playing now (one at a time). */
+    private var clip: MediaPlayer? = null
+
     // ---------- state helpers ----------
 
     @JvmStatic
@@ -46,9 +49,9 @@ object ArtScreens {
     @JvmStatic
     fun setToggle(state: MutableState<*>, value: Boolean) = setFlag(state, value)
 
-    /** The text chosen for reading aloud. */
+    /** The text chosen for reading aloud: the state's text, or the text of the work it holds. */
     @JvmStatic
-    fun getPreferredText(state: State<*>): String = state.value as? String ?: ""
+    fun getPreferredText(state: State<*>): String = state.value as? String ?: articleBody(state)
 
     /** The text of the loaded work: its content, or its blurb when the content is blank. */
     @JvmStatic
@@ -126,14 +129,15 @@ object ArtScreens {
     /**
      * Generates the audio of paragraph [index] with [voiceKey] and starts playing it. Only code 1
      * counts as success; on success the paragraphs, the paragraph index and the voice are updated
-     * together with the player, so they always describe the same clip.
+     * together with the player, so they always describe the same clip. [player] gets the voice of the loaded clip (the
+     * screen compares it with the chosen voice); the clip itself is [clip].
      */
     @JvmStatic
     suspend fun generateParagraphAudio(
         artId: Int,
         message: MutableState<String?>,
         paragraphsState: MutableState<List<String>>,
-        player: MutableState<MediaPlayer?>,
+        player: MutableState<*>,
         indexState: MutableIntState,
         activeVoice: MutableState<String?>,
         paragraphs: List<String>,
@@ -160,8 +164,10 @@ object ArtScreens {
             message.value = "音频地址为空"
             return false
         }
-        player.value?.release()
-        player.value = MediaPlayer().apply {
+        clip?.release()
+        @Suppress("UNCHECKED_CAST")
+        (player as MutableState<Any?>).value = voiceKey
+        clip = MediaPlayer().apply {
             setDataSource(url)
             setOnPreparedListener { it.start() }
             prepareAsync()
@@ -187,7 +193,7 @@ object ArtScreens {
         message: MutableState<String?>,
         paragraphs: MutableState<List<String>>,
         selectedVoice: MutableState<String?>,
-        player: MutableState<MediaPlayer?>,
+        player: MutableState<*>,
         activeVoice: MutableState<String?>,
         indexState: IntState,
         endedState: MutableState<Boolean>,
@@ -243,6 +249,8 @@ object ArtScreens {
         sixth: MutableState<*>,
     ) {
         listOf(first, second, third, fourth, fifth, sixth).forEach(::resetState)
+        clip?.release()
+        clip = null
         (index as MutableIntState).intValue = 0
     }
 

@@ -1,14 +1,20 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import com.s5.vidhub.testing.AppTestBase;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 /**
- * Jobs 56 and 57: open a novel from the home page, read it, move through its chapters (list and 目录 sheet), like
- * and favourite it.
+ * Jobs 56-58: open a novel from the home page, read it, move through its chapters (list and 目录 sheet), like
+ * and favourite it, and listen to it (有声阅读: voices, buying a paid one with points).
  */
 public class ArtTest extends AppTestBase {
     /** The bottom bar's 目录 button (the header has a 目录 title too). */
@@ -51,5 +57,42 @@ public class ArtTest extends AppTestBase {
         back();
         click("星辰之上");
         waitFor("已收藏");
+    }
+
+    @Test
+    public void buysAPaidVoiceAndPlaysTheNovel() {
+        List<DataSource> clips = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            clips.add(source);
+            return new MediaInfo(3000, 0);
+        });
+        click("进入App");
+        click("星辰之上");
+        waitFor("有声阅读");
+        waitFor("免费音色，可直接朗读");
+        click("少年音");
+        waitFor("该音色需 1 积分（按全文一次结算）");
+        click("购买并朗读（1 积分）");
+        waitFor("重新朗读");
+        assertTrue(shows("已购买，可直接朗读"));
+        assertEquals("已购", view.find("少年音").parent.children.get(1).text);
+        assertEquals("the first paragraph's clip plays", 1, clips.size());
+    }
+
+    @Test
+    public void refusesAPaidVoiceThePointsDoNotCover() {
+        click("进入App");
+        click("AI");
+        click("视频");
+        type("视频描述（提交后队列内自动扩写）", "海浪拍打礁石");
+        click("10秒");
+        click("开始生成");
+        waitFor("积分 0");
+        click("发现");
+        click("星辰之上");
+        click("少年音");
+        click("购买并朗读（1 积分）");
+        waitFor("积分不足（余额 0，需要 2），请先充值");
+        assertTrue(shows("收费"));
     }
 }
