@@ -133,7 +133,7 @@ public final class TicketListItemComposable extends L4.m_2 implements K4.g_2 {
 
                composer.p(false);
 
-               TicketScreensKt.mediaLinkList(urls, (K4.c_2) rememberedValue, isUser, composer, 48);
+               TicketScreensKt.mediaLinkList(urls, (K4.Function1) rememberedValue, isUser, composer, 48);
 
                // This closes the node opened by a0, then the group opened with key 1189102317.
                // Removing either call unbalances the groups.

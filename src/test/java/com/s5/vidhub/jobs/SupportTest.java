@@ -1,0 +1,120 @@
+package com.s5.vidhub.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.core.view.WindowCompat;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Jobs 64-67: service tickets (create one with an attachment; follow up on an answered one), the dark-mode switch
+ * and the ads a non-VIP user sees (the start-up popup, the in-feed banners), whose tap opens the ad's link.
+ */
+public class SupportTest extends AccountTestBase {
+    /** Answers the open image picker with one picked file named name. */
+    private void pickImage(String name) throws Exception {
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        File file = new File(Files.createTempDirectory("pick").toFile(), name);
+        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static String nextLink() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+    }
+
+    @Test
+    public void createsATicketWithTypeDescriptionContactAndAttachment() throws Exception {
+        openProfile();
+        click("服务工单");
+        waitOnRoute("暂时还没有服务工单");
+        tap("新建");
+        tap("充值与积分");
+        type("描述（至少 5 个字）", "没到账");
+        tap("提交");
+        waitOnRoute("请至少填写 5 个字的描述");
+        type("描述（至少 5 个字）", "充值后积分没有到账");
+        type("联系方式（可选）", "qq 12345");
+        tap("添加图片");
+        pickImage("receipt.png");
+        waitOnRoute("receipt.png ×");
+        tap("提交");
+        waitOnRoute("提交成功，我们会尽快处理");
+        waitOnRoute("充值与积分 · 处理中");
+        waitOnRoute("附件 1");
+        back();
+        waitOnRoute("附件 1 个");
+        waitOnRoute("充值后积分没有到账");
+    }
+
+    @Test
+    public void followsUpOnAResolvedTicketWhichIsHandledAgain() {
+        openProfile();
+        signOut();
+        click("登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        waitFor("退出登录");
+        click("服务工单");
+        waitOnRoute("已解决");
+        waitOnRoute("处理中");
+        tap("视频播放卡顿，切换线路也不行");
+        waitOnRoute("播放问题 · 已解决");
+        waitOnRoute("您好，线路已优化，请切换到线路2后重试。");
+        type("继续追问…", "线路2也卡");
+        tap("发送");
+        waitOnRoute("追问已提交");
+        waitOnRoute("播放问题 · 处理中");
+        waitOnRoute("线路2也卡");
+    }
+
+    /** The colour scheme the node showing text is composed under (the nearest node keeping its locals). */
+    private long background(String text) {
+        for (LayoutNode n = view.find(text); n != null; n = n.parent) {
+            if (n.locals != null) return ((N.g0_2) n.locals.get(androidx.compose.material3.ColorSchemeKt.a)).background;
+        }
+        throw new AssertionError("no theme above " + text);
+    }
+
+    @Test
+    public void darkModeSwitchAppliesTheDarkThemeAndTheSystemBarsFollow() {
+        openProfile();
+        waitFor("已关闭");
+        assertEquals(MaterialThemeKt.lightColorScheme().background, background("深色模式"));
+        click("深色模式");
+        waitFor("已开启");
+        assertEquals(MaterialThemeKt.darkColorScheme().background, background("深色模式"));
+        Activity activity = controller.get();
+        assertFalse(WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
+        click("深色模式");
+        waitFor("已关闭");
+        assertEquals(MaterialThemeKt.lightColorScheme().background, background("深色模式"));
+    }
+
+    @Test
+    public void adsShowToANonVipUserAndATapOpensTheirLink() {
+        click("进入App");
+        waitFor("会员限时优惠");
+        // The first start learns the server while its ad load fails; from the next start on the popup shows.
+        restartApp();
+        waitFor("角标广告");
+        click("角标广告");
+        assertEquals("https://example.com/corner", nextLink());
+        assertNull("the popup closes", view.find("角标广告"));
+        click("会员限时优惠");
+        assertEquals("https://example.com/vip", nextLink());
+    }
+}
