@@ -3,7 +3,11 @@ package app.theme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
 import app.home.ComposableLambdas
 
 /** The app theme, light or dark as the user chose, around the home screen. */
@@ -13,6 +17,13 @@ object ThemeSwitch {
     fun apply(darkTheme: Boolean) {
         @Suppress("UNCHECKED_CAST")
         val homeScreen = ComposableLambdas.lambdaAZero as @Composable () -> Unit
+        val view = LocalView.current
+        // The system bars follow the chosen theme: dark icons on the light theme, light icons on the dark one.
+        SideEffect {
+            val bars = WindowCompat.getInsetsController((view.context as Activity).window, view)
+            bars.isAppearanceLightStatusBars = !darkTheme
+            bars.isAppearanceLightNavigationBars = !darkTheme
+        }
         MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = homeScreen)
     }
 }
