@@ -129,6 +129,8 @@ public final class StandInServer implements AutoCloseable {
     public List<String> events() {
         synchronized (store) { return store.events.stream().map(e -> e.get("itemType") + ":" + e.get("itemId") + ":" + e.get("event")).collect(Collectors.toList()); }
     }
+    /** Every session token issued so far stops working (as when sessions expire on the server). */
+    public void revokeTokens() { synchronized (store) { store.tokens.clear(); } }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     public List<String> orders() {
         synchronized (store) { return store.orders.stream().map(o -> o.code + " " + o.amount + " " + o.channel + " " + o.status).collect(Collectors.toList()); }

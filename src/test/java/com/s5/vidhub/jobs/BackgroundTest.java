@@ -33,6 +33,14 @@ public class BackgroundTest extends AccountTestBase {
     }
 
     @Test
+    public void aTokenTheServerNoLongerAcceptsIsRenewedBySigningInWithTheDevice() {
+        openProfile();
+        server.revokeTokens();
+        click("钱包");
+        waitFor("可用积分  10");
+    }
+
+    @Test
     public void restartWithTheServerDownShowsTheSavedHome() {
         click("进入App");
         waitFor("星河漫游");
@@ -79,6 +87,8 @@ public class BackgroundTest extends AccountTestBase {
         waitUntil(() -> hasBadge(navItem("我的")));
         assertEquals("3", navItem("我的").find("3").text);
         assertTrue(view.dump(), view.findAll(n -> "消息".equals(n.text)).get(0).parent.find("3") != null);
+        signOut();
+        waitUntil(() -> !hasBadge(navItem("我的")));
     }
 
     @Test
