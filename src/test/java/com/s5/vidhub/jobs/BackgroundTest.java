@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 3-7, the work the app does by itself: device sign-in at launch, the offline copy of the feeds, the update
@@ -73,6 +74,16 @@ public class BackgroundTest extends AccountTestBase {
         assertFalse(shows("稍后"));
         back();
         assertTrue("a forced update cannot be closed", shows("发现新版本 0.3.0"));
+    }
+
+    @Test
+    public void checkingForUpdatesFromTheProfileSaysTheAppIsCurrentOrOffersTheNewVersion() {
+        openProfile();
+        click("检查更新");
+        waitUntil(() -> "已是最新版本 0.1.34".equals(ShadowToast.getTextOfLatestToast()));
+        server.setVersions(30, 41, "0.2.0");
+        click("检查更新");
+        waitFor("发现新版本 0.2.0");
     }
 
     @Test
