@@ -99,6 +99,8 @@ object ExploreScreen {
         val ads = remember { mutableStateOf<Map<String, List<AdItem>>>(emptyMap()) }
         LaunchedEffect(active, reload.value) {
             if (!active) return@LaunchedEffect
+            // The copy start-up restored from the local snapshot shows until the network answers.
+            if (home.value == null) home.value = HomeCache.data
             HomeLoader(home, countdown, loading, error, navState, homeTab, needsRetry, refreshing, gridState)
             if (ads.value.isEmpty()) ads.value = listOf("banner", "icon").associateWith { type ->
                 runCatching { S5App.instance.apiClient.mobileApi.ads(type) }.getOrNull()?.takeIf { it.code == 1 }?.data.orEmpty()

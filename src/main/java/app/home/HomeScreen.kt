@@ -241,7 +241,8 @@ fun HomeScreen() {
         MAIN_ROUTE,
         openChat,
         routeCover as a0_2,
-        !token.value.isNullOrBlank(),
+        // The tabs start loading once start-up has restored the saved state and chosen the server.
+        !token.value.isNullOrBlank() && !loading.value,
         barsVisible,
         appName.obf(),
         keyboard as C0.r1_2?,
