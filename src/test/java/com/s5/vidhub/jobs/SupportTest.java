@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.material3.MaterialThemeKt;
@@ -22,13 +23,21 @@ import org.robolectric.shadows.ShadowActivity;
  * and the ads a non-VIP user sees (the start-up popup, the in-feed banners), whose tap opens the ad's link.
  */
 public class SupportTest extends AccountTestBase {
-    /** Answers the open image picker with one picked file named name. */
-    private void pickImage(String name) throws Exception {
+    /** Answers the open image picker with the files picked, by name. */
+    private void pickImages(String... names) throws Exception {
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-        File file = new File(Files.createTempDirectory("pick").toFile(), name);
-        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        File dir = Files.createTempDirectory("pick").toFile();
+        ClipData picked = null;
+        for (String name : names) {
+            File file = new File(dir, name);
+            Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            if (picked == null) picked = ClipData.newRawUri(name, Uri.fromFile(file));
+            else picked.addItem(new ClipData.Item(Uri.fromFile(file)));
+        }
+        Intent result = new Intent();
+        result.setClipData(picked);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
     private static String nextLink() {
@@ -48,7 +57,7 @@ public class SupportTest extends AccountTestBase {
         type("描述（至少 5 个字）", "充值后积分没有到账");
         type("联系方式（可选）", "qq 12345");
         tap("添加图片");
-        pickImage("receipt.png");
+        pickImages("receipt.png");
         waitOnRoute("receipt.png ×");
         tap("提交");
         waitOnRoute("提交成功，我们会尽快处理");
@@ -57,6 +66,21 @@ public class SupportTest extends AccountTestBase {
         back();
         waitOnRoute("附件 1 个");
         waitOnRoute("充值后积分没有到账");
+    }
+
+    @Test
+    public void aTicketTakesAtMostFiveAttachments() throws Exception {
+        openProfile();
+        click("服务工单");
+        tap("新建");
+        tap("添加图片");
+        pickImages("p1.png", "p2.png", "p3.png", "p4.png", "p5.png", "p6.png");
+        waitOnRoute("p5.png ×");
+        idle(500);
+        assertNull(onRoute("p6.png ×"));
+        assertNull("no more can be added", onRoute("添加图片"));
+        tap("p2.png ×");
+        waitOnRoute("添加图片");
     }
 
     @Test
