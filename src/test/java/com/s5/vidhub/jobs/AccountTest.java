@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -59,10 +65,38 @@ public class AccountTest extends AccountTestBase {
     public void recoversAnAccountFromThePastedQrLink() {
         toLoginForm();
         recover(server.baseUrl() + "/recover?k=RK-GUEST-1001");
-        waitFor("推荐");
         click("我的");
         waitFor("guest1001");
         assertNull(view.dump(), onRoute("恢复账号"));
+    }
+
+    @Test
+    public void anImageWithoutTheQrIsRefused() {
+        toLoginForm();
+        tap("用账号二维码恢复");
+        tap("从相册选择二维码图");
+        ShadowActivity activity = shadowOf(controller.get());
+        Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        waitOnRoute("没有在图片里识别到二维码，请确认选择的是完整、清晰的账号二维码图");
+    }
+
+    @Test
+    public void aRegeneratedQrLeavesTheOldLinkInvalid() {
+        String link = server.baseUrl() + "/recover?k=RK-GUEST-1001";
+        toLoginForm();
+        recover(link);
+        click("我的");
+        waitFor("guest1001");
+        click("账号二维码（找回凭证）");
+        tap("重新生成二维码");
+        tap("重新生成");
+        back();
+        signOut();
+        click("登录");
+        recover(link);
+        waitOnRoute("恢复凭证无效或已失效");
     }
 
     @Test
@@ -99,7 +133,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals("10", view.find("积分").parent.children.get(0).text);
         String[][] rows = {{"消息", "暂无消息"}, {"我的收藏", "暂无收藏"}, {"播放记录", "暂无播放记录"}, {"我的帖子", "待审核"},
                 {"积分明细", "注册奖励"}, {"在线充值", "积分充值"}, {"我的推广", "我的推广"}, {"服务工单", "暂时还没有服务工单"},
-                {"钱包", "我的钱包"}};
+                {"钱包", "我的钱包"}, {"缓存视频", "缓存视频"}};
         for (String[] row : rows) {
             click(row[0]);
             waitOnRoute(row[1]);
