@@ -19,6 +19,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
@@ -35,6 +36,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
+import app.explore.AdComposables
 import app.nav.MAIN_ROUTE
 import app.nav.NavItem
 import app.nav.artRoute
@@ -230,7 +232,7 @@ fun HomeScreen() {
     val openRoute = K4.c_2 { navController.navigate(it as String) }
     val barsVisible = ActionLambda(panel, 0, selectedTab)
 
-    HomeContent(
+    CompositionLocalProvider(AdComposables.LocalTabsShown provides mainShown.value) { HomeContent(
         false,
         !mainShown.value,
         mainShown.value,
@@ -267,7 +269,7 @@ fun HomeScreen() {
         popupShown.obf(),
         cornerAds.obf(),
         popupAd.obf(),
-    ).h(currentComposer, 0)
+    ).h(currentComposer, 0) }
 
     ConnectionStatus(loading.value, notice.value, connectError.value) {
         connectError.value = null

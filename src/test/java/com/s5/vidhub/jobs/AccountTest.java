@@ -108,10 +108,10 @@ public class AccountTest extends AccountTestBase {
         waitOnRoute("验证码已发送");
         type("验证码", server.lastCode("g6@example.com", "bind"));
         tap("确认绑定");
-        for (long end = System.currentTimeMillis() + 15_000; onRoute("确认绑定") != null && System.currentTimeMillis() < end; ) idle(50);
-        click("积分明细");
-        waitOnRoute("绑定邮箱奖励");
-        assertTrue(view.dump(), onRoute("+20") != null);
+        waitFor("今日还未签到 · 签到 +5 积分/天");
+        assertNull(onRoute("确认绑定"));
+        assertEquals("30", view.find("积分").parent.children.get(0).text);
+        assertFalse(shows("还能找回密码、恢复账号。点击立即绑定 ›"));
     }
 
     @Test
