@@ -115,6 +115,19 @@ public class AccountTest extends AccountTestBase {
     }
 
     @Test
+    public void bindingRefusesAnotherAccountsEmailAndAWrongCode() {
+        openProfile();
+        click("绑定邮箱 · 领 8 积分");
+        type("邮箱", "xiaolu@example.com");
+        tap("发送验证码");
+        waitOnRoute("该邮箱已被其他账号绑定");
+        type("邮箱", "g6@example.com");
+        type("验证码", "000000");
+        tap("确认绑定");
+        waitOnRoute("验证码错误或已过期");
+    }
+
+    @Test
     public void logsOutToTheSignedOutProfile() {
         openProfile();
         click("退出登录");
