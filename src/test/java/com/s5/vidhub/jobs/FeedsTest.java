@@ -97,10 +97,13 @@ public class FeedsTest extends AccountTestBase {
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
         click("集数最多");
         until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃", "甜蜜的约定", "闪婚后我被宠上天")));
-        click("新剧上映 4");
-        until(() -> gridTitles().size() == 4 && gridTitles().contains("逆袭人生"));
         click("我的追更 0");
         until(() -> gridTitles().isEmpty());
+        click("新剧上映 4");
+        until(() -> gridTitles().size() == 4 && gridTitles().contains("逆袭人生"));
+        click("逆袭人生");
+        waitOnRoute("选集");
+        assertTrue(onRoute("逆袭人生") != null);
     }
 
     @Test
@@ -128,7 +131,7 @@ public class FeedsTest extends AccountTestBase {
     }
 
     @Test
-    public void exploreHomeShowsAdsSectionsAndPagesTheRecentFeed() {
+    public void exploreHomeShowsAdsSectionsAndPagesTheRecentFeedThenItsCopyOffline() {
         click("进入App");
         waitFor("会员限时优惠"); // banner
         waitFor("游戏中心"); // icon ad
@@ -136,6 +139,12 @@ public class FeedsTest extends AccountTestBase {
         waitFor("图文推荐");
         waitFor("没有更多了"); // the recent feed paged on to its end: every video
         assertEquals(18, view.findAll(n -> n.text != null && n.text.endsWith(" 次播放")).size());
+        idle(1500); // the home's local copy is saved 800 ms after it changed
+        server.close();
+        restartApp();
+        waitFor("热播"); // offline, from the copy
+        idle(1000);
+        assertTrue(view.dump(), shows("图文推荐") && !shows("重试"));
     }
 
     @Test
@@ -214,6 +223,12 @@ public class FeedsTest extends AccountTestBase {
         until(() -> shows("长公主驾到") && !shows("长安十二时辰"));
         chip("30分钟以上");
         until(() -> shows("长安十二时辰") && !shows("锦绣医妃"));
+        chip("全部时长");
+        type("古装", "的"); // 26 results, 24 a page: the list pages on
+        until(() -> {
+            List<LayoutNode> lists = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> "LazyColumn".equals(n.getKind()));
+            return !lists.isEmpty() && lists.get(0).children.stream().filter(LayoutNode::isClickable).count() == 26;
+        });
     }
 
     @Test
@@ -226,8 +241,9 @@ public class FeedsTest extends AccountTestBase {
         waitFor("闪婚后我被宠上天");
         assertEquals("甜宠", view.getRoot().findAllShown(n -> "TextField".equals(n.getKind())).get(0).text);
         back();
-        chip("小说榜");
-        click("星辰之上");
-        waitFor("那一夜，天边划过一颗流星。");
+        chip("视频榜");
+        click("长安十二时辰");
+        waitOnRoute("选集");
+        assertTrue(onRoute("长安十二时辰") != null);
     }
 }
