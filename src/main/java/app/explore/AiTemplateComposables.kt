@@ -316,7 +316,7 @@ fun DramaCardItem(card: DramaCard, followed: Boolean, onOpen: () -> Any?, onTogg
         Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
             Text(card.name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(dramaProgress(card), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            card.time?.let { Text("更新于 $it", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            card.time?.let { Text("更新于 ${app.download.DisplayFormat.relativeTime(it)}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
         TextButton(onClick = { onToggleFollow() }) { Text(if (followed) "已追" else "追更") }
     }

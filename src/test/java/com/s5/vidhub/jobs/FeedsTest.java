@@ -205,7 +205,10 @@ public class FeedsTest extends AccountTestBase {
     public void plazaFiltersPostsByTabAndContent() {
         click("进入App");
         click("广场");
-        waitFor("清晨的湖边");
+        waitFor("广告"); // an ad row after the first page
+        assertEquals(6, cardTitles().size());
+        click("加载更多");
+        until(() -> cardTitles().size() == 12);
         chip("视频");
         until(() -> shows("夕阳下的海") && !shows("清晨的湖边"));
         chip("热门");
