@@ -66,7 +66,7 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
         reset,
     )
         // The 我的追更 list holds the followed dramas: their rows show 已追.
-        if (apiTab.value == "follow") followedIds.value = (followedIds.value as Set<Int>) + (dramas.value as List<DramaCard>).map { it.id }
+        if ((page.value as DramaPage?)?.tab == "follow") followedIds.value = (followedIds.value as Set<Int>) + (dramas.value as List<DramaCard>).map { it.id }
     }
 
     LaunchedEffect(apiTab.value, sort.value, typeId.intValue) { load(reset = true) }

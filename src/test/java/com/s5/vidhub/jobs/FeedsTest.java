@@ -249,4 +249,26 @@ public class FeedsTest extends AccountTestBase {
         waitOnRoute("选集");
         assertTrue(onRoute("长安十二时辰") != null);
     }
+
+    @Test
+    public void signedOutFollowingFeedMyFollowsAndFollowingADramaAskForLogin() {
+        openProfile();
+        signOut();
+        click("发现");
+        click("关注");
+        waitOnRoute("账号登录");
+        back();
+        waitFor("登录后查看关注动态");
+        click("短剧");
+        click("更新中心 ▾");
+        click("我的追更 0");
+        waitOnRoute("账号登录");
+        back();
+        click("今日更新 4");
+        waitFor("甜蜜的约定");
+        rowButton("甜蜜的约定").clickAction().run();
+        waitOnRoute("账号登录");
+        back();
+        assertEquals("追更", rowButton("甜蜜的约定").children.get(0).text);
+    }
 }
