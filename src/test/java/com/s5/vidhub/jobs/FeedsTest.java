@@ -170,6 +170,7 @@ public class FeedsTest extends AccountTestBase {
         chip("视频");
         waitFor("锦绣医妃"); // a followed drama
         click("最新");
+        until(() -> feedTitles().size() == 40); // every video, work and post: 20 a page
         chip("小说");
         waitFor("星辰之上");
         assertNull(view.find("清晨的湖边"));
