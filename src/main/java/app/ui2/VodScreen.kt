@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,12 +39,12 @@ fun VodScreen(vodId: Int, navController: NavController) {
     val cacheTaskId = remember { mutableStateOf<Any?>(0L) }
     val cacheStatus = remember { mutableIntStateOf(-1) }
     val caching = remember { mutableStateOf(false) }
-    val extra = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(vodId) {
-        loadVodDetail(context, vodId, liked, likeCount, likeBusy, favorited, episode, cacheTaskId as R.i0_2, cacheStatus,
-            cachedUrl, cachedTitle, detail, error, extra)
+        loadVodDetail(context, vodId, liked, likeCount, likeBusy, favDone, episode, cacheTaskId as R.i0_2, cacheStatus,
+            cachedUrl, cachedTitle, detail, error, favorited as MutableState<String?>)
     }
     LaunchedEffect(vodId, episode.intValue) { PlayRecordReporter(vodId, episode) }
+    LaunchedEffect(cacheStatus.intValue) { statusPollingLoop(context, vodId, cacheTaskId as R.i0_2, cacheStatus) }
     val episodes = detail.value?.playList?.firstOrNull()?.episodes.orEmpty()
     val local = cachedUrl.value.isNotBlank()
     val url = if (local) cachedUrl.value else normalizeUrl(episodes.getOrNull(episode.intValue)?.url)

@@ -82,9 +82,9 @@ private suspend fun vodDownloadStarter(
                 helper.prepare(
                     object : DownloadHelper.Callback {
                         override fun onPrepared(h: DownloadHelper) {
-                            // The download id is kind and vodId, e.g. "movie_42", so re-adding the
+                            // The download id is kind and vodId, e.g. "movie-42", so re-adding the
                             // same pair targets the same download.
-                            cont.resume(h.getDownloadRequest("${kind}_$vodId", null))
+                            cont.resume(h.getDownloadRequest("${kind}-$vodId", null))
                         }
 
                         override fun onPrepareError(h: DownloadHelper, e: IOException) {

@@ -1,21 +1,51 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewElement;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
+import app.offline.vod.VodDownloadManager;
+import com.s5.vidhub.player.VodDownloadService;
 import java.util.List;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 28-36: a video's detail page (route vod/{id}) and its player, lines, like and favourite, history, poster
  * share, external player, the speed feed, and offline caching.
  */
 public class VideoTest extends AccountTestBase {
+    /** The app starts on a validated network, as on a device, with its own download manager (statics would outlive a test's app). */
+    @Before
+    @Override
+    public void startApp() throws Exception {
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("offline-prune")) t.join(5_000);
+        if (VodDownloadManager.cache != null) VodDownloadManager.cache.release();
+        VodDownloadManager.downloadManager = null;
+        VodDownloadManager.cache = null;
+        VodDownloadManager.databaseProvider = null;
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        super.startApp();
+    }
+
     /** The stream the open route's media3 player was given. */
     private String playing() {
         List<LayoutNode> views = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> n.element(AndroidViewElement.class) != null);
@@ -32,6 +62,23 @@ public class VideoTest extends AccountTestBase {
         }
     }
 
+    /** The system starts VodDownloadService for the intent the app sent (Robolectric only records it). */
+    private void startDownloadService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (service == null) service = Robolectric.buildService(VodDownloadService.class, intent).create();
+        service.withIntent(intent).startCommand(0, 1);
+    }
+
+    private ServiceController<VodDownloadService> service;
+
+    private void waitFavourite() {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!"Filled.Favorite".equals(onRoute("收藏").imageUrl)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not favourited\n" + view.dump());
+            idle(50);
+        }
+    }
+
     @Test
     public void opensAVideoAndPlaysTheChosenEpisode() {
         click("进入App");
@@ -41,5 +88,51 @@ public class VideoTest extends AccountTestBase {
         waitPlaying("vod-110-s1-e1");
         tap("第3集");
         waitPlaying("vod-110-s1-e3");
+    }
+
+    @Test
+    public void likesAndFavouritesAVideoAfterTheLoginPrompt() {
+        openProfile();
+        signOut();
+        click("发现");
+        click("城市猎手");
+        tap("收藏");
+        waitOnRoute("账号登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        click("城市猎手");
+        waitOnRoute("210");
+        tap("点赞");
+        waitOnRoute("211");
+        tap("收藏");
+        waitFavourite();
+        back();
+        click("城市猎手");
+        waitOnRoute("211");
+        assertTrue(shows("已点赞"));
+        waitFavourite();
+    }
+
+    @Test
+    public void cachesAVideoPlaysTheLocalCopyAndClearsIt() {
+        click("进入App");
+        click("星河漫游");
+        tap("缓存到本地");
+        assertEquals("开始缓存，完成后可离线播放", ShadowToast.getTextOfLatestToast());
+        startDownloadService();
+        back();
+        click("星河漫游");
+        waitOnRoute("已缓存 · 可离线播");
+        back();
+        click("星河漫游");
+        waitOnRoute("正在播放本地缓存");
+        tap("已缓存 · 可离线播");
+        assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
+        startDownloadService();
+        back();
+        click("星河漫游");
+        waitOnRoute("缓存到本地");
+        assertNull(onRoute("正在播放本地缓存"));
     }
 }
