@@ -161,7 +161,7 @@ public final class ItemListContent extends L4.Lambda implements K4.Function4 {
                     boolean changedItem = ((R.ComposerImpl) composer).g(item);
                     Object obj2 = ((R.ComposerImpl) composer).L();
                     if (changedItem || obj2 == R.k_2.a) {
-                        obj2 = new ItemAction(item, 12, this.playingState);
+                        obj2 = new ItemAction(Integer.valueOf(item.id), 12, this.playingState);
                         ((R.ComposerImpl) composer).h0(obj2);
                     }
                     K4.Function0 res2 = (K4.Function0) obj2;

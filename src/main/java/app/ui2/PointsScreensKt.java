@@ -365,7 +365,7 @@ public abstract class PointsScreensKt {
                     value8 = new StateResetter((R.c0_2) mutableState5, (R.c0_2) mutableState4, 8);
                     composerImpl.updateRememberedValue(value8);
                 }
-                ClickAction dismissAction = (ClickAction) value8;
+                K4.a_2 dismissAction = (K4.a_2) value8;
                 composerImpl.end(false);
 
                 DialogKt.alertDialog(dismissAction,

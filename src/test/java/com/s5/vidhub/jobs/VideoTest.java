@@ -71,6 +71,13 @@ public class VideoTest extends AccountTestBase {
 
     private ServiceController<VodDownloadService> service;
 
+    /** Taps the confirm button ("清空") of the dialog asking the question. */
+    private void confirm(String question) {
+        waitFor(question);
+        view.find(question).parent.find("清空").clickableAncestor().clickAction().run();
+        idle(300);
+    }
+
     private void waitFavourite() {
         long end = System.currentTimeMillis() + 15_000;
         while (!"Filled.Favorite".equals(onRoute("收藏").imageUrl)) {
@@ -134,5 +141,34 @@ public class VideoTest extends AccountTestBase {
         click("星河漫游");
         waitOnRoute("缓存到本地");
         assertNull(onRoute("正在播放本地缓存"));
+    }
+
+    @Test
+    public void recordsWatchHistoryDeletesOneAndClearsAll() {
+        click("进入App");
+        click("城市猎手");
+        waitOnRoute("缓存到本地");
+        back();
+        click("星河漫游");
+        waitOnRoute("缓存到本地");
+        back();
+        click("我的");
+        click("播放记录");
+        waitOnRoute("城市猎手");
+        waitOnRoute("星河漫游");
+        onRoute("城市猎手").parent.parent.find("删除").clickableAncestor().clickAction().run();
+        confirm("删除这条播放记录？");
+        waitFor("星河漫游");
+        long end = System.currentTimeMillis() + 15_000;
+        while (onRoute("城市猎手") != null && System.currentTimeMillis() < end) idle(50);
+        assertNull(onRoute("城市猎手"));
+        tap("清空");
+        confirm("清空全部播放记录？");
+        while (onRoute("星河漫游") != null && System.currentTimeMillis() < end) idle(50);
+        assertNull(onRoute("星河漫游"));
+        back();
+        click("播放记录");
+        idle(1500);
+        assertNull(onRoute("星河漫游"));
     }
 }
