@@ -598,6 +598,7 @@ private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
     confirm.value?.let { meta ->
         AdComposables.ConfirmDialog("删除缓存", "确定删除「${meta.title}」的缓存吗？", "删除", {
             VodDownloadManager.removeItem(meta.vodId, context, meta.kind)
+            rows.value = rows.value.filterNot { it.first === meta }.toMutableList()
             confirm.value = null
         }, { confirm.value = null })
     }

@@ -16,7 +16,11 @@ import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import app.offline.vod.VodDownloadManager;
 import com.s5.vidhub.player.VodDownloadService;
+import androidx.media3.exoplayer.offline.DownloadService;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,6 +43,9 @@ public class VideoTest extends AccountTestBase {
         VodDownloadManager.downloadManager = null;
         VodDownloadManager.cache = null;
         VodDownloadManager.databaseProvider = null;
+        Field helpers = DownloadService.class.getDeclaredField("downloadManagerHelpers");
+        helpers.setAccessible(true);
+        ((Map<?, ?>) helpers.get(null)).clear();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
@@ -71,10 +78,15 @@ public class VideoTest extends AccountTestBase {
 
     private ServiceController<VodDownloadService> service;
 
-    /** Taps the confirm button ("清空") of the dialog asking the question. */
-    private void confirm(String question) {
+    @After
+    public void stopDownloadService() {
+        if (service != null) service.destroy();
+    }
+
+    /** Taps the button of the dialog asking the question. */
+    private void confirm(String question, String button) {
         waitFor(question);
-        view.find(question).parent.find("清空").clickableAncestor().clickAction().run();
+        view.find(question).parent.find(button).clickableAncestor().clickAction().run();
         idle(300);
     }
 
@@ -157,18 +169,39 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("城市猎手");
         waitOnRoute("星河漫游");
         onRoute("城市猎手").parent.parent.find("删除").clickableAncestor().clickAction().run();
-        confirm("删除这条播放记录？");
+        confirm("删除这条播放记录？", "清空");
         waitFor("星河漫游");
         long end = System.currentTimeMillis() + 15_000;
         while (onRoute("城市猎手") != null && System.currentTimeMillis() < end) idle(50);
         assertNull(onRoute("城市猎手"));
         tap("清空");
-        confirm("清空全部播放记录？");
+        confirm("清空全部播放记录？", "清空");
         while (onRoute("星河漫游") != null && System.currentTimeMillis() < end) idle(50);
         assertNull(onRoute("星河漫游"));
         back();
         click("播放记录");
         idle(1500);
         assertNull(onRoute("星河漫游"));
+    }
+
+    @Test
+    public void listsCachedVideosPlaysOneOfflineAndDeletesIt() {
+        click("进入App");
+        click("星河漫游");
+        tap("缓存到本地");
+        startDownloadService();
+        back();
+        click("我的");
+        click("缓存视频");
+        waitOnRoute("已缓存 · 可离线播 · 视频");
+        server.close();
+        tap("星河漫游");
+        waitOnRoute("正在播放本地缓存");
+        back();
+        tap("删除");
+        confirm("确定删除「星河漫游」的缓存吗？", "删除");
+        startDownloadService();
+        waitOnRoute("还没有缓存的视频");
+        assertEquals("", VodDownloadManager.INSTANCE.getLocalUrl(101, RuntimeEnvironment.getApplication(), "vod"));
     }
 }
