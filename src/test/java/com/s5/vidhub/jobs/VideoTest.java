@@ -83,6 +83,17 @@ public class VideoTest extends AccountTestBase {
         if (service != null) service.destroy();
     }
 
+    /** The next activity the app started (waiting for it). */
+    private Intent startedActivity() {
+        long end = System.currentTimeMillis() + 15_000;
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no activity started");
+            idle(50);
+        }
+        return intent;
+    }
+
     /** Taps the button of the dialog asking the question. */
     private void confirm(String question, String button) {
         waitFor(question);
@@ -203,5 +214,19 @@ public class VideoTest extends AccountTestBase {
         startDownloadService();
         waitOnRoute("还没有缓存的视频");
         assertEquals("", VodDownloadManager.INSTANCE.getLocalUrl(101, RuntimeEnvironment.getApplication(), "vod"));
+    }
+
+    @Test
+    public void sharesAVideoAsAPoster() {
+        click("进入App");
+        click("星河漫游");
+        waitOnRoute("缓存到本地");
+        tap("分享");
+        Intent chooser = startedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("分享海报", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".jpg"));
     }
 }
