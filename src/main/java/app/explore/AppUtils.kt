@@ -333,13 +333,13 @@ private fun typeIdAndName(type: Any?): Pair<Int, String> = when (type) {
 // ---------- AI template form ----------
 
 /**
- * 模板生成表单：封面、上传的照片（可换/清除）、视频模板的时长（5–15 秒）、状态文字和「开始生成」。
+ * 模板生成表单：封面、上传的照片或同款回填的图片地址 [imageUrl]（可换/清除）、视频模板的时长（5–15 秒）和「开始生成」。
  */
 @Composable
 fun TemplateInputScreen(
     template: AiTemplatePublic,
     imageUri: Uri?,
-    status: String?,
+    imageUrl: String?,
     duration: Int,
     busy: Boolean,
     seconds: Int,
@@ -356,8 +356,8 @@ fun TemplateInputScreen(
             TextButton(onClick = { onClose() }) { Text("收起") }
         }
         AsyncImage(model = normalizeUrl(template.coverUrl), contentDescription = template.title, modifier = Modifier.fillMaxWidth())
-        if (imageUri != null) {
-            AsyncImage(model = imageUri, contentDescription = "已选图片", modifier = Modifier.size(96.dp))
+        if (imageUri != null || !imageUrl.isNullOrBlank()) {
+            AsyncImage(model = imageUri ?: normalizeUrl(imageUrl), contentDescription = "已选图片", modifier = Modifier.size(96.dp))
             Row {
                 TextButton(onClick = { onPickImage() }) { Text("更换图片") }
                 TextButton(onClick = { onClearImage() }) { Text("移除") }
@@ -372,8 +372,7 @@ fun TemplateInputScreen(
                 TextButton(onClick = { onDurationChange((duration + 1).coerceAtMost(15)) }, enabled = seconds < 15) { Text("+") }
             }
         }
-        if (!status.isNullOrBlank()) Text(status, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button(onClick = { onGenerate() }, enabled = !busy && imageUri != null, modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onGenerate() }, enabled = !busy && (imageUri != null || !imageUrl.isNullOrBlank()), modifier = Modifier.fillMaxWidth()) {
             Text(if (busy) "提交中…" else "开始生成")
         }
     }
