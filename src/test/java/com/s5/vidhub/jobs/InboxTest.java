@@ -49,6 +49,7 @@ public class InboxTest extends AccountTestBase {
         int thread = screen.indexOf("新作品发你看看"), comment = screen.indexOf("收到评论");
         int follower = screen.indexOf("新粉丝"), welcome = screen.indexOf("欢迎来到 S5视频");
         assertTrue(screen, thread < comment && comment < follower && follower < welcome);
+        idle(1000); // the user reads the list while the app marks the notifications read
         back();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS); // the badge's next poll
         waitUntil(() -> "1".equals(inboxBadge())); // only the unread message is left
