@@ -117,5 +117,9 @@ public class InboxTest extends AccountTestBase {
         click("新作品发你看看");
         waitFor("互相关注后才能继续发送");
         assertTrue("the input is closed", shows("互相关注后才能发送"));
+        back();
+        click("发私信");
+        waitFor("对方未关注你 · 需互相关注才能私信");
+        assertFalse("the follows both ways are gone", shows("对方已关注你 · 可互发私信"));
     }
 }
