@@ -248,6 +248,7 @@ final class CreateApi {
         if (!v.isFree && !bought(r.user, artId).contains(key)) return fail("请先购买该音色");
         String clip = key + "-" + Integer.toHexString((artId + "|" + text).hashCode());
         boolean cached = st.ttsGenerated.put(clip, true) != null;
+        st.ttsRequests.add(key + " " + r.i("paragraphIndex", 0));
         return ok(m("audioUrl", st.audio("tts-" + clip), "cached", cached));
     }
 

@@ -122,6 +122,8 @@ public final class StandInServer implements AutoCloseable {
             store.cfg.latestVersionName = latestVersionName;
         }
     }
+    /** The text-to-speech requests as "voiceKey paragraphIndex" lines, in order. */
+    public List<String> ttsRequests() { synchronized (store) { return new ArrayList<>(store.ttsRequests); } }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     public List<String> orders() {
         synchronized (store) { return store.orders.stream().map(o -> o.code + " " + o.amount + " " + o.channel + " " + o.status).collect(Collectors.toList()); }

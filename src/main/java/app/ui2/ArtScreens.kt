@@ -115,7 +115,8 @@ fun ArtDetailScreen(
   val detailState = remember { mutableStateOf<ArtDetail?>(null) }
   var detail by detailState
   var voices by remember { mutableStateOf<List<String>>(emptyList()) }
-  var ttsMessage by remember { mutableStateOf<String?>(null) }
+  val ttsMessageState = remember { mutableStateOf<String?>(null) }
+  var ttsMessage by ttsMessageState
   var readChapters by remember { mutableStateOf<Set<Int>>(emptySet()) }
   var liked by remember { mutableStateOf(false) }
   var likeCount by remember { mutableIntStateOf(0) }
@@ -131,40 +132,41 @@ fun ArtDetailScreen(
 
   // —— 有声播放 ——
   /** 用户选中的发音人；当前没有在播的发音人时用它。 */
-  var selectedVoice by remember { mutableStateOf<String?>(null) }
+  val selectedVoiceState = remember { mutableStateOf<String?>(null) }
+  var selectedVoice by selectedVoiceState
   var ttsEnded by remember { mutableStateOf(false) }
   /** 当前已生成音频对应的发音人。 */
-  var ttsVoice by remember { mutableStateOf<String?>(null) }
-  var ttsParagraphs by remember { mutableStateOf<List<String>>(emptyList()) }
-  var ttsIndex by remember { mutableIntStateOf(0) }
-  var ttsAudioUrl by remember { mutableStateOf<String?>(null) }
-  var speechRate by remember { mutableFloatStateOf(0.8f) }
+  val ttsVoiceState = remember { mutableStateOf<String?>(null) }
+  var ttsVoice by ttsVoiceState
+  val ttsParagraphsState = remember { mutableStateOf<List<String>>(emptyList()) }
+  var ttsParagraphs by ttsParagraphsState
+  val ttsIndexState = remember { mutableIntStateOf(0) }
+  var ttsIndex by ttsIndexState
+  val ttsAudioUrlState = remember { mutableStateOf<String?>(null) }
+  var ttsAudioUrl by ttsAudioUrlState
+  val speechRateState = remember { mutableFloatStateOf(0.8f) }
+  var speechRate by speechRateState
   var autoNext by remember { mutableStateOf(true) }
   var showChapterSheet by remember { mutableStateOf(false) }
   /** 正在生成音频的发音人。 */
-  var ttsPendingVoice by remember { mutableStateOf<String?>(null) }
+  val ttsPendingVoiceState = remember { mutableStateOf<String?>(null) }
+  var ttsPendingVoice by ttsPendingVoiceState
   var fontSize by remember { mutableFloatStateOf(18f) }
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
-  var ttsJob by remember { mutableStateOf<Job?>(null) }
+  val ttsJobState = remember { mutableStateOf<Job?>(null) }
+  var ttsJob by ttsJobState
   val contentList = LocalContentList.current
-  // The voice section (VoiceSectionLambda): the voices, the ones bought for this work, the chosen one and its
-  // speed, and the read-aloud job's states (busy flag, voice in work, message, voice playing, paragraphs, voice of
-  // the loaded clip, paragraph index, job).
+  // The voice section (VoiceSectionLambda) and the player panel (TtsPlayerContent) work on the states above, with
+  // the voices, the ones bought for this work, the busy flag of a purchase or generation, whether the paragraph
+  // chips are open, and no work for the panel (the bar below has the chapters, likes and favourite).
   val ttsVoices = remember { mutableStateOf<List<TtsVoice>>(emptyList()) }
   val ttsBought = remember { mutableStateOf<Set<String>>(emptySet()) }
-  val ttsChosen = remember { mutableStateOf<String?>(null) }
-  val ttsSpeed = remember { mutableFloatStateOf(0.8f) }
   val ttsBusy = remember { mutableStateOf(false) }
-  val ttsWorking = remember { mutableStateOf<String?>(null) }
-  val ttsNote = remember { mutableStateOf<String?>(null) }
-  val ttsPlaying = remember { mutableStateOf<String?>(null) }
-  val ttsParts = remember { mutableStateOf<List<String>>(emptyList()) }
-  val ttsClipVoice = remember { mutableStateOf<String?>(null) }
-  val ttsPart = remember { mutableIntStateOf(0) }
-  val ttsReadJob = remember { mutableStateOf<Job?>(null) }
+  val ttsChipsOpen = remember { mutableStateOf(false) }
+  val noWork = remember { mutableStateOf<ArtDetail?>(null) }
   LaunchedEffect(artId) {
-    loadTtsVoices(ttsVoices, ttsChosen)
+    loadTtsVoices(ttsVoices, selectedVoiceState)
     if (isLoggedIn()) checkTtsPurchase(artId, ttsBought)
   }
 
@@ -371,6 +373,15 @@ fun ArtDetailScreen(
     },
     bottomBar = {
       Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        TtsPlayerContent(
+          true, 0, null, V4.C_2.of(scope), context, artId, functions.ClickAction { onLogin() }, null,
+          ttsBusy as runtime.MutableState<*>, ttsAudioUrlState as runtime.MutableState<*>, ttsMessageState as runtime.MutableState<*>,
+          ttsVoices as runtime.MutableState<*>, ttsPendingVoiceState as runtime.MutableState<*>,
+          ttsParagraphsState as runtime.MutableState<*>, ttsIndexState as runtime.MutableIntState,
+          ttsJobState as runtime.MutableState<*>, ttsVoiceState as runtime.MutableState<*>, speechRateState as runtime.MutableFloatState,
+          noWork as runtime.MutableState<*>, selectedVoiceState as runtime.MutableState<*>, ttsChipsOpen as runtime.MutableState<*>,
+          null, null, null, null, null, null, null, null, null, null, null, null,
+        ).invoke(currentComposer, 0)
         ChapterNavRow(detail, chapterIndex) { showChapterSheet = true }
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(onClick = { like() }) {
@@ -448,9 +459,10 @@ fun ArtDetailScreen(
           if (canSpeak) {
             item(key = "tts") {
               VoiceSectionLambda(
-                context, { onLogin() }, scope, artId, ttsVoices as R.c0_2<*>, ttsBought as R.c0_2<*>, ttsChosen as R.c0_2<*>,
-                ttsSpeed as R.a0_2, detailState as R.c0_2<*>, ttsBusy as R.c0_2<*>, ttsWorking as R.c0_2<*>, ttsNote as R.c0_2<*>,
-                ttsPlaying as R.c0_2<*>, ttsParts as R.c0_2<*>, ttsClipVoice as R.c0_2<*>, ttsPart as R.b0_2, ttsReadJob as R.c0_2<*>,
+                context, { onLogin() }, scope, artId, ttsVoices as R.c0_2<*>, ttsBought as R.c0_2<*>,
+                selectedVoiceState as R.c0_2<*>, speechRateState as R.a0_2, detailState as R.c0_2<*>, ttsBusy as R.c0_2<*>,
+                ttsPendingVoiceState as R.c0_2<*>, ttsMessageState as R.c0_2<*>, ttsVoiceState as R.c0_2<*>,
+                ttsParagraphsState as R.c0_2<*>, ttsAudioUrlState as R.c0_2<*>, ttsIndexState as R.b0_2, ttsJobState as R.c0_2<*>,
               ).g(this as x.c_2, currentComposer, 0)
             }
           }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.explore.htmlToLines
 import app.explore.resolveUrl
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ArtCard
@@ -28,9 +29,6 @@ import kotlinx.coroutines.launch
  * states as the decompiled screen passes them.
  */
 object ArtScreens {
-
-    /** The read-aloud clip playing now (one at a time). */
-    private var clip: MediaPlayer? = null
 
     // ---------- state helpers ----------
 
@@ -127,17 +125,16 @@ object ArtScreens {
     // ---------- 有声播放 ----------
 
     /**
-     * Generates the audio of paragraph [index] with [voiceKey] and starts playing it. Only code 1
-     * counts as success; on success the paragraphs, the paragraph index and the voice are updated
-     * together with the player, so they always describe the same clip. [player] gets the voice of the loaded clip (the
-     * screen compares it with the chosen voice); the clip itself is [clip].
+     * Generates the audio of paragraph [index] with [voiceKey]. Only code 1 counts as success; on success the
+     * paragraphs, the paragraph index, the voice and the clip's address ([audioUrl], which the player plays) are
+     * updated together, so they always describe the same clip.
      */
     @JvmStatic
     suspend fun generateParagraphAudio(
         artId: Int,
         message: MutableState<String?>,
         paragraphsState: MutableState<List<String>>,
-        player: MutableState<*>,
+        audioUrl: MutableState<*>,
         indexState: MutableIntState,
         activeVoice: MutableState<String?>,
         paragraphs: List<String>,
@@ -164,39 +161,33 @@ object ArtScreens {
             message.value = "音频地址为空"
             return false
         }
-        clip?.release()
-        @Suppress("UNCHECKED_CAST")
-        (player as MutableState<Any?>).value = voiceKey
-        clip = MediaPlayer().apply {
-            setDataSource(url)
-            setOnPreparedListener { it.start() }
-            prepareAsync()
-        }
         paragraphsState.value = paragraphs
         indexState.intValue = index
         activeVoice.value = voiceKey
+        @Suppress("UNCHECKED_CAST")
+        (audioUrl as MutableState<Any?>).value = url
         message.value = null
         return true
     }
 
     /**
-     * Plays paragraph [index]: needs a login; the voice being played wins over the selected one; a
-     * clip already playing for the same paragraph and voice is not generated again. The previous
-     * request is cancelled first, so a slower earlier one cannot replace the newer clip.
+     * Plays paragraph [index]: needs a login; the paragraphs of the clip being played are kept, else the work's text
+     * ([detail]) is split; the voice being played wins over the chosen one; a ready clip of the same paragraph and
+     * voice is not generated again. The previous request is cancelled first, so a slower earlier one cannot replace
+     * the newer clip.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun startVoicePlayback(
         context: Context,
         onLogin: () -> Any?,
         scope: CoroutineScope,
         message: MutableState<String?>,
         paragraphs: MutableState<List<String>>,
-        selectedVoice: MutableState<String?>,
-        player: MutableState<*>,
+        detail: MutableState<*>,
         activeVoice: MutableState<String?>,
+        selectedVoice: MutableState<String?>,
         indexState: IntState,
-        endedState: MutableState<Boolean>,
+        audioUrl: MutableState<String?>,
         busy: MutableState<Boolean>,
         job: MutableState<Job?>,
         pendingVoice: MutableState<String?>,
@@ -210,17 +201,16 @@ object ArtScreens {
             onLogin()
             return
         }
-        val parts = paragraphs.value
+        val parts = paragraphs.value.ifEmpty { htmlToLines(articleBody(detail)) }
         val voice = activeVoice.value ?: selectedVoice.value ?: return
         if (index < 0 || index >= parts.size) return
-        if (index == indexState.intValue && activeVoice.value == voice && player.value != null && !endedState.value) return
+        if (index == indexState.intValue && activeVoice.value == voice && !audioUrl.value.isNullOrBlank()) return
         job.value?.cancel()
-        endedState.value = false
         pendingVoice.value = voice
         busy.value = true
         job.value = scope.launch {
             val ok = try {
-                generateParagraphAudio(artId, message, paragraphs, player, indexState as MutableIntState, activeVoice, parts, voice, index)
+                generateParagraphAudio(artId, message, paragraphs, audioUrl, indexState as MutableIntState, activeVoice, parts, voice, index)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -249,8 +239,6 @@ object ArtScreens {
         sixth: MutableState<*>,
     ) {
         listOf(first, second, third, fourth, fifth, sixth).forEach(::resetState)
-        clip?.release()
-        clip = null
         (index as MutableIntState).intValue = 0
     }
 

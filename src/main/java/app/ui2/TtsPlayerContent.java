@@ -417,7 +417,7 @@ public final class TtsPlayerContent implements Function2 {
                                 seekAction = new ScrollFractionLambda((R.a0_2) progress, 1);
                                 composerImpl.updateRememberedValue(seekAction);
                             }
-                            Callback onSeekChange = (Callback) seekAction;
+                            K4.c_2 onSeekChange = (K4.c_2) seekAction;
                             composerImpl.end(false);
                             composerImpl.startReplaceGroup(-1633376827);
                             // The play action is rebuilt when the context, onStop, the player

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import com.s5.vidhub.testing.AppTestBase;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Jobs 56-58: open a novel from the home page, read it, move through its chapters (list and 目录 sheet), like
- * and favourite it, and listen to it (有声阅读: voices, buying a paid one with points).
+ * and favourite it, and listen to it (有声阅读: buying a paid voice with points, the paragraphs played one after
+ * another, speed, the paragraph picker).
  */
 public class ArtTest extends AppTestBase {
     /** The bottom bar's 目录 button (the header has a 目录 title too). */
@@ -24,7 +22,9 @@ public class ArtTest extends AppTestBase {
 
     /** The bottom bar's row under the chapter line: like icon, count, favourite, play. */
     private LayoutNode bottomRow() {
-        return chaptersButton().parent.parent.children.get(1);
+        LayoutNode chapterLine = chaptersButton().parent;
+        List<LayoutNode> bar = chapterLine.parent.children;
+        return bar.get(bar.indexOf(chapterLine) + 1);
     }
 
     @Test
@@ -59,24 +59,31 @@ public class ArtTest extends AppTestBase {
         waitFor("已收藏");
     }
 
+    private void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) idle(50);
+        assertTrue(view.dump(), condition.getAsBoolean());
+    }
+
     @Test
-    public void buysAPaidVoiceAndPlaysTheNovel() {
-        List<DataSource> clips = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            clips.add(source);
-            return new MediaInfo(3000, 0);
-        });
+    public void buysAVoiceAndListensParagraphByParagraph() {
         click("进入App");
         click("星辰之上");
-        waitFor("有声阅读");
         waitFor("免费音色，可直接朗读");
         click("少年音");
         waitFor("该音色需 1 积分（按全文一次结算）");
         click("购买并朗读（1 积分）");
-        waitFor("重新朗读");
-        assertTrue(shows("已购买，可直接朗读"));
+        waitFor("已播完全文（共 3 段）"); // each paragraph's clip plays on to the next
         assertEquals("已购", view.find("少年音").parent.children.get(1).text);
-        assertEquals("the first paragraph's clip plays", 1, clips.size());
+        assertEquals(List.of("boy_bright 0", "boy_bright 1", "boy_bright 2"), server.ttsRequests());
+        assertTrue(shows("第 3/3 段"));
+
+        click("1.5x");
+        assertEquals(Boolean.TRUE, view.find("1.5x").parent.checked);
+        click("选择 · 共 3 段");
+        view.findAll(n -> "2".equals(n.text) && "FilterChip".equals(n.parent.getKind())).get(0).parent.clickAction().run();
+        waitUntil(() -> server.ttsRequests().size() == 5 && shows("已播完全文（共 3 段）"));
+        assertEquals(List.of("boy_bright 1", "boy_bright 2"), server.ttsRequests().subList(3, 5));
     }
 
     @Test
