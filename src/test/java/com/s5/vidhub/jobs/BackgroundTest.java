@@ -19,18 +19,17 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 3-7, the work the app does by itself: device sign-in at launch, the offline copy of the feeds, the update
- * check, the unread badges and the telemetry that viewing and favouriting send.
+ * check, the unread badges and the telemetry that viewing sends.
  */
 public class BackgroundTest extends AccountTestBase {
     @Test
-    public void firstRunRegistersTheDeviceAndARegisteredDeviceOffersItsAccount() {
-        waitFor("账号二维码（找回凭证）");
-        assertFalse(view.dump(), view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).isEmpty());
-        click("登录其他账号");
-        restartApp();
-        waitFor("这台设备已有账号");
-        assertTrue(shows("用二维码恢复"));
-        assertTrue(shows("注册新账号"));
+    public void firstRunSignsTheDeviceInToANewAccountAndShowsItsQr() {
+        waitFor("注册成功，已赠送 10 积分");
+        String account = view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).get(0).text.substring(3);
+        click("进入App");
+        click("我的");
+        waitFor(account);
+        assertTrue(shows("退出登录"));
     }
 
     @Test
