@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -73,6 +75,9 @@ public class BackgroundTest extends AccountTestBase {
         assertFalse(shows("稍后"));
         back();
         assertTrue("a forced update cannot be closed", shows("发现新版本 0.3.0"));
+        click("立即更新");
+        assertEquals(server.baseUrl() + "/download/s5-0.3.0.apk",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
