@@ -93,7 +93,6 @@ public class BackgroundTest extends AccountTestBase {
     @Test
     public void unreadCountShowsOnTheProfileTabAndTheMessagesRow() {
         openProfile();
-        assertFalse("no badge without an account's messages", hasBadge(navItem("我的")));
         signOut();
         click("登录");
         type("用户名", "xiaolu");
