@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Jobs 64-67: service tickets (create one with an attachment; follow up on an answered one), the dark-mode switch
- * and the ads a non-VIP user sees (the start-up popup, the in-feed banners), whose tap opens the ad's link.
+ * (kept across starts) and the ads a non-VIP user sees (the start-up popup, the in-feed banners), whose tap opens the ad's link.
  */
 public class SupportTest extends AccountTestBase {
     /** Answers the open image picker with the files picked, by name. */
@@ -123,6 +123,10 @@ public class SupportTest extends AccountTestBase {
         assertEquals(MaterialThemeKt.darkColorScheme().background, background("深色模式"));
         Activity activity = controller.get();
         assertFalse(WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
+        restartApp();
+        click("我的");
+        waitFor("已开启");
+        assertEquals(MaterialThemeKt.darkColorScheme().background, background("深色模式"));
         click("深色模式");
         waitFor("已关闭");
         assertEquals(MaterialThemeKt.lightColorScheme().background, background("深色模式"));
