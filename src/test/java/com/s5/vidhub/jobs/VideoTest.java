@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.lazy.LazyListElement;
+import androidx.compose.foundation.lazy.ScrollPositionHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewElement;
 import androidx.media3.common.MediaItem;
@@ -228,5 +230,25 @@ public class VideoTest extends AccountTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".jpg"));
+    }
+
+    @Test
+    public void speedFeedEarnsDwellPointsLikesAndFavourites() {
+        click("进入App");
+        click("灵动播");
+        waitOnRoute("查看详情");
+        idle(3200);
+        LayoutNode pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
+        ((ScrollPositionHolder) pager.element(LazyListElement.class).state).scrollToIndex(1);
+        waitOnRoute("+1 爱点");
+        pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
+        LayoutNode likes = pager.findAll(n -> n.getDescription() != null && n.getDescription().matches("\\d+")).get(0);
+        int count = Integer.parseInt(likes.getDescription());
+        likes.clickableAncestor().clickAction().run();
+        waitOnRoute("已赞 " + (count + 1));
+        tap("收藏");
+        waitOnRoute("已收藏");
+        idle(1000);
+        assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
     }
 }
