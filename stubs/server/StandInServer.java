@@ -126,6 +126,11 @@ public final class StandInServer implements AutoCloseable {
         }
     }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
+    /** Line reports received, as "line kind ok" strings. */
+    public List<String> lineReports() {
+        synchronized (store) { return store.lineReports.stream().map(e -> e.get("line") + " " + e.get("kind") + " " + e.get("ok")).collect(Collectors.toList()); }
+    }
+
     public List<String> orders() {
         synchronized (store) { return store.orders.stream().map(o -> o.code + " " + o.amount + " " + o.channel + " " + o.status).collect(Collectors.toList()); }
     }

@@ -229,6 +229,22 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         }
     }
     LaunchedEffect(muted.value) { player.volume = if (muted.value) 0f else 1f }
+    // A failed stream falls back to the next untried line by itself (LineCache reports the failed line).
+    val triedLines = remember { mutableStateOf<Map<String, Set<String>>>(emptyMap()) }
+    val fallback = remember { mutableStateOf<() -> Unit>({}) }
+    fallback.value = {
+        val line = lineIds.value[currentKey] ?: ""
+        val tried = triedLines.value[currentKey].orEmpty() + line
+        triedLines.value = triedLines.value + (currentKey to tried)
+        LineCache.chooseFallback(normalizeUrl(current?.videoUrl), line, tried)?.let { lineIds.value = lineIds.value + (currentKey to it) }
+    }
+    DisposableEffect(player) {
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) = fallback.value()
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
     LaunchedEffect(pagerState.currentPage, items.value.size) {
         if (items.value.isNotEmpty() && pagerState.currentPage >= items.value.size - 3) {
@@ -329,12 +345,12 @@ fun SpeedRow(
     val caching = remember(key) { mutableStateOf(false) }
     val paused = remember(key) { mutableStateOf(false) }
     val playing = remember(key) { mutableStateOf(false) }
-    val failed = remember(key) { mutableStateOf<String?>(null) }
+    val failed = remember(key, lineName) { mutableStateOf<String?>(null) }
     LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
     LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
     LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
     if (player != null) {
-        DisposableEffect(player, key) {
+        DisposableEffect(player, key, lineName) {
             val listener = SpeedPlayerListener(playing, failed)
             player.addListener(listener)
             onDispose { player.removeListener(listener) }

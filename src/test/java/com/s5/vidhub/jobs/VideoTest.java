@@ -236,7 +236,7 @@ public class VideoTest extends AccountTestBase {
     public void speedFeedEarnsDwellPointsLikesAndFavourites() {
         click("进入App");
         click("灵动播");
-        waitOnRoute("查看详情");
+        waitOnRoute("声音");
         idle(3200);
         LayoutNode pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
         ((ScrollPositionHolder) pager.element(LazyListElement.class).state).scrollToIndex(1);
@@ -250,5 +250,20 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("已收藏");
         idle(1000);
         assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
+    }
+
+    @Test
+    public void switchesLinesFallsBackAndReportsThem() {
+        click("进入App");
+        click("灵动播");
+        waitOnRoute("声音");
+        // The stand-in's clip plays on no line: the default line fails, the app falls back to 线路2, which fails too.
+        waitOnRoute("线路2");
+        waitOnRoute("播放失败，可切换线路或重试");
+        long end = System.currentTimeMillis() + 15_000;
+        while (server.lineReports().size() < 2 && System.currentTimeMillis() < end) idle(100);
+        assertEquals(List.of("127.0.0.1 play false", "localhost play false"), server.lineReports());
+        tap("线路2");
+        waitOnRoute("默认线路");
     }
 }
