@@ -1,6 +1,8 @@
 package app.ui2
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -10,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavController
 import app.explore.normalizeUrl
 import app.nav.userRoute
@@ -59,7 +62,11 @@ fun VodScreen(vodId: Int, navController: NavController) {
         { userId: Any? -> navController.navigate(userRoute(userId as Int)) },
         { id: Any? -> navController.navigate(vodRoute(id as Int)) },
         episode, st(liked), likeCount, st(likeBusy), cacheStatus, st(caching))
-    Scaffold(topBar = { topBar.h(currentComposer, 0) }) { padding -> body.g(padding, currentComposer, 0) }
+    val uriHandler = LocalUriHandler.current as C0.u0_2
+    Scaffold(
+        topBar = { topBar.h(currentComposer, 0) },
+        bottomBar = { if (url.isNotBlank()) TextButton(onClick = { ExternalPlayLauncher(true, {}, url, context, uriHandler).c() }) { Text("外部播放器打开") } },
+    ) { padding -> body.g(padding, currentComposer, 0) }
 }
 
 private fun st(state: Any?): R.c0_2<*> = state as R.c0_2<*>

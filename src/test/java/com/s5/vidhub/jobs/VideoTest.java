@@ -266,4 +266,15 @@ public class VideoTest extends AccountTestBase {
         tap("线路2");
         waitOnRoute("默认线路");
     }
+
+    @Test
+    public void playsTheStreamInAnExternalPlayer() {
+        click("进入App");
+        click("海边的夏天");
+        tap("第2集");
+        tap("外部播放器打开");
+        Intent view = startedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().endsWith("vod-110-s1-e2.mp4"));
+    }
 }
