@@ -125,6 +125,14 @@ public final class StandInServer implements AutoCloseable {
             store.cfg.latestVersionName = latestVersionName;
         }
     }
+    /** The recommendation events the app sent (rec/event), as "itemType:itemId:event" lines in order. */
+    public List<String> events() {
+        synchronized (store) { return store.events.stream().map(e -> e.get("itemType") + ":" + e.get("itemId") + ":" + e.get("event")).collect(Collectors.toList()); }
+    }
+    /** Every session token issued so far stops working (as when sessions expire on the server). */
+    public void revokeTokens() { synchronized (store) { store.tokens.clear(); } }
+    /** The text-to-speech requests as "voiceKey paragraphIndex" lines, in order. */
+    public List<String> ttsRequests() { synchronized (store) { return new ArrayList<>(store.ttsRequests); } }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     /** Line reports received, as "line kind ok" strings. */
     public List<String> lineReports() {

@@ -49,6 +49,7 @@ public class InboxTest extends AccountTestBase {
         int thread = screen.indexOf("新作品发你看看"), comment = screen.indexOf("收到评论");
         int follower = screen.indexOf("新粉丝"), welcome = screen.indexOf("欢迎来到 S5视频");
         assertTrue(screen, thread < comment && comment < follower && follower < welcome);
+        idle(1000); // the user reads the list while the app marks the notifications read
         back();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS); // the badge's next poll
         waitUntil(() -> "1".equals(inboxBadge())); // only the unread message is left
@@ -116,5 +117,9 @@ public class InboxTest extends AccountTestBase {
         click("新作品发你看看");
         waitFor("互相关注后才能继续发送");
         assertTrue("the input is closed", shows("互相关注后才能发送"));
+        back();
+        click("发私信");
+        waitFor("对方未关注你 · 需互相关注才能私信");
+        assertFalse("the follows both ways are gone", shows("对方已关注你 · 可互发私信"));
     }
 }
