@@ -123,11 +123,14 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void likesAndFavouritesAVideoAfterTheLoginPrompt() {
+    public void likesAndFavouritesAVideoAfterTheLoginPromptsOfGuests() {
         openProfile();
         signOut();
         click("发现");
         click("城市猎手");
+        tap("缓存到本地");
+        waitOnRoute("账号登录");
+        back();
         tap("收藏");
         waitOnRoute("账号登录");
         type("用户名", "xiaolu");
