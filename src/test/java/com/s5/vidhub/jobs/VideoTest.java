@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import androidx.compose.foundation.lazy.LazyListElement;
+import androidx.compose.foundation.lazy.ScrollPositionHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.AndroidViewElement;
 import androidx.media3.common.MediaItem;
@@ -121,11 +123,14 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void likesAndFavouritesAVideoAfterTheLoginPrompt() {
+    public void likesAndFavouritesAVideoAfterTheLoginPromptsOfGuests() {
         openProfile();
         signOut();
         click("发现");
         click("城市猎手");
+        tap("缓存到本地");
+        waitOnRoute("账号登录");
+        back();
         tap("收藏");
         waitOnRoute("账号登录");
         type("用户名", "xiaolu");
@@ -228,5 +233,51 @@ public class VideoTest extends AccountTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".jpg"));
+    }
+
+    @Test
+    public void speedFeedEarnsDwellPointsLikesAndFavourites() {
+        click("进入App");
+        click("灵动播");
+        waitOnRoute("声音");
+        idle(3200);
+        LayoutNode pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
+        ((ScrollPositionHolder) pager.element(LazyListElement.class).state).scrollToIndex(1);
+        waitOnRoute("+1 爱点");
+        pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
+        LayoutNode likes = pager.findAll(n -> n.getDescription() != null && n.getDescription().matches("\\d+")).get(0);
+        int count = Integer.parseInt(likes.getDescription());
+        likes.clickableAncestor().clickAction().run();
+        waitOnRoute("已赞 " + (count + 1));
+        tap("收藏");
+        waitOnRoute("已收藏");
+        idle(1000);
+        assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
+    }
+
+    @Test
+    public void switchesLinesFallsBackAndReportsThem() {
+        click("进入App");
+        click("灵动播");
+        waitOnRoute("声音");
+        // The stand-in's clip plays on no line: the default line fails, the app falls back to 线路2, which fails too.
+        waitOnRoute("线路2");
+        waitOnRoute("播放失败，可切换线路或重试");
+        long end = System.currentTimeMillis() + 15_000;
+        while (server.lineReports().size() < 2 && System.currentTimeMillis() < end) idle(100);
+        assertEquals(List.of("127.0.0.1 play false", "localhost play false"), server.lineReports());
+        tap("线路2");
+        waitOnRoute("默认线路");
+    }
+
+    @Test
+    public void playsTheStreamInAnExternalPlayer() {
+        click("进入App");
+        click("海边的夏天");
+        tap("第2集");
+        tap("外部播放器打开");
+        Intent view = startedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().endsWith("vod-110-s1-e2.mp4"));
     }
 }
