@@ -112,6 +112,17 @@ public class PostsTest extends AccountTestBase {
     }
 
     @Test
+    public void tipBeyondTheRechargePointsIsRefused() {
+        click("进入App");
+        openPost("清晨的湖边");
+        tap("打赏 · 12");
+        type("积分", "5");
+        tap("打赏");
+        assertEquals("the new device account has no recharge points", "充值积分不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertNotNull(onRoute("打赏 · 12"));
+    }
+
+    @Test
     public void remixFillsTheAiTabWithTemplateImageAndPrompt() {
         signIn();
         click("发现");
@@ -153,6 +164,17 @@ public class PostsTest extends AccountTestBase {
         click("我的帖子");
         tap("待审核");
         waitOnRoute("雨后的彩虹");
+    }
+
+    @Test
+    public void publishingNeedsATitleAndAFile() {
+        click("进入App");
+        click("发布");
+        click("提交投稿");
+        waitFor("请填写标题");
+        type("标题", "只有标题");
+        click("提交投稿");
+        waitFor("请上传图片或视频后再投稿");
     }
 
     @Test
