@@ -50,6 +50,14 @@ public class PostsTest extends AccountTestBase {
         }
     }
 
+    private void waitGone(String text) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (view.find(text) != null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" is still shown\n" + view.dump());
+            idle(50);
+        }
+    }
+
     private LayoutNode dialog() {
         return view.findAll(n -> "AlertDialog".equals(n.getKind())).get(0);
     }
@@ -180,19 +188,24 @@ public class PostsTest extends AccountTestBase {
     @Test
     public void myPostsFilterByStatusAndDelete() {
         signIn();
+        click("发现");
+        click("广场");
+        waitFor("我家的猫");
+        view.find("我家的猫").parent.find("删除").clickableAncestor().clickAction().run();
+        waitGone("我家的猫");
+        click("我的");
         click("我的帖子");
         waitOnRoute("周末的公园");
-        assertNotNull(onRoute("我家的猫"));
+        assertNotNull(onRoute("油画风头像"));
+        assertNull("deleted from the plaza", onRoute("我家的猫"));
         tap("已拒绝");
         waitOnRoute("已拒绝：图片不清晰");
-        assertNull(onRoute("我家的猫"));
+        assertNull(onRoute("周末的公园"));
         tap("删除");
         dialog().find("删除").clickableAncestor().clickAction().run();
-        long end = System.currentTimeMillis() + 15_000;
-        while (onRoute("模糊的夜景") != null && System.currentTimeMillis() < end) idle(50);
-        assertNull(view.dump(), onRoute("模糊的夜景"));
+        waitGone("模糊的夜景");
         tap("全部");
-        waitOnRoute("我家的猫");
+        waitOnRoute("周末的公园");
         assertNull(onRoute("模糊的夜景"));
     }
 
@@ -270,17 +283,18 @@ public class PostsTest extends AccountTestBase {
     @Test
     public void publicProfileShowsCountersWorksFollowAndMessage() {
         signIn();
-        openPost("周末做了一个蛋糕");
+        openPost("清晨的湖边");
         tap("主页");
-        waitOnRoute("读书笔记");
-        LayoutNode fans = onRoute("粉丝");
-        assertEquals("2", fans.parent.children.get(0).text);
-        assertEquals("72", onRoute("获赞").parent.children.get(0).text);
-        assertEquals("3", onRoute("作品").parent.children.get(0).text);
-        assertNotNull(onRoute("照片里的人动起来了"));
+        waitOnRoute("夕阳下的海");
+        assertEquals("2", onRoute("粉丝").parent.children.get(0).text);
+        assertEquals("153", onRoute("获赞").parent.children.get(0).text);
+        assertEquals("4", onRoute("作品").parent.children.get(0).text);
+        assertNotNull(onRoute("旅行vlog：大理"));
         assertNotNull(onRoute("已关注"));
-        assertNotNull(onRoute("私信"));
-        tap("读书笔记");
-        waitOnRoute("最近在读的三本书。");
+        tap("私信");
+        waitOnRoute("新作品发你看看");
+        back();
+        tap("夕阳下的海");
+        waitOnRoute("海风很舒服。");
     }
 }
