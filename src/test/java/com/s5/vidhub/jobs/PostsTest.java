@@ -225,10 +225,15 @@ public class PostsTest extends AccountTestBase {
         assertEquals("小鹿", reply.children.get(0).text);
         assertEquals("回复 夏天：好美的湖！", reply.children.get(1).text);
         back();
+        click("推荐");
+        click("星河漫游");
+        type("写评论", "好看");
+        tap("发送");
+        waitExact("好看");
+        back();
         click("我的");
         signOut();
-        click("发现");
-        click("清晨的湖边");
+        openPost("清晨的湖边");
         type("写评论", "游客说两句");
         tap("发送");
         waitOnRoute("账号登录");
