@@ -255,11 +255,9 @@ public class PostsTest extends AccountTestBase {
     public void followsAndUnfollowsAUserAndTheFollowingListFollows() {
         signIn();
         openPost("跑步打卡第30天");
-        tap("主页");
-        waitOnRoute("木木");
+        waitOnRoute("@木木");
         tap("关注");
         waitOnRoute("已关注");
-        back();
         back();
         click("我的");
         click("消息");
