@@ -469,6 +469,10 @@ fun ArtDetailScreen(
         }
         // The serial header appears only when there are chapters.
         chapterItems(current, current.chapters, chapterIndex, images, current.chapters.isNotEmpty(), onOpenChapter)
+        // The comments (ArtDetailListBuilder's "comments" item), before the related works.
+        item(key = "comments") {
+          app.explore.CommentSection(artId = artId, onLoginRequired = { onLogin() }, onOpenUser = {}, onLoaded = { commentCount = it })
+        }
         items(related) { card ->
           ArtCardItem(card, false, { onOpenArt(card.id) }, Modifier.fillMaxWidth())
         }

@@ -230,6 +230,11 @@ public class PostsTest extends AccountTestBase {
         tap("发送");
         waitExact("好看");
         back();
+        click("星辰之上");
+        type("写评论", "好看的书");
+        tap("发送");
+        waitExact("好看的书");
+        back();
         click("我的");
         signOut();
         openPost("清晨的湖边");
