@@ -1,7 +1,6 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +45,14 @@ public class PostsTest extends AccountTestBase {
         long end = System.currentTimeMillis() + 15_000;
         while (view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAllShown(n -> text.equals(n.text)).isEmpty()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" did not appear\n" + view.dump());
+            idle(50);
+        }
+    }
+
+    private void waitGone(String text) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (view.find(text) != null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" is still shown\n" + view.dump());
             idle(50);
         }
     }
@@ -112,6 +119,17 @@ public class PostsTest extends AccountTestBase {
     }
 
     @Test
+    public void tipBeyondTheRechargePointsIsRefused() {
+        click("进入App");
+        openPost("清晨的湖边");
+        tap("打赏 · 12");
+        type("积分", "5");
+        tap("打赏");
+        assertEquals("the new device account has no recharge points", "充值积分不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertNotNull(onRoute("打赏 · 12"));
+    }
+
+    @Test
     public void remixFillsTheAiTabWithTemplateImageAndPrompt() {
         signIn();
         click("发现");
@@ -156,21 +174,37 @@ public class PostsTest extends AccountTestBase {
     }
 
     @Test
+    public void publishingNeedsATitleAndAFile() {
+        click("进入App");
+        click("发布");
+        click("提交投稿");
+        waitFor("请填写标题");
+        type("标题", "只有标题");
+        click("提交投稿");
+        waitFor("请上传图片或视频后再投稿");
+    }
+
+    @Test
     public void myPostsFilterByStatusAndDelete() {
         signIn();
+        click("发现");
+        click("广场");
+        waitFor("我家的猫");
+        view.find("我家的猫").parent.find("删除").clickableAncestor().clickAction().run();
+        waitGone("我家的猫");
+        click("我的");
         click("我的帖子");
         waitOnRoute("周末的公园");
-        assertNotNull(onRoute("我家的猫"));
+        assertNotNull(onRoute("油画风头像"));
+        assertNull("deleted from the plaza", onRoute("我家的猫"));
         tap("已拒绝");
         waitOnRoute("已拒绝：图片不清晰");
-        assertNull(onRoute("我家的猫"));
+        assertNull(onRoute("周末的公园"));
         tap("删除");
         dialog().find("删除").clickableAncestor().clickAction().run();
-        long end = System.currentTimeMillis() + 15_000;
-        while (onRoute("模糊的夜景") != null && System.currentTimeMillis() < end) idle(50);
-        assertNull(view.dump(), onRoute("模糊的夜景"));
+        waitGone("模糊的夜景");
         tap("全部");
-        waitOnRoute("我家的猫");
+        waitOnRoute("周末的公园");
         assertNull(onRoute("模糊的夜景"));
     }
 
@@ -190,10 +224,20 @@ public class PostsTest extends AccountTestBase {
         assertEquals("小鹿", reply.children.get(0).text);
         assertEquals("回复 夏天：好美的湖！", reply.children.get(1).text);
         back();
+        click("推荐");
+        click("星河漫游");
+        type("写评论", "好看");
+        tap("发送");
+        waitExact("好看");
+        back();
+        click("星辰之上");
+        type("写评论", "好看的书");
+        tap("发送");
+        waitExact("好看的书");
+        back();
         click("我的");
         signOut();
-        click("发现");
-        click("清晨的湖边");
+        openPost("清晨的湖边");
         type("写评论", "游客说两句");
         tap("发送");
         waitOnRoute("账号登录");
@@ -215,11 +259,9 @@ public class PostsTest extends AccountTestBase {
     public void followsAndUnfollowsAUserAndTheFollowingListFollows() {
         signIn();
         openPost("跑步打卡第30天");
-        tap("主页");
-        waitOnRoute("木木");
+        waitOnRoute("@木木");
         tap("关注");
         waitOnRoute("已关注");
-        back();
         back();
         click("我的");
         click("消息");
@@ -248,17 +290,18 @@ public class PostsTest extends AccountTestBase {
     @Test
     public void publicProfileShowsCountersWorksFollowAndMessage() {
         signIn();
-        openPost("周末做了一个蛋糕");
+        openPost("清晨的湖边");
         tap("主页");
-        waitOnRoute("读书笔记");
-        LayoutNode fans = onRoute("粉丝");
-        assertEquals("2", fans.parent.children.get(0).text);
-        assertEquals("72", onRoute("获赞").parent.children.get(0).text);
-        assertEquals("3", onRoute("作品").parent.children.get(0).text);
-        assertNotNull(onRoute("照片里的人动起来了"));
+        waitOnRoute("夕阳下的海");
+        assertEquals("2", onRoute("粉丝").parent.children.get(0).text);
+        assertEquals("153", onRoute("获赞").parent.children.get(0).text);
+        assertEquals("4", onRoute("作品").parent.children.get(0).text);
+        assertNotNull(onRoute("旅行vlog：大理"));
         assertNotNull(onRoute("已关注"));
-        assertNotNull(onRoute("私信"));
-        tap("读书笔记");
-        waitOnRoute("最近在读的三本书。");
+        tap("私信");
+        waitOnRoute("新作品发你看看");
+        back();
+        tap("夕阳下的海");
+        waitOnRoute("海风很舒服。");
     }
 }
