@@ -133,12 +133,13 @@ public final class StandInServer implements AutoCloseable {
     public void revokeTokens() { synchronized (store) { store.tokens.clear(); } }
     /** The text-to-speech requests as "voiceKey paragraphIndex" lines, in order. */
     public List<String> ttsRequests() { synchronized (store) { return new ArrayList<>(store.ttsRequests); } }
-    /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     /** Line reports received, as "line kind ok" strings. */
     public List<String> lineReports() {
         synchronized (store) { return store.lineReports.stream().map(e -> e.get("line") + " " + e.get("kind") + " " + e.get("ok")).collect(Collectors.toList()); }
     }
-
+    /** How many answered requests, as "METHOD /path", match the pattern. */
+    public int answered(String pattern) { synchronized (store) { return (int) store.answered.stream().filter(a -> a.matches(pattern)).count(); } }
+    /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */
     public List<String> orders() {
         synchronized (store) { return store.orders.stream().map(o -> o.code + " " + o.amount + " " + o.channel + " " + o.status).collect(Collectors.toList()); }
     }
@@ -156,6 +157,7 @@ public final class StandInServer implements AutoCloseable {
             } catch (Exception e) {
                 out = new Raw(500, "application/json", utf8(json.toJson(Store.m("code", 0, "msg", "服务器错误：" + e))), Map.of());
             }
+            synchronized (store) { store.answered.add(r.method + " " + r.path); }
             Raw raw = out instanceof Raw x ? x : json(out, Map.of());
             raw.headers().forEach((k, v) -> ex.getResponseHeaders().set(k, v));
             ex.getResponseHeaders().set("Content-Type", raw.contentType());

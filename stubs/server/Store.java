@@ -159,6 +159,7 @@ final class Store {
     final List<Order> orders = new ArrayList<>();
     final List<TtsBuy> ttsBuys = new ArrayList<>();
     final Map<String, Boolean> ttsGenerated = new HashMap<>();
+    final List<String> answered = new ArrayList<>();                     // "METHOD /path" of each request answered
     final List<String> ttsRequests = new ArrayList<>();                 // "voiceKey paragraphIndex" per generate
     final Map<Integer, Integer> forYouTurn = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();

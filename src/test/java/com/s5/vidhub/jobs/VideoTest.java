@@ -241,9 +241,16 @@ public class VideoTest extends AccountTestBase {
         click("灵动播");
         waitOnRoute("声音");
         idle(3200);
+        String favCheck = "GET /api/user/fav/check", likeCheck = "GET /api/share/\\d+/like";
+        int favChecks = server.answered(favCheck), likeChecks = server.answered(likeCheck);
         LayoutNode pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
         ((ScrollPositionHolder) pager.element(LazyListElement.class).state).scrollToIndex(1);
         waitOnRoute("+1 爱点");
+        // The page's favourite (and a post's like) status loads as it is shown: a tap before it answers is overwritten.
+        boolean post = onRoute("查看帖子") != null;
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end
+                && (server.answered(favCheck) == favChecks || post && server.answered(likeCheck) == likeChecks); ) idle(50);
+        idle(300);
         pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
         LayoutNode likes = pager.findAll(n -> n.getDescription() != null && n.getDescription().matches("\\d+")).get(0);
         int count = Integer.parseInt(likes.getDescription());
