@@ -31,6 +31,11 @@ public class AccountTest extends AccountTestBase {
         tap("恢复");
     }
 
+    private void waitForToast(String text) {
+        for (long end = System.currentTimeMillis() + 15_000; !text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void registersANewAccountOnADeviceThatAlreadyHasOne() {
         toLoginForm();
@@ -48,12 +53,11 @@ public class AccountTest extends AccountTestBase {
     @Test
     public void savesAndRegeneratesTheAccountQr() {
         openProfile();
-        assertEquals("可随时在「我的 → 账号二维码」保存", ShadowToast.getTextOfLatestToast());
+        waitForToast("可随时在「我的 → 账号二维码」保存");
         click("账号二维码（找回凭证）");
         waitOnRoute("账号：guest6");
         tap("保存到相册");
-        idle(1000);
-        assertEquals("已保存到相册（Pictures/S5）", ShadowToast.getTextOfLatestToast());
+        waitForToast("已保存到相册（Pictures/S5）");
         tap("重新生成二维码");
         waitOnRoute("重新生成后，之前保存的所有二维码图都会失效，需要重新保存新图。");
         tap("重新生成");
