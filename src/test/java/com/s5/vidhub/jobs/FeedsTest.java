@@ -217,11 +217,10 @@ public class FeedsTest extends AccountTestBase {
     }
 
     @Test
-    public void searchFiltersByDurationAndPagesOn() {
+    public void searchFromAHotKeywordFiltersByDurationAndPagesOn() {
         click("进入App");
-        click("搜索视频、图文、帖子");
-        type("搜索视频、图片、小说、帖子", "古装");
-        waitFor("长安十二时辰");
+        chip("古装"); // a hot keyword of the explore home opens search?q=古装
+        waitOnRoute("长安十二时辰");
         waitFor("锦绣医妃");
         chip("5分钟内");
         until(() -> shows("长公主驾到") && !shows("长安十二时辰"));
