@@ -150,6 +150,20 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
+    public void aLikeTheServerCannotTakeIsUndone() {
+        click("进入App");
+        click("城市猎手");
+        waitOnRoute("210");
+        server.close();
+        tap("点赞");
+        long end = System.currentTimeMillis() + 15_000;
+        String failed = "网络连接失败，请检查网络后重试";
+        while (!failed.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) idle(50);
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertTrue(onRoute("210") != null && onRoute("已点赞") == null);
+    }
+
+    @Test
     public void cachesAVideoPlaysTheLocalCopyAndClearsIt() {
         click("进入App");
         click("星河漫游");
