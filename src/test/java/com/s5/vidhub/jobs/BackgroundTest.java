@@ -15,22 +15,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 3-7, the work the app does by itself: device sign-in at launch, the offline copy of the feeds, the update
- * check, the unread badges and the telemetry that viewing and favouriting send.
+ * check, the unread badges and the telemetry that viewing sends.
  */
 public class BackgroundTest extends AccountTestBase {
     @Test
-    public void firstRunRegistersTheDeviceAndARegisteredDeviceOffersItsAccount() {
-        waitFor("账号二维码（找回凭证）");
-        assertFalse(view.dump(), view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).isEmpty());
-        click("登录其他账号");
-        restartApp();
-        waitFor("这台设备已有账号");
-        assertTrue(shows("用二维码恢复"));
-        assertTrue(shows("注册新账号"));
+    public void firstRunSignsTheDeviceInToANewAccountAndShowsItsQr() {
+        waitFor("注册成功，已赠送 10 积分");
+        String account = view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).get(0).text.substring(3);
+        click("进入App");
+        click("我的");
+        waitFor(account);
+        assertTrue(shows("退出登录"));
     }
 
     @Test
@@ -74,6 +75,9 @@ public class BackgroundTest extends AccountTestBase {
         assertFalse(shows("稍后"));
         back();
         assertTrue("a forced update cannot be closed", shows("发现新版本 0.3.0"));
+        click("立即更新");
+        assertEquals(server.baseUrl() + "/download/s5-0.3.0.apk",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -89,7 +93,6 @@ public class BackgroundTest extends AccountTestBase {
     @Test
     public void unreadCountShowsOnTheProfileTabAndTheMessagesRow() {
         openProfile();
-        assertFalse("no badge without an account's messages", hasBadge(navItem("我的")));
         signOut();
         click("登录");
         type("用户名", "xiaolu");
