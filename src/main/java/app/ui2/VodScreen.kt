@@ -15,9 +15,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavController
 import app.explore.normalizeUrl
+import app.home.LoadAllListsAction
 import app.nav.userRoute
 import app.nav.vodRoute
 import app.offline.vod.VodDownloadManager
+import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.VodDetail
 
 /**
@@ -48,6 +50,11 @@ fun VodScreen(vodId: Int, navController: NavController) {
     }
     LaunchedEffect(vodId, episode.intValue) { PlayRecordReporter(vodId, episode) }
     LaunchedEffect(cacheStatus.intValue) { statusPollingLoop(context, vodId, cacheTaskId as R.i0_2, cacheStatus) }
+    // The player's ads: the preroll before the episode, the corner ad over it.
+    val cornerAds = remember { mutableStateOf<List<AdItem>>(emptyList()) }
+    val prerollAds = remember { mutableStateOf<List<AdItem>>(emptyList()) }
+    val adsLoaded = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { LoadAllListsAction(st(cornerAds) as R.c0_2<List<AdItem>>, st(prerollAds) as R.c0_2<List<AdItem>>, st(adsLoaded) as R.c0_2<Boolean>).run() }
     val episodes = detail.value?.playList?.firstOrNull()?.episodes.orEmpty()
     val local = cachedUrl.value.isNotBlank()
     val url = if (local) cachedUrl.value else normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
@@ -56,7 +63,7 @@ fun VodScreen(vodId: Int, navController: NavController) {
     val nothing = {}
     val topBar = VodDetailContent2({ navController.popBackStack() }, st(detail), st(cachedTitle), null, V4.C_2.of(scope), context,
         login, nothing, vodId, st(favBusy), st(favDone), st(favorited))
-    val body = VodDetailContent(null, st(detail), st(error), st(cachedUrl), url, local, vodId, emptyList<Any>(), emptyList<Any>(),
+    val body = VodDetailContent(null, st(detail), st(error), st(cachedUrl), url, local, vodId, prerollAds.value, cornerAds.value,
         { _: Any?, ended: Any? -> if ((ended as Int) + 1 < episodes.size) episode.intValue = ended + 1 }, source, context,
         detail.value?.related.orEmpty(), st(cachedTitle), nothing, V4.C_2.of(scope), login, cacheTaskId as R.i0_2, nothing, episodes,
         { userId: Any? -> navController.navigate(userRoute(userId as Int)) },

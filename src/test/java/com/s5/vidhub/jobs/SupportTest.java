@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Jobs 64-67: service tickets (create one with an attachment; follow up on an answered one), the dark-mode switch
- * (kept across starts) and the ads a non-VIP user sees (the start-up popup, the in-feed banners), whose tap opens the ad's link.
+ * (kept across starts) and the ads a non-VIP user sees (the start-up popup, the in-feed banners, the player's preroll and corner ad), whose tap opens the ad's link.
  */
 public class SupportTest extends AccountTestBase {
     /** Answers the open image picker with the files picked, by name. */
@@ -144,5 +144,10 @@ public class SupportTest extends AccountTestBase {
         assertNull("the popup closes", view.find("角标广告"));
         click("会员限时优惠");
         assertEquals("https://example.com/vip", nextLink());
+        // The player: a preroll until it is skipped, then the corner ad over the episode.
+        click("海边的夏天");
+        tap("跳过广告");
+        tap("角标广告");
+        assertEquals("https://example.com/corner", nextLink());
     }
 }

@@ -117,8 +117,11 @@ public class VideoTest extends AccountTestBase {
         click("海边的夏天");
         waitOnRoute("选集");
         assertTrue(onRoute("相关推荐") != null && onRoute("评论") != null);
+        waitPlaying("ad-6.mp4");
+        tap("跳过广告");
         waitPlaying("vod-110-s1-e1");
         tap("第3集");
+        tap("跳过广告");
         waitPlaying("vod-110-s1-e3");
     }
 
