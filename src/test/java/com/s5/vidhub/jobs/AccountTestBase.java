@@ -38,6 +38,16 @@ abstract class AccountTestBase extends AppTestBase {
         }
     }
 
+    /** From the profile tab: signs out, then in with the user's password, and waits for the signed-in profile. */
+    protected void signIn(String user, String password) {
+        signOut();
+        click("登录");
+        type("用户名", user);
+        type("密码", password);
+        tap("登录");
+        waitFor("退出登录");
+    }
+
     /** Signs out from the profile tab (the signed-out page shows its login button). */
     protected void signOut() {
         click("退出登录");

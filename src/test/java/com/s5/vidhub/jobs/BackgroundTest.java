@@ -93,11 +93,7 @@ public class BackgroundTest extends AccountTestBase {
     @Test
     public void unreadCountShowsOnTheProfileTabAndTheMessagesRow() {
         openProfile();
-        signOut();
-        click("登录");
-        type("用户名", "xiaolu");
-        type("密码", "lu123456");
-        tap("登录");
+        signIn("xiaolu", "lu123456");
         waitUntil(() -> hasBadge(navItem("我的")));
         assertEquals("3", navItem("我的").find("3").text);
         assertTrue(view.dump(), view.findAll(n -> "消息".equals(n.text)).get(0).parent.find("3") != null);

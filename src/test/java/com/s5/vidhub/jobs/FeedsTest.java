@@ -18,11 +18,7 @@ public class FeedsTest extends AccountTestBase {
     /** Signs the device account out and xiaolu in (the profile's figures show), and comes back to the explore tab. */
     private void signInAsXiaolu() {
         click("我的");
-        signOut();
-        click("登录");
-        type("用户名", "xiaolu");
-        type("密码", "lu123456");
-        tap("登录");
+        signIn("xiaolu", "lu123456");
         waitFor("120");
         click("发现");
     }

@@ -18,11 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class InboxTest extends AccountTestBase {
     /** From the profile tab: signs out of the device account and in as xiaolu. */
     private void signIn() {
-        signOut();
-        click("登录");
-        type("用户名", "xiaolu");
-        type("密码", "lu123456");
-        tap("登录");
+        signIn("xiaolu", "lu123456");
         waitFor("120");
     }
 

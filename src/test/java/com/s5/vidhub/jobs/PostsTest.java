@@ -24,12 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PostsTest extends AccountTestBase {
     private void signIn() {
         openProfile();
-        signOut();
-        click("登录");
-        type("用户名", "xiaolu");
-        type("密码", "lu123456");
-        tap("登录");
-        waitFor("退出登录");
+        signIn("xiaolu", "lu123456");
     }
 
     /** From the profile tab: the plaza's post with that title. */

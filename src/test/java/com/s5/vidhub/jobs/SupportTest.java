@@ -86,12 +86,7 @@ public class SupportTest extends AccountTestBase {
     @Test
     public void followsUpOnAResolvedTicketWhichIsHandledAgain() {
         openProfile();
-        signOut();
-        click("登录");
-        type("用户名", "xiaolu");
-        type("密码", "lu123456");
-        tap("登录");
-        waitFor("退出登录");
+        signIn("xiaolu", "lu123456");
         click("服务工单");
         waitOnRoute("已解决");
         waitOnRoute("处理中");

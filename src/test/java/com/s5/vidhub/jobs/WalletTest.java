@@ -16,16 +16,6 @@ import org.robolectric.Shadows;
  * the browser, left unpaid) and the referral team with its invite link and code.
  */
 public class WalletTest extends AccountTestBase {
-    private void signIn(String user, String password) {
-        openProfile();
-        signOut();
-        click("登录");
-        type("用户名", user);
-        type("密码", password);
-        tap("登录");
-        waitFor("退出登录");
-    }
-
     /** The amount shown at the end of a ledger row (the row's last text). */
     private String amountOf(String remark) {
         List<androidx.compose.ui.node.LayoutNode> row = onRoute(remark).parent.parent.children;
@@ -53,6 +43,7 @@ public class WalletTest extends AccountTestBase {
 
     @Test
     public void walletShowsTheThreeBalances() {
+        openProfile();
         signIn("xiaolu", "lu123456");
         click("钱包");
         waitOnRoute("我的钱包");
@@ -64,6 +55,7 @@ public class WalletTest extends AccountTestBase {
 
     @Test
     public void pointsLedgerListsEachEntryWithItsAmount() {
+        openProfile();
         signIn("xiaolu", "lu123456");
         click("积分明细");
         waitOnRoute("每日签到");
@@ -92,6 +84,7 @@ public class WalletTest extends AccountTestBase {
 
     @Test
     public void teamPageShowsTheInviteCodeLevelsAndCommissions() {
+        openProfile();
         signIn("xiaolu", "lu123456");
         click("复制邀请链接");
         waitFor("邀请链接已复制");
