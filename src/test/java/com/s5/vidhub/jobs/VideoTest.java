@@ -253,7 +253,7 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void speedFeedEarnsDwellPointsLikesAndFavourites() {
+    public void speedFeedEarnsDwellPointsLikesFavouritesSharesAndCaches() {
         click("进入App");
         click("灵动播");
         waitOnRoute("声音");
@@ -277,6 +277,10 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("已收藏");
         idle(1000);
         assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
+        tap("分享");
+        assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
+        tap("缓存");
+        assertEquals(VodDownloadService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService().getComponent().getClassName());
     }
 
     @Test
