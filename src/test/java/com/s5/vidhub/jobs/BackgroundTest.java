@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import app.cache.sync.LoadEntriesByKeysKt;
 import com.s5.vidhub.S5App;
+import com.s5.vidhub.data.local.LocalDb;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
@@ -46,14 +47,29 @@ public class BackgroundTest extends AccountTestBase {
     public void restartWithTheServerDownShowsTheSavedHome() {
         click("进入App");
         waitFor("星河漫游");
-        waitUntil(() -> {
-            List<?> saved = blocking((scope, c) -> LoadEntriesByKeysKt.loadEntriesByKeys(S5App.getInstance(), List.of("home"), c));
-            return saved != null && !saved.isEmpty();
-        });
+        waitUntil(() -> !savedHome().isEmpty());
         server.close();
         restartApp();
         waitFor("星河漫游");
         assertTrue(shows("最近更新"));
+    }
+
+    @Test
+    public void aSavedFeedOlderThanFourteenDaysIsPurgedAtTheNextStart() {
+        click("进入App");
+        waitFor("星河漫游");
+        waitUntil(() -> !savedHome().isEmpty());
+        long fifteenDaysAgo = System.currentTimeMillis() - 15L * 24 * 60 * 60 * 1000;
+        LocalDb.get(S5App.getInstance()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE snapshot SET updatedAt = ?", new Object[] {fifteenDaysAgo});
+        server.close();
+        restartApp();
+        waitUntil(() -> savedHome().isEmpty());
+    }
+
+    private List<?> savedHome() {
+        List<?> saved = blocking((scope, c) -> LoadEntriesByKeysKt.loadEntriesByKeys(S5App.getInstance(), List.of("home"), c));
+        return saved == null ? List.of() : saved;
     }
 
     @Test
