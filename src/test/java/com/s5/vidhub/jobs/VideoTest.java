@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -173,6 +174,9 @@ public class VideoTest extends AccountTestBase {
         tap("缓存到本地");
         assertEquals("开始缓存，完成后可离线播放", ShadowToast.getTextOfLatestToast());
         startDownloadService();
+        for (long end = System.currentTimeMillis() + 15_000; shadowOf(service.get()).getLastForegroundNotification() == null && System.currentTimeMillis() < end; ) idle(50);
+        String title = shadowOf(service.get()).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE);
+        assertTrue(title, title.equals("正在缓存视频…") || title.equals("视频缓存完成"));
         back();
         click("星河漫游");
         waitOnRoute("已缓存 · 可离线播");
