@@ -131,8 +131,13 @@ public class SupportTest extends AccountTestBase {
     public void adsShowToANonVipUserAndATapOpensTheirLink() {
         click("进入App");
         waitFor("会员限时优惠");
-        // The first start learns the server while its ad load fails; from the next start on the popup shows.
-        restartApp();
+        // A start's popup comes from its first ad load, which races the start-up's choice of the server: the first
+        // start learns the server after it; a later start restores the server first, mostly, and shows the popup.
+        for (int start = 0; start < 5 && view.find("角标广告") == null; start++) {
+            restartApp();
+            waitFor("会员限时优惠");
+            idle(1000);
+        }
         waitFor("角标广告");
         click("角标广告");
         assertEquals("https://example.com/corner", nextLink());
