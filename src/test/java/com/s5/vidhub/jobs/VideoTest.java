@@ -91,7 +91,7 @@ public class VideoTest extends AccountTestBase {
         long end = System.currentTimeMillis() + 15_000;
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no activity started; last toast: " + ShadowToast.getTextOfLatestToast());
+            if (System.currentTimeMillis() > end) throw new AssertionError("no activity started");
             idle(50);
         }
         return intent;
@@ -257,7 +257,7 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void speedFeedEarnsDwellPointsLikesAndFavourites() {
+    public void speedFeedEarnsDwellPointsLikesFavouritesSharesAndCaches() {
         click("进入App");
         click("灵动播");
         waitOnRoute("声音");
@@ -281,6 +281,10 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("已收藏");
         idle(1000);
         assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
+        tap("分享");
+        assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
+        tap("缓存");
+        assertEquals(VodDownloadService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService().getComponent().getClassName());
     }
 
     @Test

@@ -61,6 +61,14 @@ public abstract class AppTestBase {
         e.setForYou(null);
         e.getCursors().clear();
         app.download.EventReporter.lastReported.clear();
+        // FileProvider keeps the roots it read for an authority, under the data directory of the first test's app.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException error) {
+            throw new AssertionError(error);
+        }
     }
 
     @After
