@@ -46,6 +46,10 @@ public class InboxTest extends AccountTestBase {
         int follower = screen.indexOf("新粉丝"), welcome = screen.indexOf("欢迎来到 S5视频");
         assertTrue(screen, thread < comment && comment < follower && follower < welcome);
         idle(1000); // the user reads the list while the app marks the notifications read
+        click("收到评论"); // a notification opens its actor's profile
+        waitOnRoute("获赞");
+        assertTrue(onRoute("夏天") != null);
+        back();
         back();
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS); // the badge's next poll
         waitUntil(() -> "1".equals(inboxBadge())); // only the unread message is left
