@@ -151,7 +151,8 @@ fun ArtDetailScreen(
   /** 正在生成音频的发音人。 */
   val ttsPendingVoiceState = remember { mutableStateOf<String?>(null) }
   var ttsPendingVoice by ttsPendingVoiceState
-  var fontSize by remember { mutableFloatStateOf(18f) }
+  val fontSizeState = remember { mutableFloatStateOf(18f) }
+  var fontSize by fontSizeState
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
   val ttsJobState = remember { mutableStateOf<Job?>(null) }
@@ -369,6 +370,8 @@ fun ArtDetailScreen(
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
           }
         },
+        // The first commit's actions (ArtDetailTopBar): the poster share, then the text size down and up.
+        actions = { ArtDetailTopBar(V4.C_2.of(scope), context, false, detailState as R.MutableState<*>, fontSizeState).invoke(v.b0_2.a, currentComposer, 0) },
       )
     },
     bottomBar = {

@@ -254,6 +254,11 @@ public class VideoTest extends AccountTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".jpg"));
+        back();
+        click("星辰之上"); // a novel's top bar shares it too
+        waitOnRoute("分享");
+        tap("分享");
+        assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
     }
 
     @Test
