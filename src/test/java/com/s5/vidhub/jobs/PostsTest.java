@@ -286,6 +286,7 @@ public class PostsTest extends AccountTestBase {
     public void publicProfileShowsCountersWorksFollowAndMessage() {
         signIn();
         openPost("清晨的湖边");
+        waitOnRoute("已关注"); // the post's author button knows xiaolu follows 阿南
         tap("主页");
         waitOnRoute("夕阳下的海");
         assertEquals("2", onRoute("粉丝").parent.children.get(0).text);
