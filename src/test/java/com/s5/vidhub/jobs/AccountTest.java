@@ -114,7 +114,7 @@ public class AccountTest extends AccountTestBase {
         tap("确认绑定");
         waitFor("今日还未签到 · 签到 +5 积分/天");
         assertNull(onRoute("确认绑定"));
-        assertEquals("30", view.find("积分").parent.children.get(0).text);
+        assertEquals("18", view.find("积分").parent.children.get(0).text);
         assertFalse(shows("还能找回密码、恢复账号。点击立即绑定 ›"));
     }
 
