@@ -148,6 +148,7 @@ public class AccountTest extends AccountTestBase {
         openProfile();
         waitFor("今日还未签到 · 签到 +2 积分/天");
         assertEquals("10", view.find("积分").parent.children.get(0).text);
+        assertEquals("the honour with no level yet", "创作", view.find("作品 0").parent.children.get(0).text);
         String[][] rows = {{"消息", "暂无消息"}, {"我的收藏", "暂无收藏"}, {"播放记录", "暂无播放记录"}, {"我的帖子", "待审核"},
                 {"积分明细", "注册奖励"}, {"在线充值", "积分充值"}, {"我的推广", "我的推广"}, {"服务工单", "暂时还没有服务工单"},
                 {"钱包", "我的钱包"}, {"缓存视频", "缓存视频"}};
