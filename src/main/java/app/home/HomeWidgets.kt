@@ -41,7 +41,7 @@ fun LikeButton(liked: Boolean, count: Int, onLike: () -> Any?, modifier: Modifie
 /** The featured drama at the top of the drama grid: cover, name and blurb; a tap opens it. */
 @Composable
 fun FeaturedDrama(card: DramaCard, onSelect: (Any) -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable { onSelect(card) }) {
+    Column(Modifier.fillMaxWidth().clickable { onSelect(card.id) }) {
         AsyncImage(model = card.pic, contentDescription = card.name)
         Text(card.name)
         if (card.blurb.isNotBlank()) Text(card.blurb)

@@ -87,6 +87,9 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("短剧");
         waitFor("长公主驾到"); // 6 a page: the grid pages on to the last drama
+        click("一纸契约，她成了他的新娘。"); // the featured drama opens
+        waitOnRoute("选集");
+        back();
         click("更新中心 ▾");
         assertTrue(checked("今日更新 4"));
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
