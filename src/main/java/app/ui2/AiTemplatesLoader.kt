@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.core.appGraph
 import app.download.ErrorMessages
+import com.s5.vidhub.data.api.AiTemplateCategory
 import com.s5.vidhub.data.api.AiTemplatePublic
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +19,7 @@ suspend fun CoroutineScope.loadAiTemplates(
     aiTemplates: MutableState<List<AiTemplatePublic>>,
     aiLoading: MutableState<Boolean>,
     templateError: MutableState<String?>,
-    templateList: MutableState<List<String>>,
+    templateList: MutableState<List<AiTemplateCategory>>,
 ) {
     // The spinner shows only when no templates are shown yet. A refresh keeps the current list
     // visible.
@@ -37,7 +38,7 @@ suspend fun CoroutineScope.loadAiTemplates(
             val data = response.data
             // Categories and templates are replaced together only on code 1. Null data yields
             // empty lists.
-            templateList.value = data?.categories.orEmpty().map { it.id }
+            templateList.value = data?.categories.orEmpty()
             aiTemplates.value = data?.templates.orEmpty()
         }
     }

@@ -65,6 +65,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
+import com.s5.vidhub.data.api.AiTemplateCategory
 import com.s5.vidhub.data.api.AiTemplatePublic
 import kotlinx.coroutines.launch
 
@@ -338,7 +339,7 @@ fun GridScrollToTopAuto(state: LazyGridState, modifier: Modifier) {
  */
 @Composable
 fun AiTemplateList(
-    categories: List<String>,
+    categories: List<AiTemplateCategory>,
     templates: List<AiTemplatePublic>,
     selectedCategory: String,
     loading: Boolean,
@@ -358,8 +359,8 @@ fun AiTemplateList(
             contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(listOf(all) + categories.filter { it != all }, key = { it }) { c ->
-                ChoiceChip(c, c == selectedCategory || (c == all && selectedCategory.isBlank()), { onCategory(c) })
+            items(listOf(AiTemplateCategory(all, all)) + categories.filter { it.id != all }, key = { it.id }) { c ->
+                ChoiceChip(c.label, c.id == selectedCategory || (c.id == all && selectedCategory.isBlank()), { onCategory(c.id) })
             }
         }
         when {

@@ -33,7 +33,7 @@ public class AiTest extends AppTestBase {
         click("AI");
         waitFor("油画风格");
         assertFalse("the first category is the featured one", shows("证件照"));
-        click("portrait");
+        click("人像");
         waitFor("证件照");
         assertFalse(shows("油画风格"));
         view.find("证件照").parent.find("点赞").clickableAncestor().clickAction().run();
