@@ -42,13 +42,14 @@ fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boole
 }
 
 /**
- * One AI work: its task card (status, progress, message) and, once completed, the publish / save / delete actions;
+ * One AI work: once completed, its title and status, else its task card (status, progress, message); once completed, the publish / save / delete actions;
  * a work already on the plaza shows "已发布" instead of the publish button.
  */
 @Composable
 fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-        TaskFormUtils.showTaskCard(brief, currentComposer, 0)
+        if (brief.status == "completed") Text("${brief.displayTitle ?: "AI 作品 #${brief.id}"} · ${TaskFormUtils.statusLabel(brief.status)}")
+        else TaskFormUtils.showTaskCard(brief, currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (brief.status == "completed") {
                 if (brief.shareId != null) {

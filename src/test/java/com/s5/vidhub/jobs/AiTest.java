@@ -85,7 +85,8 @@ public class AiTest extends AppTestBase {
         waitFor("任务 #404 → 已完成");
         click("作品");
         waitFor("我的作品");
-        waitFor("已完成");
+        waitFor("一只橘猫在窗台晒太阳 · 已完成");
+        assertFalse("a finished work is not in progress", shows("进行中"));
         assertTrue(shows("发布到广场"));
     }
 
