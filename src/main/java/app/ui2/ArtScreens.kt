@@ -382,7 +382,7 @@ fun ArtDetailScreen(
           noWork as runtime.MutableState<*>, selectedVoiceState as runtime.MutableState<*>, ttsChipsOpen as runtime.MutableState<*>,
           null, null, null, null, null, null, null, null, null, null, null, null,
         ).invoke(currentComposer, 0)
-        ChapterNavRow(detail, chapterIndex) { showChapterSheet = true }
+        ChapterNavRow(detail, chapterIndex.coerceAtLeast(1)) { showChapterSheet = true }
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(onClick = { like() }) {
             Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)

@@ -32,7 +32,7 @@ public class ArtTest extends AppTestBase {
         click("进入App");
         click("星辰之上");
         waitFor("那一夜，天边划过一颗流星。");
-        waitFor("第一章 星落");
+        waitFor("第 1 章 / 共 3 章 · 第一章 星落");
         click("第二章 入山");
         waitFor("天刚亮，林远便背起竹篓进了山。");
         waitFor("第 2 章 / 共 3 章 · 第二章 入山");
