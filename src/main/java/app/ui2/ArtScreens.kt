@@ -82,6 +82,7 @@ import app.locals.LocalContentList
 import app.util.coverUrl
 import app.util.rememberHaptic
 import app.util.resolveUrl
+import app.explore.htmlToLines
 import app.util.splitParagraphs
 import app.widgets.PosterCard
 import coil3.compose.AsyncImage
@@ -247,9 +248,9 @@ fun ArtDetailScreen(
     }
   }
 
-  // Blank content falls back to the summary, and then to an empty string.
+  // Blank content falls back to the summary, and then to an empty string; the HTML becomes plain paragraphs.
   fun articleText(): String =
-    detail?.content?.takeIf { !it.isBlank() } ?: detail?.summary ?: ""
+    htmlToLines(detail?.content?.takeIf { !it.isBlank() } ?: detail?.summary ?: "").joinToString("\n\n")
 
   // Only code 1 counts as success. On failure, the message is set and no playback state changes.
   // On success, paragraphs, voice, index and URL are updated together so they always describe the

@@ -1,6 +1,7 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,6 +34,7 @@ public class ArtTest extends AppTestBase {
         click("星辰之上");
         waitFor("那一夜，天边划过一颗流星。");
         waitFor("第 1 章 / 共 3 章 · 第一章 星落");
+        assertFalse("the text shows without its HTML tags", shows("<p>"));
         click("第二章 入山");
         waitFor("天刚亮，林远便背起竹篓进了山。");
         waitFor("第 2 章 / 共 3 章 · 第二章 入山");
