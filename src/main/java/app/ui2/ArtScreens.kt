@@ -82,6 +82,7 @@ import app.locals.LocalContentList
 import app.util.coverUrl
 import app.util.rememberHaptic
 import app.util.resolveUrl
+import app.explore.htmlToLines
 import app.util.splitParagraphs
 import app.widgets.PosterCard
 import coil3.compose.AsyncImage
@@ -248,9 +249,9 @@ fun ArtDetailScreen(
     }
   }
 
-  // Blank content falls back to the summary, and then to an empty string.
+  // Blank content falls back to the summary, and then to an empty string; the HTML becomes plain paragraphs.
   fun articleText(): String =
-    detail?.content?.takeIf { !it.isBlank() } ?: detail?.summary ?: ""
+    htmlToLines(detail?.content?.takeIf { !it.isBlank() } ?: detail?.summary ?: "").joinToString("\n\n")
 
   // Only code 1 counts as success. On failure, the message is set and no playback state changes.
   // On success, paragraphs, voice, index and URL are updated together so they always describe the
@@ -385,7 +386,7 @@ fun ArtDetailScreen(
           noWork as runtime.MutableState<*>, selectedVoiceState as runtime.MutableState<*>, ttsChipsOpen as runtime.MutableState<*>,
           null, null, null, null, null, null, null, null, null, null, null, null,
         ).invoke(currentComposer, 0)
-        ChapterNavRow(detail, chapterIndex) { showChapterSheet = true }
+        ChapterNavRow(detail, chapterIndex.coerceAtLeast(1)) { showChapterSheet = true }
         Row(verticalAlignment = Alignment.CenterVertically) {
           IconButton(onClick = { like() }) {
             Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)

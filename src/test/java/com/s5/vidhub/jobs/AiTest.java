@@ -33,7 +33,7 @@ public class AiTest extends AppTestBase {
         click("AI");
         waitFor("油画风格");
         assertFalse("the first category is the featured one", shows("证件照"));
-        click("portrait");
+        click("人像");
         waitFor("证件照");
         assertFalse(shows("油画风格"));
         view.find("证件照").parent.find("点赞").clickableAncestor().clickAction().run();
@@ -85,7 +85,8 @@ public class AiTest extends AppTestBase {
         waitFor("任务 #404 → 已完成");
         click("作品");
         waitFor("我的作品");
-        waitFor("已完成");
+        waitFor("一只橘猫在窗台晒太阳 · 已完成");
+        assertFalse("a finished work is not in progress", shows("进行中"));
         assertTrue(shows("发布到广场"));
     }
 
