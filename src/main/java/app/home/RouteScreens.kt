@@ -104,7 +104,9 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         )
         RouteKinds.MY_SHARES -> app.explore.shareMineScreen(0, { navController.popBackStack() }, { navController.navigate(shareRoute(it)) }, composer)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
-        RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back, openVod, composer as runtime.Composer)
+        // A history row hands on its PlayItem (ItemAction kind 11), not a vod id.
+        RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back,
+            Callback { navController.navigate(vodRoute((it as com.s5.vidhub.data.api.PlayItem).vodId)) }, composer as runtime.Composer)
         RouteKinds.POINTS_LOG -> PointsScreensKt.PointsDetailScreen(back, composer as runtime.Composer, 0)
         RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
         RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)

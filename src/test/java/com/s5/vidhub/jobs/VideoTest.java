@@ -204,6 +204,10 @@ public class VideoTest extends AccountTestBase {
         click("我的");
         click("播放记录");
         waitOnRoute("城市猎手");
+        tap("星河漫游"); // a row opens its video
+        waitOnRoute("缓存到本地");
+        back();
+        waitOnRoute("城市猎手");
         waitOnRoute("星河漫游");
         onRoute("城市猎手").parent.parent.find("删除").clickableAncestor().clickAction().run();
         confirm("删除这条播放记录？", "清空");
