@@ -440,7 +440,7 @@ fun CommentItemRow(comment: CommentItem, onReply: () -> Any?, onOpenUser: (Int) 
             }
             Text(comment.content)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                comment.createdAt?.let { Text(it, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                comment.createdAt?.let { Text(app.download.DisplayFormat.relativeTime(it), fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = { onReply() }) { Text("回复") }
             }

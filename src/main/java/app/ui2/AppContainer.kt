@@ -54,7 +54,7 @@ private fun ChatBubble(message: DmMessageItem) {
         ) {
             Text(message.body, style = MaterialTheme.typography.bodyMedium)
             if (message.createdAt.isNotBlank()) {
-                Text(message.createdAt, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text(app.download.DisplayFormat.relativeTime(message.createdAt), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }
