@@ -18,7 +18,8 @@ public final class h_2 {
             K4.a_2 onEnded, boolean a, boolean b, boolean c, String title, Object localSource, String fileName,
             long[] marks, int index, K4.c_2 onOpen, K4.a_2 onClose, Composer composer, int changed, int changed1,
             int defaults) {
-        app.explore.AppUtilsKt.AdVideoPlayer(url, modifier, autoPlay, tabs, sources, startPosition, onEnded, a, b, c,
+        app.explore.AppUtilsKt.AdVideoPlayer(url, modifier, autoPlay, tabs == null ? List.of() : tabs, sources == null ? List.of() : sources,
+                startPosition, onEnded == null ? (K4.a_2) () -> kotlin.Unit.INSTANCE : onEnded, a, b, c,
                 title, localSource, fileName, marks, index, onOpen, onClose, composer, changed, changed1, defaults);
     }
 

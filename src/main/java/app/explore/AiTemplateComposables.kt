@@ -562,12 +562,12 @@ private fun kotlinx.coroutines.CoroutineScope.launchUpload(block: suspend () -> 
 
 // ---------- cached videos (route user/cached) ----------
 
-fun drawVodScreen(changed: Int, onBack: () -> Any?, onOpen: (Int) -> Any?, composer: Composer) =
+fun drawVodScreen(changed: Int, onBack: () -> Any?, onOpen: (String) -> Any?, composer: Composer) =
     ComposeBridge.call(composer, changed, 0x7c0d01) { CachedVideosScreen(onBack, onOpen) }
 
 /** 缓存视频：本地记录的视频和缓存进度，点开已缓存的视频播放，长按删除缓存。 */
 @Composable
-private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
+private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (String) -> Any?) {
     val context = LocalContext.current
     val rows = remember { mutableStateOf<MutableList<Pair<*, app.media.CacheInfo?>>>(mutableListOf()) }
     val confirm = remember { mutableStateOf<app.offline.vod.CachedVodMeta?>(null) }
@@ -581,7 +581,7 @@ private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
                     val meta = row.first as app.offline.vod.CachedVodMeta
                     val info = row.second
                     Row(
-                        Modifier.fillMaxWidth().clickable { onOpen(meta.vodId) }.padding(12.dp),
+                        Modifier.fillMaxWidth().clickable { onOpen(if (meta.kind == "share") app.nav.shareRoute(meta.vodId) else app.nav.vodRoute(meta.vodId)) }.padding(12.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         AsyncImage(model = resolveImageUrl(meta.pic), contentDescription = meta.title, modifier = Modifier.size(96.dp, 54.dp))

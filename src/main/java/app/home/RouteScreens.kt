@@ -114,7 +114,7 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
             { navController.popBackStack() }, { navController.navigate(app.nav.rankRoute("hot")) },
             { navController.navigate(it as String) }, args?.getInt("vodId") ?: 0, args?.getInt("nid") ?: 0,
         )
-        RouteKinds.CACHED -> app.explore.drawVodScreen(0, { navController.popBackStack() }, { navController.navigate(vodRoute(it)) }, composer)
+        RouteKinds.CACHED -> app.explore.drawVodScreen(0, { navController.popBackStack() }, { navController.navigate(it) }, composer)
         RouteKinds.VOD -> app.ui2.VodScreen(args?.getInt("id") ?: 0, navController)
         else -> Unit
     }

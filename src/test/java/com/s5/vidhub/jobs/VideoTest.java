@@ -247,6 +247,30 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
+    public void aCachedPostOpensAsAPostFromTheCachedList() {
+        click("进入App");
+        click("灵动播");
+        waitOnRoute("声音");
+        for (int i = 1; onRoute("查看帖子") == null; i++) {
+            if (i > 40) throw new AssertionError("no post in the speed feed");
+            ((ScrollPositionHolder) view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0).element(LazyListElement.class).state).scrollToIndex(i);
+            idle(300);
+        }
+        tap("缓存");
+        startDownloadService();
+        back();
+        click("我的");
+        click("缓存视频");
+        waitOnRoute("已缓存 · 可离线播 · 社区");
+        tap("已缓存 · 可离线播 · 社区");
+        long end = System.currentTimeMillis() + 15_000;
+        while (view.findAll(n -> n.text != null && n.text.startsWith("打赏")).isEmpty()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the post did not open\n" + view.dump());
+            idle(50);
+        }
+    }
+
+    @Test
     public void sharesAVideoAsAPoster() {
         click("进入App");
         click("星河漫游");
