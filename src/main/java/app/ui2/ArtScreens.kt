@@ -168,6 +168,7 @@ fun ArtDetailScreen(
   val ttsChipsOpen = remember { mutableStateOf(false) }
   val noWork = remember { mutableStateOf<ArtDetail?>(null) }
   LaunchedEffect(artId) {
+    ArtViewHit(0, artId)()
     loadTtsVoices(ttsVoices, selectedVoiceState)
     if (isLoggedIn()) checkTtsPurchase(artId, ttsBought)
   }

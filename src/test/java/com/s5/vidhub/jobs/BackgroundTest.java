@@ -133,6 +133,9 @@ public class BackgroundTest extends AccountTestBase {
     @Test
     public void viewsCountEveryTimeButTheSameEventIsSentOncePerTenMinutes() {
         click("进入App");
+        click("星辰之上"); // an art work's view is sent too
+        waitFor("分享");
+        back();
         click("广场");
         waitFor("阿南 · 320 浏览 · 25 赞 · 2 评论");
         for (int views = 321; views <= 322; views++) {
@@ -142,7 +145,7 @@ public class BackgroundTest extends AccountTestBase {
             click("刷新");
             waitFor("阿南 · " + views + " 浏览 · 25 赞 · 2 评论");
         }
-        assertEquals(List.of("share:301:view"), server.events());
+        assertEquals(List.of("art:201:view", "share:301:view"), server.events());
     }
 
     private LayoutNode navItem(String label) {
