@@ -175,10 +175,11 @@ final class Store {
         for (User u : s.users) u.at = ago(now, u.ageHours);
         for (Follow f : s.follows) f.at = ago(now, f.ageHours);
         for (Vod v : s.vods) { v.at = ago(now, v.ageHours); v.created = ago(now, v.createdHoursAgo); }
-        // A drama the seed updated today stays updated today just after midnight: its hours shrink into today, in order.
-        Instant dayStart = today().atStartOfDay(ZONE).toInstant();
-        for (Vod v : s.vods) if (v.addedToday > 0 && v.at.isBefore(dayStart))
-            v.at = dayStart.plusMillis((long) (Duration.between(dayStart, now).toMillis() * (1 - v.ageHours / 24)));
+        // The dramas the seed updated today stay updated today just after midnight: their hours shrink into today, in order.
+        long sinceMidnight = Duration.between(today().atStartOfDay(ZONE).toInstant(), now).toMillis();
+        double oldest = s.vods.stream().filter(v -> v.addedToday > 0).mapToDouble(v -> v.ageHours).max().orElse(0);
+        if (oldest * 3_600_000 >= sinceMidnight)
+            for (Vod v : s.vods) if (v.addedToday > 0) v.at = now.minusMillis((long) (sinceMidnight * v.ageHours / (oldest + 1)));
         for (Art a : s.arts) a.at = ago(now, a.ageHours);
         for (Share sh : s.shares) {
             sh.at = ago(now, sh.ageHours);
