@@ -42,8 +42,8 @@ fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boole
 }
 
 /**
- * One AI work: once completed, its title and status, else its task card (status, progress, message); once completed, the publish / save / delete actions;
- * a work already on the plaza shows "已发布" instead of the publish button.
+ * One AI work: its task card (status, progress, message) until it is completed, then its title and status with the
+ * publish / save / delete actions; a work already on the plaza shows "已发布" instead of the publish button.
  */
 @Composable
 fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {

@@ -80,9 +80,9 @@ public final class AdComposablesKt {
 
     // ---------- messages centre ----------
 
-    public static void NotificationContent(Function0 onLogin, Function2 onOpenChat, Function1 onOpenPost,
+    public static void NotificationContent(Function0 onLogin, Function2 onOpenChat, Function1 onOpenUser,
             Composer composer, int changed) {
-        UtilComposablesKt.NotificationContent(onLogin, onOpenChat, onOpenPost, composer, 0);
+        UtilComposablesKt.NotificationContent(onLogin, onOpenChat, onOpenUser, composer, 0);
     }
 
     public static void renderNotificationItem(com.s5.vidhub.data.api.NotificationItem item, Function1 onClick,
@@ -96,8 +96,8 @@ public final class AdComposablesKt {
     }
 
     /** The messages page as a pushed screen: a top bar "消息" and the messages centre. */
-    public static void NotificationPage(int changed, Function0 onBack, Function1 onOpenPost, Composer composer) {
-        UtilComposablesKt.NotificationPage(onBack, onOpenPost, composer, 0);
+    public static void NotificationPage(int changed, Function0 onBack, Function1 onOpenUser, Composer composer) {
+        UtilComposablesKt.NotificationPage(onBack, onOpenUser, composer, 0);
     }
 
     /** A chat panel: [content] under a top bar whose back button calls [onClose] with null. */
