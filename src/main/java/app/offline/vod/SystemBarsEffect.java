@@ -61,7 +61,7 @@ public final class SystemBarsEffect implements Function0 {
                         // The controller class depends on SDK level: one for 35 and up, one for 30
                         // to 34, one below 30.
                         z0_2 insetsController35 = i >= 35 ? new n1.W_2(window) : i >= 30 ? new n1.V_2(window) : new n1.U_2(window);
-                        // Both calls get false in fullscreen and true otherwise.
+                        // Light bar icons (true) on the light theme, false on the dark one.
                         insetsController35.Y(!this.$fullscreen);
                         insetsController35.X(!this.$fullscreen);
                     }
