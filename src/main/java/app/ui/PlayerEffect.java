@@ -48,6 +48,6 @@ public final class PlayerEffect implements Callback {
         }
         MutableState playerState = this.playerState;
         playerState.setValue(player);
-        return new PlayerEffectDisposable(player, this.playerHolder, this.lifecycleState, playerState);
+        return new PlayerDisposer(player, (R.c0_2) this.playerHolder, (R.c0_2) this.lifecycleState, (R.c0_2) playerState);
     }
 }
