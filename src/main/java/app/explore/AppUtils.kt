@@ -43,10 +43,14 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -76,6 +80,15 @@ import app.auth.DeviceAuthRepository
 import app.auth.RecoveryCredentials
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.home.StateResetAction
+import app.offline.vod.FullscreenClickHandler
+import app.offline.vod.FullscreenMuteControls
+import app.offline.vod.OrientationLockEffect
+import app.offline.vod.PlayerViewFactory
+import app.offline.vod.RetryButtonComposable
+import app.offline.vod.VolumeCoroutine
+import app.offline.vod.playerCreator
+import app.offline.vod.positionPoller
 import app.ui2.DeleteShareMineJob
 import builders.ListBuilder
 import builders.MutableStringList
@@ -408,14 +421,15 @@ fun VideoPlayerView(
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(player, autoPlay) { player.playWhenReady = autoPlay }
-    LaunchedEffect(player, muted) { player.volume = if (muted) 0f else 1f }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(player, muted, VolumeCoroutine(player, muted, null) as suspend CoroutineScope.() -> Unit)
     Box(modifier) {
+        // The view shows the controller only where the caller allows it (PlayerViewFactory takes the opposite flag).
+        val hideController = !(useController && showControls)
+        @Suppress("UNCHECKED_CAST")
         AndroidView(
-            factory = { ctx -> PlayerView(ctx).apply { this.player = player } },
-            update = { view ->
-                view.player = player
-                view.useController = useController && showControls
-            },
+            factory = PlayerViewFactory(hideController, player) as (Context) -> PlayerView,
+            update = PlayerViewFactory(player, hideController) as (PlayerView) -> Unit,
             modifier = Modifier.fillMaxWidth().clickable(enabled = ad != null, onClick = { onClickAd() }),
         )
         if (ad != null) {
@@ -429,7 +443,8 @@ fun VideoPlayerView(
 
 /**
  * 视频详情页的播放器：先播一条片头广告（[prerollAds] 中第一条有视频的），跳过或播完后播正片；
- * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有）。角标广告 [cornerAds] 点开走 [onOpenLink]。
+ * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有），经下载缓存播放。角标广告 [cornerAds] 点开走 [onOpenLink]。
+ * 正片可静音、全屏（横屏），出错时「点击重试」从原位置重建播放器。
  */
 @Composable
 fun AdVideoPlayer(
@@ -454,32 +469,64 @@ fun AdVideoPlayer(
     val context = LocalContext.current
     val preroll = remember(prerollAds) { prerollAds.firstOrNull { it.videoUrl.isNotBlank() } }
     var adDone by remember(playUrl, preroll) { mutableStateOf(preroll == null) }
-    val player = remember(context) { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
-    LaunchedEffect(player, adDone, playUrl, localSource, lineIndex) {
-        val item = if (!adDone && preroll != null) MediaItem.fromUri(normalizeUrl(preroll.videoUrl))
-        else (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem) ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
-        player.setMediaItem(item)
-        player.repeatMode = if (adDone && loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        player.prepare()
-        if (adDone && startPositionMs > 0) player.seekTo(startPositionMs)
-    }
-    Box(modifier) {
-        VideoPlayerView(
-            player, true, { adDone = true }, showControls, !adDone, { if (adDone) onEnded() else adDone = true },
-            autoPlay, if (adDone) null else preroll, { preroll?.let { onOpenLink(it.link) } }, false, Modifier.fillMaxWidth(),
-        )
-        val corner = cornerAds.firstOrNull { it.imageUrl.isNotBlank() }
-        if (adDone && corner != null) {
-            AsyncImage(
-                model = normalizeUrl(corner.imageUrl),
-                contentDescription = corner.name.ifBlank { "广告" },
-                modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { onOpenLink(corner.link) },
-            )
+    // The player of the ad, then of the video: PlayerCreator builds one per source and releases it when the source changes.
+    val playerState = remember { mutableStateOf<ExoPlayer?>(null) }
+    // The video's position (PositionPoller keeps it), where a retried player starts.
+    val lastPosition = remember(playUrl) { longArrayOf(startPositionMs) }
+    val failed = remember(playUrl) { mutableStateOf(false) }
+    val retries = remember(playUrl) { mutableIntStateOf(0) }
+    val onReady = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val onError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true }) }
+    LaunchedEffect(adDone, playUrl, localSource, lineIndex, retries.intValue) {
+        failed.value = false
+        if (!adDone && preroll != null) {
+            playerCreator(context, false, "", playerState, longArrayOf(0L), null, normalizeUrl(preroll.videoUrl), autoPlay, onReady, onError)
+        } else {
+            val local = (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem)
+            playerCreator(context, local != null, playUrl, playerState, lastPosition, local, normalizeUrl(playUrl), autoPlay, onReady, onError)
         }
-        if (!note.isNullOrBlank()) Text(note, fontSize = 12.sp, modifier = Modifier.align(Alignment.BottomStart).padding(6.dp))
-        if (fullscreen && onDismiss != null) BackHandler(onBack = { onDismiss() })
     }
+    val player = playerState.value
+    LaunchedEffect(player, adDone) { if (adDone) positionPoller(player, lastPosition) }
+    LaunchedEffect(player, adDone, loop) { player?.repeatMode = if (adDone && loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF }
+    val muted = remember { mutableStateOf(false) }
+    // The Java parts below take the state under its obfuscated name (the stand-in runtime makes one class of both).
+    val expanded = remember { mutableStateOf(false) as R.MutableState<Boolean> }
+    val activity = context as? Activity
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(expanded.value, OrientationLockEffect(activity, expanded, 0) as DisposableEffectScope.() -> DisposableEffectResult)
+    val box: @Composable (Modifier) -> Unit = { boxModifier ->
+        Box(boxModifier) {
+            if (player != null) VideoPlayerView(
+                player, true, { adDone = true }, showControls, !adDone, { if (adDone) onEnded() else adDone = true },
+                autoPlay, if (adDone) null else preroll, { preroll?.let { onOpenLink(it.link) } }, adDone && muted.value, Modifier.fillMaxWidth(),
+            )
+            val corner = cornerAds.firstOrNull { it.imageUrl.isNotBlank() }
+            if (adDone && corner != null) {
+                AsyncImage(
+                    model = normalizeUrl(corner.imageUrl),
+                    contentDescription = corner.name.ifBlank { "广告" },
+                    modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { onOpenLink(corner.link) },
+                )
+            }
+            if (!note.isNullOrBlank()) Text(note, fontSize = 12.sp, modifier = Modifier.align(Alignment.BottomStart).padding(6.dp))
+            if (failed.value) {
+                Button(onClick = { retries.intValue++ }, modifier = Modifier.align(Alignment.Center)) {
+                    RetryButtonComposable.retryButton.g(this, currentComposer, 0)
+                }
+            }
+            if (adDone && showControls) {
+                // In fullscreen the button leaves it (the action given to the click handler goes first).
+                val onFullscreen = FullscreenClickHandler(if (expanded.value) StateResetAction(expanded, 10) else null, true, expanded)
+                Row(Modifier.align(Alignment.BottomEnd)) {
+                    IconButton(onClick = { muted.value = !muted.value }) { FullscreenMuteControls(muted.value, 1).invoke(currentComposer, 0) }
+                    IconButton(onClick = { onFullscreen.invoke() }) { FullscreenMuteControls(expanded.value, 0).invoke(currentComposer, 0) }
+                }
+            }
+            if (fullscreen && onDismiss != null) BackHandler(onBack = { onDismiss() })
+        }
+    }
+    if (expanded.value) HostInActivity(onDismiss = { expanded.value = false }) { box(Modifier.fillMaxSize()) } else box(modifier)
 }
 
 /** 播放器面板：画面 + 「倍速」按钮；出错时显示提示。 */

@@ -2,8 +2,8 @@ package app.offline.vod;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import K4.Function0;
-import K4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import L4.Intrinsics;
 import androidx.compose.runtime.MutableState;
 

@@ -9,8 +9,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
 
+// playerCreationPhase holds the callback for the first ready state and isLoading the one for an error (PlaybackListener reads them so).
 @Suppress("ObjectPropertyName", "LocalVariableName", "UNUSED_VALUE")
-private suspend fun playerCreator(context: android.content.Context, useCache: Boolean, playUrl: String, player: androidx.compose.runtime.MutableState<ExoPlayer?>, lastPositionMsHolder: LongArray, mediaItem: MediaItem?, resolvedUrl: String, isVodCachingStarted: Boolean, playerCreationPhase: androidx.compose.runtime.MutableState<String?>, isLoading: androidx.compose.runtime.MutableState<Boolean>) {
+suspend fun playerCreator(context: android.content.Context, useCache: Boolean, playUrl: String, player: androidx.compose.runtime.MutableState<ExoPlayer?>, lastPositionMsHolder: LongArray, mediaItem: MediaItem?, resolvedUrl: String, isVodCachingStarted: Boolean, playerCreationPhase: androidx.compose.runtime.MutableState<(() -> Unit)?>, isLoading: androidx.compose.runtime.MutableState<((Long) -> Unit)?>) {
             // Clear the state before releasing so observers never hold a released player; its
             // position is kept for the new one.
             val _retry_old = player.value; player.value = null

@@ -4,7 +4,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
 @Suppress("UNUSED_VALUE")
-private suspend fun positionPoller(p: ExoPlayer?, lastPositionMsHolder: LongArray) {
+suspend fun positionPoller(p: ExoPlayer?, lastPositionMsHolder: LongArray) {
             // Samples the position once a second while ready or buffering, until cancelled.
             val player = p ?: return
             kotlinx.coroutines.delay(1000L)

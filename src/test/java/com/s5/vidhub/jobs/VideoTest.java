@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.compose.foundation.lazy.LazyListElement;
@@ -56,11 +57,15 @@ public class VideoTest extends AccountTestBase {
         super.startApp();
     }
 
+    /** The open route's media3 player. */
+    private Player player() {
+        List<LayoutNode> views = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> n.element(AndroidViewElement.class) != null);
+        return ((PlayerView) views.get(0).element(AndroidViewElement.class).view).getPlayer();
+    }
+
     /** The stream the open route's media3 player was given. */
     private String playing() {
-        List<LayoutNode> views = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> n.element(AndroidViewElement.class) != null);
-        Player player = ((PlayerView) views.get(0).element(AndroidViewElement.class).view).getPlayer();
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = player().getCurrentMediaItem();
         return item == null ? "" : item.localConfiguration.uri.toString();
     }
 
@@ -123,6 +128,14 @@ public class VideoTest extends AccountTestBase {
         waitPlaying("vod-110-s1-e1");
         tap("第3集");
         tap("跳过广告");
+        waitPlaying("vod-110-s1-e3");
+        tap("静音");
+        assertEquals(0f, player().getVolume(), 0f);
+        tap("全屏");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().getRequestedOrientation());
+        waitOnRoute("退出全屏");
+        back();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
         waitPlaying("vod-110-s1-e3");
     }
 
