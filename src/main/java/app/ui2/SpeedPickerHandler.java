@@ -70,7 +70,7 @@ public final class SpeedPickerHandler implements PointerInputEventHandler {
         r.L pressHandler = r.t1_2.a;
         // PlayerEffect and PlayerLifecycleEffect share the same exoPlayer, playerState and
         // extraState, so both act on one player instance. Both are built with the constant 1.
-        Object result = V4.E_2.j(new r.o1_2(pointerScope, new PlayerGestureHandler(exoPlayer, playerState, null), new PlayerEffect(exoPlayer, flag, playerState, extraState, 1), tapHandler, new PlayerLifecycleEffect(exoPlayer, playerState, extraState, 1), null), continuation);
+        Object result = V4.E_2.j(new r.o1_2(pointerScope, new PlayerGestureHandler(exoPlayer, playerState, null), new ui.PlayerEffects(exoPlayer, flag, (R.c0_2) playerState, extraState, 1), tapHandler, new PlayerLifecycleEffect(exoPlayer, playerState, extraState, 1), null), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends until gesture
         // handling ends. Any completed result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
