@@ -379,7 +379,7 @@ fun ArtDetailScreen(
     bottomBar = {
       Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         TtsPlayerContent(
-          true, 0, null, V4.C_2.of(scope), context, artId, functions.ClickAction { onLogin() }, null,
+          true, 0, null, V4.C_2.of(scope), context, artId, ClickAction { onLogin() }, null,
           ttsBusy as runtime.MutableState<*>, ttsAudioUrlState as runtime.MutableState<*>, ttsMessageState as runtime.MutableState<*>,
           ttsVoices as runtime.MutableState<*>, ttsPendingVoiceState as runtime.MutableState<*>,
           ttsParagraphsState as runtime.MutableState<*>, ttsIndexState as runtime.MutableIntState,

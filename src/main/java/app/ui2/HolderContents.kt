@@ -16,18 +16,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.s5.vidhub.data.api.AiTaskBrief
-
-/** A read-aloud voice chip's label: the voice name and its price tag in the tag's colour (ARGB). */
-@Composable
-fun VoiceChipLabel(name: String, tag: String, tagColor: Long) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(name)
-        Text(tag, color = Color(tagColor.toInt()))
-    }
-}
 
 /** The account QR card's regenerate button; the card asks for confirmation ("重新生成二维码？") when it is open. */
 @Composable

@@ -374,7 +374,7 @@ public final class TtsPlayerContent implements Function2 {
                                 // from the close action's.
                                 Object stopAction = composerImpl.rememberedValue();
                                 if (stopAction == emptyMarker) {
-                                    stopAction = new ResetSynthesisAction(isPaused, isSynthesizing, selectedVoiceCode, statusMessage, segments, currentSegmentIndex, isPlaying, 0);
+                                    stopAction = new DispatchAction(isPaused, isSynthesizing, selectedVoiceCode, statusMessage, segments, currentSegmentIndex, isPlaying, 0);
                                     composerImpl.updateRememberedValue(stopAction);
                                 }
                                 ClickAction onStopSynthesis = (ClickAction) stopAction;
@@ -435,7 +435,7 @@ public final class TtsPlayerContent implements Function2 {
                             // end is the end(false) just before the overlay call.
                             Object closeAction = AiFileNamer.endAndRemembered(composerImpl, false, -1633370502);
                             if (closeAction == emptyMarker) {
-                                closeAction = new ResetSynthesisAction(isPaused, isSynthesizing, selectedVoiceCode, statusMessage, segments, currentSegmentIndex, isPlaying, 1);
+                                closeAction = new DispatchAction(isPaused, isSynthesizing, selectedVoiceCode, statusMessage, segments, currentSegmentIndex, isPlaying, 1);
                                 composerImpl.updateRememberedValue(closeAction);
                             }
                             ClickAction onClose = (ClickAction) closeAction;
@@ -591,7 +591,7 @@ public final class TtsPlayerContent implements Function2 {
                                 boolean changed = composerImpl.changedInstance(context) | composerImpl.changed(onStop) | composerImpl.changedInstance(audioPlayer) | composerImpl.changed(sessionId) | composerImpl.changed(index);
                                 Object selectAction = composerImpl.rememberedValue();
                                 if (changed || selectAction == emptyMarker) {
-                                    selectAction = new SelectSegmentAction(index, context, onStop, audioPlayer, errorMessage, segments, artDetail, isPlaying, expandedState, currentSegmentIndex, statusMessage, isSynthesizing, isPaused, selectedVoiceCode, sessionId);
+                                    selectAction = new LaunchParamsAction(index, context, (app.ui2.ClickAction) onStop, audioPlayer, errorMessage, segments, artDetail, isPlaying, expandedState, currentSegmentIndex, statusMessage, isSynthesizing, isPaused, selectedVoiceCode, sessionId);
                                     composerImpl.updateRememberedValue(selectAction);
                                 }
                                 ClickAction onSelect = (ClickAction) selectAction;

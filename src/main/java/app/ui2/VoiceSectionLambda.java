@@ -197,7 +197,7 @@ public final class VoiceSectionLambda implements K4.f_2 {
                         }
                         Function0 onClick = (Function0) L;
                         composerImpl2.p(false);
-                        N.f0_2.c(a4, onClick, Z.e_2.d(580175122, new SkinnyMessageDiffCallback(next, str, d, selectedVoiceId), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        N.f0_2.c(a4, onClick, Z.e_2.d(580175122, new VoiceOptionItem(next, str, d, selectedVoiceId), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(true);

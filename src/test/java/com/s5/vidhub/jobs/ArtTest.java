@@ -76,7 +76,7 @@ public class ArtTest extends AppTestBase {
         waitFor("该音色需 1 积分（按全文一次结算）");
         click("购买并朗读（1 积分）");
         waitFor("已播完全文（共 3 段）"); // each paragraph's clip plays on to the next
-        assertEquals("已购", view.find("少年音").parent.children.get(1).text);
+        assertEquals(" ·已购", view.find("少年音").parent.children.get(1).text);
         assertEquals(List.of("boy_bright 0", "boy_bright 1", "boy_bright 2"), server.ttsRequests());
         assertTrue(shows("第 3/3 段"));
 
