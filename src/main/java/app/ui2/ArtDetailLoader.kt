@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * 详情页数据加载：重置页面状态，拉取作品或章节详情后继续加载附属数据。
  */
-private class ArtDetailLoader(
+internal class ArtDetailLoader(
     val isVideoLoading: MutableState<Boolean>,
     val likeCount: MutableIntState,
     val isFavorite: MutableState<Boolean>,

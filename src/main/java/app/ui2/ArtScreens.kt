@@ -97,6 +97,7 @@ import com.s5.vidhub.data.api.TtsGenerateData
 import kotlinx.coroutines.Job
 import com.s5.vidhub.data.api.TtsVoice
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -119,12 +120,16 @@ fun ArtDetailScreen(
   val ttsMessageState = remember { mutableStateOf<String?>(null) }
   var ttsMessage by ttsMessageState
   var readChapters by remember { mutableStateOf<Set<Int>>(emptySet()) }
-  var liked by remember { mutableStateOf(false) }
-  var likeCount by remember { mutableIntStateOf(0) }
+  val likedState = remember { mutableStateOf(false) }
+  var liked by likedState
+  val likeCountState = remember { mutableIntStateOf(0) }
+  var likeCount by likeCountState
   val favorited = remember { mutableStateOf(false) }
   var followed by remember { mutableStateOf(false) }
-  var likeBurst by remember { mutableStateOf(false) }
-  var likeBusy by remember { mutableStateOf(false) }
+  val likeBurstState = remember { mutableStateOf(false) }
+  var likeBurst by likeBurstState
+  val likeBusyState = remember { mutableStateOf(false) }
+  var likeBusy by likeBusyState
   val favoriteBusy = remember { mutableStateOf(false) }
   val haptic = rememberHaptic()
   val record = remember(artId) { contentRecord(artId, "art") }
@@ -148,7 +153,8 @@ fun ArtDetailScreen(
   val speechRateState = remember { mutableFloatStateOf(0.8f) }
   var speechRate by speechRateState
   var autoNext by remember { mutableStateOf(true) }
-  var showChapterSheet by remember { mutableStateOf(false) }
+  val showChapterSheetState = remember { mutableStateOf(false) }
+  var showChapterSheet by showChapterSheetState
   /** 正在生成音频的发音人。 */
   val ttsPendingVoiceState = remember { mutableStateOf<String?>(null) }
   var ttsPendingVoice by ttsPendingVoiceState
@@ -167,21 +173,18 @@ fun ArtDetailScreen(
   val ttsBusy = remember { mutableStateOf(false) }
   val ttsChipsOpen = remember { mutableStateOf(false) }
   val noWork = remember { mutableStateOf<ArtDetail?>(null) }
-  LaunchedEffect(artId) {
-    ArtViewHit(0, artId)()
-    loadTtsVoices(ttsVoices, selectedVoiceState)
-    if (isLoggedIn()) checkTtsPurchase(artId, ttsBought)
-  }
 
   // Switching chapter drops the previous paragraph split and error. The chapter stays in
-  // readChapters even if loading fails. A failed load leaves detail null, so the spinner remains.
+  // readChapters even if loading fails. A failed load leaves detail as it was, so the spinner remains.
+  // ArtDetailLoader also starts the view hit (work pages only), the like status, the voices and, with a
+  // login, the bought voices and the favourite status.
   LaunchedEffect(artId, chapterIndex) {
-    ttsParagraphs = emptyList()
-    ttsIndex = 0
-    ttsMessage = null
-    detail = runCatching { appContainer().apiClient.mobileApi.let { if (chapterIndex > 0) it.artChapter(artId, chapterIndex) else it.artDetail(artId) }.data }.getOrNull()
-    likeCount = detail?.likes ?: 0
-    if (isLoggedIn()) FavoriteStatusLoader(artId, favoriteBusy, favorited).loadFavoriteStatus()
+    @Suppress("UNCHECKED_CAST")
+    ArtDetailLoader(
+      likedState, likeCountState, likeBurstState, favorited, likeBusyState, favoriteBusy, ttsMessageState,
+      ttsParagraphsState as MutableState<List<com.s5.vidhub.data.model.Hashtag>>, ttsIndexState, chapterIndex, artId,
+      detailState, ttsVoices as MutableState<Any?>, selectedVoiceState as MutableState<Any?>, ttsBought as MutableState<Any?>,
+    )()
     readChapters = readChapters + chapterIndex
   }
 
@@ -364,17 +367,11 @@ fun ArtDetailScreen(
   }
 
   Scaffold(
+    // The first commit's top bar (ArtDetailTitle): a chapter's title on a chapter page, else the work's, with back
+    // and the ArtDetailTopBar actions (the poster share, then the text size down and up).
     topBar = {
-      TopAppBar(
-        title = { Text(detail?.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        navigationIcon = {
-          IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-          }
-        },
-        // The first commit's actions (ArtDetailTopBar): the poster share, then the text size down and up.
-        actions = { ArtDetailTopBar(V4.C_2.of(scope), context, false, detailState as R.MutableState<*>, fontSizeState).invoke(v.b0_2.a, currentComposer, 0) },
-      )
+      ArtDetailTitle(chapterIndex, null, K4.a_2 { onBack() }, detailState as R.c0_2<*>, V4.C_2.of(scope), context, false, fontSizeState)
+        .h(currentComposer, 0)
     },
     bottomBar = {
       Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -489,20 +486,11 @@ fun ArtDetailScreen(
   val chapters = detail?.chapters ?: emptyList()
   // The sheet opens only with chapters loaded. Dismissing it or picking a chapter closes it.
   if (showChapterSheet && chapters.isNotEmpty() && detail != null) {
+    // The first commit's sheet (ModalSheetContent): "目录" over the chapters; a pick closes the sheet and opens
+    // the chapter, unless it is the one shown.
     ModalBottomSheet(onDismissRequest = { showChapterSheet = false }) {
-      detail?.let { current ->
-        LazyColumn(
-          Modifier.fillMaxWidth(),
-          contentPadding = PaddingValues(16.dp),
-          verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-          // No header inside the sheet; picking a chapter closes the sheet before navigating.
-          chapterItems(current, chapters, chapterIndex, images, false) { chapter ->
-            showChapterSheet = false
-            onOpenChapter(chapter)
-          }
-        }
-      }
+      ModalSheetContent(chapterIndex, object : K4.Function1 { override fun invoke(p1: Any?): Any? = onOpenChapter(p1 as Int) },
+        detailState as R.MutableState<*>, showChapterSheetState as R.MutableState<*>, chapters, images).invoke(this, currentComposer, 0)
     }
   }
 
@@ -812,10 +800,10 @@ fun LazyListScope.chapterItems(
       }
     }
   } else {
-    // Keys come from chapter numbers, so numbers must be unique within the list.
-    items(chapters, key = { "chapter-${it.number}" }) { ref ->
-      ChapterListItem(ref, unit, ref.number == current) { onPick(ref.number) }
-    }
+    // Keys come from chapter numbers, so numbers must be unique within the list. Each row is the first
+    // commit's ArtChapterContent; its click hands over the chapter, whose number is opened.
+    val row = ArtChapterContent(chapters, unit, current) { ref -> onPick((ref as ArtChapterRef).number) }
+    items(chapters.size, key = { "chapter-${chapters[it].number}" }) { index -> row.invoke(this, index, currentComposer, 0) }
   }
 }
 

@@ -43,8 +43,9 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made and run directly. This works only because invokeSuspend never
-        // suspends and always returns Unit.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        // suspends and always returns Unit. The scope and continuation kotlinx.coroutines hands in are
+        // seen under the names the body casts to.
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create(V4.C_2.of((kotlinx.coroutines.CoroutineScope) obj), B4.d_2.of((kotlin.coroutines.Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
