@@ -1,5 +1,7 @@
 package app.network2
 
+import com.s5.vidhub.core.network.ProbeResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +16,7 @@ class ProbeSelector(
         val all = session.seeds().filter { it != host.trimEnd('/') }
         val probes = coroutineScope {
             all.distinct().map { seed ->
-                async { BootstrapRepository.fetchPath(resolver, seed) }
+                async(block = ScopedPathFetchJob(resolver, seed, null) as suspend CoroutineScope.() -> ProbeResult)
             }.awaitAll()
         }
         // Returns null when no other seed probes ok, leaving the saved base untouched.

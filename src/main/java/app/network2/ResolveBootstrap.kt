@@ -3,6 +3,7 @@ package app.network2
 import app.explore.decryptToken
 import app.session.UserSession
 import com.s5.vidhub.core.network.ProbeResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -18,7 +19,8 @@ class ResolveBootstrap(
         // A non-blank override probes around that hint. Otherwise every seed is probed and the
         // lowest rttMs wins.
         if (!manualBase.isNullOrBlank()) {
-            val probe: suspend (String) -> ProbeResult = { BootstrapRepository.fetchPath(resolver, it) }
+            @Suppress("UNCHECKED_CAST")
+            val probe = PathFetchJob(resolver, null) as suspend (String) -> ProbeResult
             val candidates = seeds.map { it.trimEnd('/') }.filter { !it.isBlank() }.distinct()
             val hint = manualBase.trimEnd('/').takeIf { it.isNotBlank() }
             // An override of only slashes trims to blank, so all candidates race.
@@ -48,7 +50,7 @@ class ResolveBootstrap(
         check(seeds.isNotEmpty()) { "未配置 API 种子地址，请在 app/build.gradle.kts 的 API_SEEDS 中填写" }
         return coroutineScope {
             val probes = seeds.distinct().map { seed ->
-                async { BootstrapRepository.fetchPath(resolver, seed) }
+                async(block = ScopedPathFetchJob(resolver, seed, null) as suspend CoroutineScope.() -> ProbeResult)
             }.awaitAll()
             val best = probes
                 .filter { it.ok }
