@@ -137,6 +137,10 @@ public final class StandInServer implements AutoCloseable {
     public List<String> lineReports() {
         synchronized (store) { return store.lineReports.stream().map(e -> e.get("line") + " " + e.get("kind") + " " + e.get("ok")).collect(Collectors.toList()); }
     }
+    /** The device stats reports received, as "platform appVersion deviceId" lines in order. */
+    public List<String> stats() {
+        synchronized (store) { return store.stats.stream().map(e -> e.get("platform") + " " + e.get("appVersion") + " " + e.get("deviceId")).collect(Collectors.toList()); }
+    }
     /** How many answered requests, as "METHOD /path", match the pattern. */
     public int answered(String pattern) { synchronized (store) { return (int) store.answered.stream().filter(a -> a.matches(pattern)).count(); } }
     /** Payment orders as "code amount channel status" lines; every status stays UNPAID. */

@@ -160,7 +160,7 @@ private fun <T> MutableState<T>.obf(): c0_2<T> = this as c0_2<T>
 
 /**
  * The app's main screen: the tabs with their bars, the routes laid over them, and the start-up
- * work (server discovery and bootstrap, device sign-in, badges, ads, update check).
+ * work (server discovery and bootstrap, device sign-in, badges, ads, update check, device stats).
  */
 @Composable
 fun HomeScreen() {
@@ -208,6 +208,9 @@ fun HomeScreen() {
     }
     LaunchedEffect(loading.value) {
         if (!loading.value) LoadAllListsAction(cornerAds.obf(), prerollAds.obf(), adsLoaded.obf()).run()
+    }
+    LaunchedEffect(loading.value) {
+        if (!loading.value) ReportDeviceStatsAction().run()
     }
     LaunchedEffect(token.value) { lifecycleCollectJob(lifecycleOwner, token, unreadCount) }
     DisposableEffect(lifecycleOwner) {

@@ -1,5 +1,6 @@
 package com.s5.vidhub.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -7,16 +8,19 @@ import app.network2.EndpointStoreKt;
 import com.s5.vidhub.S5App;
 import com.s5.vidhub.testing.AppTestBase;
 import java.net.URI;
+import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import stubs.server.StandInServer;
 
-/** Jobs 1-2: the app starts, finds the stand-in server through the seed setting, bootstraps and shows the explore home. */
+/** Jobs 1-2 and 7: the app starts, finds the stand-in server through the seed setting, bootstraps, shows the explore home and reports the device. */
 public class StartupTest extends AppTestBase {
     @Test
-    public void startsAndShowsExploreHomeFromTheServer() {
+    public void startsAndShowsExploreHomeFromTheServerAndReportsTheDevice() {
         waitFor("星河漫游");
         assertTrue(view.dump(), shows("推荐"));
+        for (long end = System.currentTimeMillis() + 10_000; server.stats().isEmpty() && System.currentTimeMillis() < end; ) idle(50);
+        assertEquals(List.of("android 0.1.34 " + S5App.getInstance().getDeviceCredStore().getDeviceId()), server.stats());
     }
 
     @Test
