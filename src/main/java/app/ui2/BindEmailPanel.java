@@ -132,7 +132,7 @@ public final class BindEmailPanel implements K4.f_2 {
                 composerImpl.h0(emailOnChange);
             }
             composerImpl.p(false);
-            N.b2_2.a(emailValue, (K4.c_2) emailOnChange, emailFieldModifier, false, false, null, BindEmailComposables.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            N.b2_2.a(emailValue, (K4.c_2) emailOnChange, emailFieldModifier, false, false, null, ThemeStyles.primaryStyle, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             // Row with the code field and its send button
             d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             v.a0_2 rowPolicy = v.Z_2.a(v.k_2.a, d0.c_2.n, composer, 0);
@@ -166,7 +166,7 @@ public final class BindEmailPanel implements K4.f_2 {
                 composerImpl.h0(codeOnChange);
             }
             composerImpl.p(false);
-            N.b2_2.a(codeValue, (K4.c_2) codeOnChange, layoutWeightElement, false, false, null, BindEmailComposables.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+            N.b2_2.a(codeValue, (K4.c_2) codeOnChange, layoutWeightElement, false, false, null, ThemeStyles.secondaryStyle, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
             // The value of $isBound is used here as the busy flag for sending, not as a bound
             // status.
             boolean sending = ((Boolean) this.$isBound.getValue()).booleanValue();
