@@ -6,9 +6,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /** The pointer input of the overlay laid over a hidden home tab: it consumes every pointer event, so taps don't reach the tab. */
 object PointerHandler : PointerInputEventHandler {
     override suspend fun invoke(scope: PointerInputScope): Any? =
-        scope.awaitPointerEventScope {
-            while (true) {
-                awaitPointerEvent().changes.forEach { it.consume() }
-            }
-        }
+        scope.awaitPointerEventScope { pollLoop() }
 }
