@@ -235,7 +235,7 @@ object ExploreScreen {
 
     /**
      * 视频分区：视频分类（「全部」在前，loadTypes 的子分类）和该分类的视频，一次一页（HomeVodLoader 先给缓存的第一页，
-     * 「加载更多」接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
+     * 网格滑近末尾时 ObserveSettingsAction 接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
      */
     @Composable
     private fun VodBrowse(typeId: MutableIntState, onOpenVod: (Int) -> Any?) {
@@ -262,10 +262,12 @@ object ExploreScreen {
             app.ui2.HomeVodLoader(pagesShown, refreshing, page, hasMore, items, loading, error, context, typeId, loadingMore, gridState)
             pagesShown.intValue++
         }
+        // The next page loads as the grid nears its end.
         @Suppress("UNCHECKED_CAST")
-        fun more() = scope.launch {
-            AdComposables.loadVodPage(loadingMore as MutableState<Boolean>, hasMore, items as MutableState<List<VodCard>>, loading,
-                error, page, typeId, refreshing, page.intValue + 1, true)
+        LaunchedEffect(gridState) {
+            app.ui2.ObserveSettingsAction(true, gridState, hasMore as R.c0_2<Boolean>, loading as R.c0_2<Boolean>,
+                loadingMore as R.c0_2<Boolean>, items as R.c0_2<List<VodCard>>, page as R.b0_2, error as R.c0_2<String?>,
+                typeId as R.b0_2, refreshing as R.c0_2<Boolean>).run()
         }
         @Suppress("UNCHECKED_CAST")
         fun reload() = scope.launch {
@@ -297,10 +299,8 @@ object ExploreScreen {
                         app.home.AccountRecoveryRenderer.VodCardItem(card, { onOpenVod(card.id) }, null, null, false, false, true, null,
                             null, 0, {}, { typeId.intValue = it as Int })
                     }
-                    if (hasMore.value) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
-                        TextButton(onClick = { more() }, enabled = loadingMore.value != true, modifier = Modifier.fillMaxWidth()) {
-                            Text(if (loadingMore.value == true) "加载中…" else "加载更多")
-                        }
+                    if (loadingMore.value == true) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
+                        Text("加载中…", Modifier.fillMaxWidth().padding(12.dp))
                     }
                 }
             }

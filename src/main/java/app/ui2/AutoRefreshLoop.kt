@@ -7,7 +7,7 @@ import app.ui.ValueLambda
 import y.y_2 as Article
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun autoRefreshLoop(
+suspend fun autoRefreshLoop(
     isConnected: Boolean,
     connection: Article,
     connectionState: MutableState<Any?>,
@@ -16,7 +16,7 @@ private suspend fun autoRefreshLoop(
     currentOffset: MutableState<Any?>,
     adapter: MutableIntState,
     requestId: MutableState<Any?>,
-    pickerLauncher: String,
+    pickerLauncher: String?,
     parser: MutableState<Any?>,
     encoder: MutableState<Any?>,
 ) {

@@ -41,7 +41,6 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.PlazaFeedItem
 import com.s5.vidhub.data.cache.FeedMemoryCache
-import kotlinx.coroutines.launch
 
 /** The plaza's tabs: the key sent as `tab` (null = latest) and the label. */
 @JvmField
@@ -152,7 +151,7 @@ suspend fun refreshPlazaFeed(
 }
 
 /**
- * The plaza tab: tabs (最新/热门/关注/AI 创作), content filters, the post cards with ad rows, refresh and load more. A
+ * The plaza tab: tabs (最新/热门/关注/AI 创作), content filters, the post cards with ad rows, refresh, and the next page as the grid nears its end. A
  * card opens its post ([onOpenPost] with the id); the user's own posts can be deleted, which needs a login
  * ([onNeedLogin]); "我的帖子" opens the user's posts.
  */
@@ -180,6 +179,13 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: 
     LaunchedEffect(tab, content.value, refreshCount.intValue) {
         PlazaFeedLoader(tab, refreshCount, refreshRequested, currentPage, hasMore, rows, refreshing, error, context, content,
             loadingMore, loading, listState)
+    }
+    // The next page loads as the grid nears its end.
+    val gridState = remember { y.y_2() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(gridState, tab) {
+        autoRefreshLoop(true, gridState, hasMore as MutableState<Any?>, refreshing as MutableState<Any?>, loadingMore as MutableState<Any?>,
+            rows as MutableState<Any?>, currentPage, error as MutableState<Any?>, tab, content as MutableState<Any?>, loading as MutableState<Any?>)
     }
     val shape = remember { RoundedCornerShape(12.dp) }
     val needLogin = remember(onNeedLogin) { object : K4.a_2 { override fun c(): Any? = onNeedLogin() } }
@@ -210,25 +216,12 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: 
             Text("还没有帖子", Modifier.padding(12.dp))
         }
         // One column of cards; the decompiled card lambda (PlazaFeedContent) runs in a lazy grid item scope.
-        LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val current = rows.value
             val cards = PlazaFeedContent(current, shape as D.d_2, openPost, needLogin, V4.C_2.of(scope), currentUser as R.b0_2,
                 deletingId as R.MutableState<*>, rows as R.MutableState<*>, message as R.MutableState<*>)
             items(current.size, key = { plazaItemKey(current[it]) }) { index -> cards.invoke(this, index, currentComposer, 0) }
-            if (hasMore.value && current.isNotEmpty()) {
-                item(key = "more") {
-                    TextButton(
-                        onClick = {
-                            scope.launch {
-                                fetchPlazaPage(loadingMore, hasMore, rows, refreshing, error, currentPage, tab, content, loading,
-                                    currentPage.intValue + 1, append = true, showLoading = false)
-                            }
-                        },
-                        enabled = !loadingMore.value,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text(if (loadingMore.value) "加载中…" else "加载更多") }
-                }
-            }
+            if (loadingMore.value) item(key = "more") { Text("加载中…", Modifier.fillMaxWidth().padding(12.dp)) }
         }
     }
 }

@@ -178,11 +178,7 @@ public class FeedsTest extends AccountTestBase {
     public void videosByCategoryPageOnAndFilterByType() {
         click("进入App");
         click("视频");
-        until(() -> gridTitles().size() == 8); // 8 a page
-        click("加载更多");
-        until(() -> gridTitles().size() == 16);
-        click("加载更多");
-        until(() -> gridTitles().size() == 18 && !shows("加载更多"));
+        until(() -> gridTitles().size() == 18); // 8 a page: the grid pages on as it nears its end (every item shows here)
         chip("古装");
         until(() -> gridTitles().equals(List.of("锦绣医妃", "长公主驾到")));
     }
@@ -205,9 +201,7 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("广场");
         waitFor("广告"); // an ad row after the first page
-        assertEquals(6, cardTitles().size());
-        click("加载更多");
-        until(() -> cardTitles().size() == 12);
+        until(() -> cardTitles().size() == 12); // 6 a page: the list pages on as it nears its end (every post shows here)
         chip("视频");
         until(() -> shows("夕阳下的海") && !shows("清晨的湖边"));
         chip("热门");

@@ -60,8 +60,16 @@ open class LazyGridScopeImpl : LazyIntervals(), y.h_2 {
 
 abstract class LazyGridState protected constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : ScrollPositionHolder {
     @JvmField val scrollPosition = x.o_2(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-    /** Keys of the items composed on the last pass (set by the grid). */
+    /**
+     * Keys of the items composed on the last pass (set by the grid). The real layout info is state: a change counts
+     * as a state write, so a snapshotFlow over layoutInfo sees the new items.
+     */
     var itemKeys: List<Any?> = emptyList()
+        set(value) {
+            if (value == field) return
+            field = value
+            androidx.compose.runtime.Recomposer.stateWritten()
+        }
 
     val firstVisibleItemIndex: Int get() = scrollPosition.b.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollPosition.c.intValue
