@@ -196,9 +196,7 @@ object ExploreScreen {
                 if (data.slides.isNotEmpty()) item { VodRow("精选", data.slides, onOpenVod, wide = true) }
                 val bannerAds = ads["banner"].orEmpty()
                 if (bannerAds.isNotEmpty()) item {
-                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { ad ->
-                        (ad as? AdItem)?.let { AdComposables.openLink(context, it.link) }
-                    }, Modifier.fillMaxWidth().height(120.dp))
+                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { }, Modifier.fillMaxWidth().height(120.dp))
                 }
                 val iconAds = ads["icon"].orEmpty()
                 if (iconAds.isNotEmpty()) item {

@@ -19,6 +19,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.util.TopBar
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.LaunchedEffect
@@ -231,26 +232,24 @@ object AccountRecoveryRenderer {
         Slides(slides + ads, onClick, modifier)
     }
 
+    /** The pages (AdPagerPage): a slide hands its id to [onClick], an ad opens its link. */
     @Composable
+    @Suppress("UNCHECKED_CAST")
     private fun Slides(items: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
         if (items.isEmpty()) return
-        val pagerState = rememberPagerState { items.size }
+        val pages = items.map(::pageOf)
+        val context = LocalContext.current
+        val pagerState = rememberPagerState(pageCount = app.ui.ListSizeLambda(0, pages) as () -> Int)
         HorizontalPager(pagerState, modifier ?: Modifier.fillMaxWidth()) { page ->
-            val item = items[page]
-            val (image, title) = slideOf(item)
-            Box(Modifier.fillMaxWidth().clickable { onClick(item) }) {
-                AsyncImage(model = image, contentDescription = title)
-                Text(title)
-            }
+            app.ui.AdPagerPage(pages, K4.c_2 { onClick(it) }, context).invoke(this, page, currentComposer, 0)
         }
     }
 
-    private fun slideOf(item: Any?): Pair<String, String> = when (item) {
-        is VodCard -> item.pic to item.name
-        is ArtCard -> item.pic to item.name
-        is AdItem -> item.imageUrl to item.name
-        is SpeedItem -> item.cover to item.title
-        else -> "" to item.toString()
+    private fun pageOf(item: Any?): app.ui.FeedItem = when (item) {
+        is AdItem -> app.ui.AdFeedItem(item)
+        is VodCard -> app.ui.ContentFeedItem(app.ui.SlideContent(item.id, item.name, item.pic, item.remarks.orEmpty(), false))
+        is ArtCard -> app.ui.ContentFeedItem(app.ui.SlideContent(item.id, item.name, item.pic, item.subtitle, item.kind == "novel"))
+        else -> (item as SpeedItem).let { app.ui.ContentFeedItem(app.ui.SlideContent(it.id, it.title, it.cover, "", false)) }
     }
 
     // ---- art feeds (images / novels) ----

@@ -30,7 +30,7 @@ class ActionDispatcher2(
     private val b: Any?,
     private val c: Any?,
     private val id: Int,
-) : () -> Unit {
+) : functions.ClickAction {
     /**
      * Each id expects a, b and c to hold particular types; a mismatch throws ClassCastException.
      */

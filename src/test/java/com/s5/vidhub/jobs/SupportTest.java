@@ -127,21 +127,27 @@ public class SupportTest extends AccountTestBase {
         assertEquals(MaterialThemeKt.lightColorScheme().background, background("深色模式"));
     }
 
+    /** The start-up ad popup: a dialog whose picture is marked 广告. */
+    private LayoutNode adPopup() {
+        return view.findAll(n -> "Dialog".equals(n.getKind()) && n.find("广告") != null).stream().findFirst().orElse(null);
+    }
+
     @Test
     public void adsShowToANonVipUserAndATapOpensTheirLink() {
         click("进入App");
         waitFor("会员限时优惠");
         // A start's popup comes from its first ad load, which races the start-up's choice of the server: the first
         // start learns the server after it; a later start restores the server first, mostly, and shows the popup.
-        for (int start = 0; start < 5 && view.find("角标广告") == null; start++) {
+        for (int start = 0; start < 5 && adPopup() == null; start++) {
             restartApp();
             waitFor("会员限时优惠");
             idle(1000);
         }
-        waitFor("角标广告");
-        click("角标广告");
+        for (long end = System.currentTimeMillis() + 15_000; adPopup() == null && System.currentTimeMillis() < end; ) idle(100);
+        adPopup().find("广告").clickableAncestor().clickAction().run();
+        idle(300);
         assertEquals("https://example.com/corner", nextLink());
-        assertNull("the popup closes", view.find("角标广告"));
+        assertNull("the popup closes", adPopup());
         click("会员限时优惠");
         assertEquals("https://example.com/vip", nextLink());
         // The player: a preroll until it is skipped, then the corner ad over the episode.
