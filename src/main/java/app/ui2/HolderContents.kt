@@ -46,7 +46,8 @@ fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boole
  * publish / save / delete actions; a work already on the plaza shows "已发布" instead of the publish button.
  */
 @Composable
-fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
+fun AiWorkItem(brief: AiTaskBrief, publishingId: R.c0_2<*>, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
+    val publishing = publishingId.value == brief.id
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         if (brief.status == "completed") Text("${brief.displayTitle ?: "AI 作品 #${brief.id}"} · ${TaskFormUtils.statusLabel(brief.status)}")
         else TaskFormUtils.showTaskCard(brief, currentComposer, 0)
@@ -55,7 +56,7 @@ fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, o
                 if (brief.shareId != null) {
                     Text("已发布")
                 } else {
-                    TextButton(onClick = { onPublish() }, enabled = !publishing) { Text(if (publishing) "发布中…" else "发布到广场") }
+                    TextButton(onClick = { onPublish() }, enabled = !publishing) { AiTaskPublishButton(brief, publishingId, 0).g(this, currentComposer, 0) }
                 }
                 TextButton(onClick = { onSave() }) { Text("保存") }
             }

@@ -6,7 +6,7 @@ import com.s5.vidhub.data.api.AiTaskBrief;
 import java.util.List;
 
 /**
- * One row of "我的作品" (AI works): the task card and, for a finished work, 发布到广场 (AiTaskStarter, PublishAiTask),
+ * One row of "我的作品" (AI works): the task card and, for a finished work, 发到广场 (AiTaskStarter, PublishAiTask),
  * 保存 (PlazaTaskAction kind 0, SaveAiResultTask) and 删除 (opens the delete confirmation of the AI tab).
  */
 public final class TaskItemContent implements K4.g_2 {
@@ -54,9 +54,7 @@ public final class TaskItemContent implements K4.g_2 {
             deleteTarget.setValue(brief);
             return x4.p_2.a;
         };
-        Integer publishing = (Integer) publishingId.getValue();
-        HolderContentsKt.AiWorkItem(brief, publishing != null && publishing == brief.getId(), onPublish, onSave, onDelete, (R.l_2) composer,
-                0);
+        HolderContentsKt.AiWorkItem(brief, publishingId, onPublish, onSave, onDelete, (R.l_2) composer, 0);
         return x4.p_2.a;
     }
 }

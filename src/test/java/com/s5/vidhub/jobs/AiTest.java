@@ -87,7 +87,7 @@ public class AiTest extends AppTestBase {
         waitFor("我的作品");
         waitFor("一只橘猫在窗台晒太阳 · 已完成");
         assertFalse("a finished work is not in progress", shows("进行中"));
-        assertTrue(shows("发布到广场"));
+        assertTrue(shows("发到广场"));
     }
 
     @Test
@@ -112,9 +112,9 @@ public class AiTest extends AppTestBase {
         click("开始生成");
         waitFor("任务 #404 → 已完成");
         click("作品");
-        click("发布到广场");
+        click("发到广场");
         waitFor("已发布");
-        assertFalse(shows("发布到广场"));
+        assertFalse(shows("发到广场"));
 
         click("保存");
         idle(1500);
