@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ suspend fun pickImageTask(
     contentType: MutableState<String?>,
     content: MutableState<String?>,
 ) {
-    val str = withContext(Dispatchers.IO) { ImageFileReader.read(message, uri) }
+    val str = withContext(Dispatchers.IO, ReadUriBytes(message, uri, null) as suspend CoroutineScope.() -> String?)
     // A null or blank read sets only the failure text and leaves the uri and content states as
     // they were.
     if (str.isNullOrBlank()) {
