@@ -174,7 +174,8 @@ object ArtScreens {
      * Plays paragraph [index]: needs a login; the paragraphs of the clip being played are kept, else the work's text
      * ([detail]) is split; the voice being played wins over the chosen one; a ready clip of the same paragraph and
      * voice is not generated again. The previous request is cancelled first, so a slower earlier one cannot replace
-     * the newer clip.
+     * the newer clip. The request runs in GenerateTaskAction; an [autoNext] one (the next paragraph after one ended) shows
+     * no busy state while a voice is active.
      */
     @JvmStatic
     fun startVoicePlayback(
@@ -193,7 +194,7 @@ object ArtScreens {
         pendingVoice: MutableState<String?>,
         artId: Int,
         index: Int,
-        showError: Boolean,
+        autoNext: Boolean,
     ) {
         if (!ErrorMessages.hasToken()) {
             message.value = "有声播放需要登录后使用"
@@ -207,20 +208,9 @@ object ArtScreens {
         if (index == indexState.intValue && activeVoice.value == voice && !audioUrl.value.isNullOrBlank()) return
         job.value?.cancel()
         pendingVoice.value = voice
-        busy.value = true
         job.value = scope.launch {
-            val ok = try {
-                generateParagraphAudio(artId, message, paragraphs, audioUrl, indexState as MutableIntState, activeVoice, parts, voice, index)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                message.value = ErrorMessages.messageFromThrowable("生成失败", e)
-                false
-            } finally {
-                busy.value = false
-                pendingVoice.value = null
-            }
-            if (!ok && showError) Toast.makeText(context, message.value, Toast.LENGTH_SHORT).show()
+            GenerateTaskAction(autoNext, message, activeVoice, busy, parts, voice, index, artId, paragraphs, audioUrl,
+                indexState as MutableIntState, { onLogin() }, context, job, pendingVoice)()
         }
     }
 

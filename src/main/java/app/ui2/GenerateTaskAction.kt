@@ -5,7 +5,6 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
-import android.media.MediaPlayer
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -20,7 +19,7 @@ internal class GenerateTaskAction(
     private val width: Int,
     private val height: Int,
     private val stateS: MutableState<List<String>>,
-    private val stateT: MutableState<MediaPlayer?>,
+    private val stateT: MutableState<*>,
     private val countState: MutableIntState,
     private val onDone: () -> Unit,
     private val context: Context,
