@@ -72,11 +72,9 @@ import app.offline.vod.VodDownloadManager
 import app.ui.AdBundle
 import app.ui.Content
 import app.ui.FeedRow
-import app.ui2.ClickAction
 import app.ui2.ImageItem
 import app.ui2.loadSharePostRules
 import app.ui2.publishPostTask
-import app.ui2.uploadImages
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
@@ -526,9 +524,12 @@ fun PublishScreen(onLoginRequired: () -> Any?) {
     val uploading = remember { mutableStateOf(false) }
     val submitting = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { loadSharePostRules(rules) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { uris ->
-        if (uris.isNotEmpty()) scope.launchUpload { uploadImages(uris, ClickAction { onLoginRequired(); Unit }, files, message, uploading, context) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val picker = rememberLauncherForActivityResult(
+        ActivityResultContracts.PickMultipleVisualMedia(9),
+        app.ui2.UriImportHandler(V4.C_2.of(scope), K4.a_2 { onLoginRequired() }, files.obf(), message.obf(),
+            uploading.obf(), context, 0) as (List<android.net.Uri>) -> Unit,
+    )
     Scaffold(topBar = { TopAppBar(title = { Text("投稿") }) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(rules.value, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -647,3 +648,6 @@ fun DataSaverWarningDialog(
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.obf(): R.c0_2<T> = this as R.c0_2<T>

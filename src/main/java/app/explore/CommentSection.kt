@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -73,12 +74,10 @@ internal fun CommentPanel(
     LaunchedEffect(vodId, artId, shareId, reloadKey) {
         LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
     }
-    val send = {
-        AppUtils.submitComment(
-            onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null,
-            { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }, status,
-        )
-    }
+    val send = app.ui.SetupContentAction(
+        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.obf(), replyTo.obf(), context, vodId, artId, shareId, null, null,
+        K4.a_2 { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }, status.obf(),
+    )
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         Text("评论", fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
         if (!compact) {
@@ -96,7 +95,7 @@ internal fun CommentPanel(
                     placeholder = { Text(if (target != null) "写回复" else "写评论") },
                     modifier = Modifier.weight(1f),
                 )
-                TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
+                TextButton(onClick = { send.c() }, enabled = input.value.isNotBlank()) { Text("发送") }
             }
             status.value?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
@@ -116,3 +115,6 @@ internal fun CommentPanel(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.obf(): R.c0_2<T> = this as R.c0_2<T>
