@@ -114,6 +114,11 @@ object ExploreScreen {
             val me = S5App.instance.tokenStore.userId.get()
             if (ErrorMessages.hasToken() && me > 0) onOpenUser(me) else onLoginRequired()
         }
+        // The following feed (0) and the updates feed (1), through the first commit's DualModeContent.
+        fun feedOf(mode: Int) = app.ui2.DualModeContent(
+            K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
+            K4.c_2 { onOpenUser(it as Int) }, K4.a_2 { }, K4.c_2 { onLoginRequired() }, mode,
+        )
         Column(Modifier.fillMaxSize()) {
             val selected = sections.indexOfFirst { it.first == section.value }.coerceAtLeast(0)
             TabRow(selectedTabIndex = selected) {
@@ -122,8 +127,8 @@ object ExploreScreen {
                 }
             }
             when (section.value) {
-                "follow" -> AdComposables.FeedBody("follow", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
-                "updates" -> AdComposables.FeedBody("updates", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
+                "follow" -> feedOf(0).h(currentComposer, 0)
+                "updates" -> feedOf(1).h(currentComposer, 0)
                 "foryou" -> app.ui2.StatefulSectionContent(
                     K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
                     K4.c_2 { onOpenUser(it as Int) }, K4.c_2 { openType(it as Int) }, section as R.c0_2<*>,

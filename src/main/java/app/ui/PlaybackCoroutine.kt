@@ -6,6 +6,7 @@ import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -54,14 +55,7 @@ internal suspend fun playback(
     // Wait until the target item is ready
     if (player.playbackState != Player.STATE_READY || !isSameMedia(player, targetUrl)) {
         suspendCancellableCoroutine<Unit> { cont ->
-            val listener = object : Player.Listener {
-                override fun onPlaybackStateChanged(state: Int) {
-                    if (state == Player.STATE_READY && isSameMedia(player, targetUrl)) {
-                        player.removeListener(this)
-                        if (cont.isActive) cont.resume(Unit)
-                    }
-                }
-            }
+            val listener = ReadyStateListener(player, V4.k_2(cont as CancellableContinuation<Any>), targetUrl)
             player.addListener(listener)
             // Re-checks after registering, so a ready state reached before addListener is not
             // missed.
@@ -69,26 +63,19 @@ internal suspend fun playback(
                 player.removeListener(listener)
                 if (cont.isActive) cont.resume(Unit)
             } else {
-                cont.invokeOnCancellation { player.removeListener(listener) }
+                cont.invokeOnCancellation(RemoveListenerOnError(player, listener) as (Throwable?) -> Unit)
             }
         }
     }
     // Another item may have replaced the target while waiting, and then preview stops here.
     if (!isSameMedia(player, targetUrl)) return
 
-    // Wait until the target item actually starts playing
+    // Wait until the target item shows its first frame
     suspendCancellableCoroutine<Unit> { cont ->
-        val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                if (isPlaying && isSameMedia(player, targetUrl)) {
-                    player.removeListener(this)
-                    if (cont.isActive) cont.resume(Unit)
-                }
-            }
-        }
+        val listener = PlaybackStartTask(player, V4.k_2(cont as CancellableContinuation<Any>), targetUrl)
         player.addListener(listener)
         autoplayUrl.value = targetTitle
-        cont.invokeOnCancellation { player.removeListener(listener) }
+        cont.invokeOnCancellation(RemoveSecondListenerOnError(player, listener) as (Throwable?) -> Unit)
     }
     if (isSameMedia(player, targetUrl)) {
         autoplayTitle.value = targetTitle
