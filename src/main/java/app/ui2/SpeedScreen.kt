@@ -246,6 +246,8 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
+    // The award (or a page's message) shows for a moment, like a toast.
+    LaunchedEffect(award.value) { dismissToast(award) }
     LaunchedEffect(pagerState.currentPage, items.value.size) {
         if (items.value.isNotEmpty() && pagerState.currentPage >= items.value.size - 3) {
             loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
