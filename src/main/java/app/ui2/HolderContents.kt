@@ -16,18 +16,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.s5.vidhub.data.api.AiTaskBrief
-
-/** A read-aloud voice chip's label: the voice name and its price tag in the tag's colour (ARGB). */
-@Composable
-fun VoiceChipLabel(name: String, tag: String, tagColor: Long) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(name)
-        Text(tag, color = Color(tagColor.toInt()))
-    }
-}
 
 /** The account QR card's regenerate button; the card asks for confirmation ("重新生成二维码？") when it is open. */
 @Composable
@@ -46,7 +36,8 @@ fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boole
  * publish / save / delete actions; a work already on the plaza shows "已发布" instead of the publish button.
  */
 @Composable
-fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
+fun AiWorkItem(brief: AiTaskBrief, publishingId: R.c0_2<*>, onPublish: () -> Any?, onSave: () -> Any?, onDelete: () -> Any?) {
+    val publishing = publishingId.value == brief.id
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         if (brief.status == "completed") Text("${brief.displayTitle ?: "AI 作品 #${brief.id}"} · ${TaskFormUtils.statusLabel(brief.status)}")
         else TaskFormUtils.showTaskCard(brief, currentComposer, 0)
@@ -55,7 +46,7 @@ fun AiWorkItem(brief: AiTaskBrief, publishing: Boolean, onPublish: () -> Any?, o
                 if (brief.shareId != null) {
                     Text("已发布")
                 } else {
-                    TextButton(onClick = { onPublish() }, enabled = !publishing) { Text(if (publishing) "发布中…" else "发布到广场") }
+                    TextButton(onClick = { onPublish() }, enabled = !publishing) { AiTaskPublishButton(brief, publishingId, 0).g(this, currentComposer, 0) }
                 }
                 TextButton(onClick = { onSave() }) { Text("保存") }
             }
