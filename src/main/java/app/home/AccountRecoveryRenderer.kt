@@ -255,10 +255,6 @@ object AccountRecoveryRenderer {
 
     // ---- art feeds (images / novels) ----
 
-    /** The art kind of an art-feed tab: 1 lists novels, any other tab pictures. */
-    @JvmStatic
-    fun artKindOf(tab: Int): String = if (tab == 1) "novel" else "image"
-
     /**
      * Loads page [pageToLoad] of the art feed of [tab] (optionally of one type) and shows it:
      * replacing the list, or appended to it when [append]. The loaded page is kept in the home
@@ -283,24 +279,17 @@ object AccountRecoveryRenderer {
         val error = errorMessage as MutableState<Any?>
         if (append) loadingMore.value = true else refreshing.value = true
         try {
-            val type = typeId.intValue.takeIf { it > 0 }
-            val envelope = S5App.instance.apiClient.mobileApi.artList(artKindOf(tab.intValue), type, pageToLoad)
-            val paged = envelope.data
-            if (envelope.code == 1 && paged != null) {
-                val shown: List<Any> = if (append) items.value + paged.list else paged.list
-                items.value = shown
-                val more = paged.hasMore ?: (pageToLoad * paged.pageSize < paged.total)
-                hasMore.value = more
-                (page as MutableIntState).intValue = pageToLoad
-                failedFlag.value = false
-                error.value = null
-                val cached = FeedMemoryCache.ArtPage(tab.intValue, typeId.intValue, shown, pageToLoad, more)
-                HomeCache.artPage = cached
-                FeedCacheManager.scheduleSave(cached, "art")
-            } else {
-                failedFlag.value = true
-                error.value = envelope.msg ?: "加载失败"
-            }
+            // The first commit's page request (loadPageJob): a chosen type alone, else the kind of the tab.
+            val (list, loadedPage, more) = app.ui2.loadPageJob(pageToLoad, typeId, tab)
+            val shown: List<Any> = if (append) items.value + list.filterNotNull() else list.filterNotNull()
+            items.value = shown
+            hasMore.value = more
+            (page as MutableIntState).intValue = loadedPage
+            failedFlag.value = false
+            error.value = null
+            val cached = FeedMemoryCache.ArtPage(tab.intValue, typeId.intValue, shown, loadedPage, more)
+            HomeCache.artPage = cached
+            FeedCacheManager.scheduleSave(cached, "art")
         } catch (cancelled: kotlinx.coroutines.CancellationException) {
             throw cancelled
         } catch (problem: Throwable) {
@@ -329,12 +318,10 @@ object AccountRecoveryRenderer {
 
     /**
      * The image / novel browse page of [kind] ("image" or "novel"); a card opens its work through [onOpenArt]
-     * (app.ui2.ArtFeedPage). [onCardAction] and [onCardMore] are the card menu actions of the decompiled grid, which
-     * this page does not offer.
+     * (app.ui2.ArtFeedPage). [onNeedLogin] and [onCardMore] are the grid's login and card-menu actions.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun showFeedPage(onOpenArt: (Any?) -> Any?, onCardAction: () -> Any?, onCardMore: (Any?) -> Any?, kind: String) =
-        app.ui2.ArtFeedPage(onOpenArt, kind)
+    fun showFeedPage(onOpenArt: (Any?) -> Any?, onNeedLogin: () -> Any?, onCardMore: (Any?) -> Any?, kind: String) =
+        app.ui2.ArtFeedPage(onOpenArt, onNeedLogin, onCardMore, kind)
 }
