@@ -132,7 +132,7 @@ object ExploreScreen {
                 "vod" -> VodBrowse(vodType, onOpenVod)
                 "image", "novel" -> key(section.value) {
                     app.ui2.ContentTypeBody(
-                        if (section.value == "image") 0 else 1, K4.a_2 { }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
+                        if (section.value == "image") 0 else 1, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
                     ).h(currentComposer, 0)
                 }
                 "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, myPosts)

@@ -108,8 +108,8 @@ public final class AdComposablesKt {
     // ---------- art cards ----------
 
     public static void ArtCardItem(com.s5.vidhub.data.api.ArtCard card, Function0 onClick, Object modifier,
-            boolean showMore, Function0 onLongClick, Function1 onMore, Composer composer, int changed) {
-        UtilComposablesKt.ArtCardRow(card, onClick, (Modifier) modifier, showMore, onLongClick, onMore, composer, 0);
+            boolean showMore, Function0 onNeedLogin, Function1 onMore, Composer composer, int changed) {
+        UtilComposablesKt.ArtCardRow(card, onClick, (Modifier) modifier, showMore, onNeedLogin, onMore, composer, 0);
     }
 
     /** Likes an art card from its list: login check, optimistic count and flag, then the request. */

@@ -12,8 +12,8 @@ import org.junit.Test;
 
 /**
  * Jobs 56-58: open a novel from the home page, read it, move through its chapters (list and 目录 sheet), like
- * and favourite it, and listen to it (有声阅读: buying a paid voice with points, the paragraphs played one after
- * another, speed, the paragraph picker).
+ * and favourite it (or like it from its card in the novels section), and listen to it (有声阅读: buying a paid
+ * voice with points, the paragraphs played one after another, speed, the paragraph picker).
  */
 public class ArtTest extends AppTestBase {
     /** The bottom bar's 目录 button (the header has a 目录 title too). */
@@ -59,6 +59,15 @@ public class ArtTest extends AppTestBase {
         back();
         click("星辰之上");
         waitFor("已收藏");
+    }
+
+    @Test
+    public void likesANovelFromItsCard() {
+        click("进入App");
+        click("小说");
+        click("130"); // the like count on 咖啡馆的秘密's card
+        waitFor("131");
+        waitUntil(() -> server.answered("POST /api/art/204/like") == 1);
     }
 
     private void waitUntil(BooleanSupplier condition) {
