@@ -44,8 +44,6 @@ import app.nav.chatRoute
 import app.nav.rankRoute
 import app.nav.searchRoute
 import app.nav.shareRoute
-import app.nav.speedRoute
-import app.nav.vodRoute
 import app.network.CdnMirrors
 import app.offline.vod.ApiHostHolder
 import app.offline.vod.PlayLine
@@ -217,8 +215,8 @@ fun HomeScreen() {
     }
 
     val nav = navController as T2.G_2
-    val needLogin = K4.a_2 { navController.navigate("login") }
-    val openVod = K4.c_2 { navController.navigate(vodRoute(it as Int)) }
+    val needLogin = NavAction(nav, 22)
+    val openVod = NavIntAction(nav, 1)
     val openArt = K4.c_2 { navController.navigate(artRoute(it as Int)) }
     val openSearch = K4.c_2 { query ->
         keyboard?.hide()
@@ -227,7 +225,7 @@ fun HomeScreen() {
     val openShare = K4.c_2 { navController.navigate(shareRoute(it as Int)) }
     val openRank = K4.a_2 { navController.navigate(rankRoute("hot")) }
     val openInbox = K4.a_2 { navController.navigate("inbox") }
-    val openSpeed = K4.c_2 { navController.navigate(speedRoute(it as Int)) }
+    val openSpeed = NavIntAction(nav, 0)
     val openChat = K4.e_2 { threadId, peerId -> navController.navigate(chatRoute(threadId as Int, peerId as Int)) }
     val openRoute = K4.c_2 { navController.navigate(it as String) }
     val barsVisible = ActionLambda(panel, 0, selectedTab)

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.explore.BindEmailScreen
-import app.nav.MAIN_ROUTE
-import app.nav.artChapterRoute
 import app.nav.artRoute
 import app.nav.chatRoute
 import app.nav.searchRoute
@@ -64,18 +62,19 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
     val openArt = Callback { navController.navigate(artRoute(it as Int)) }
     val openShare = Callback { navController.navigate(shareRoute(it as Int)) }
     val openSearch = Callback { navController.navigate(searchRoute(it as String)) }
-    val needLogin = { navController.navigate("login") }
+    val nav = navController as T2.G_2
+    val needLogin = NavAction(nav, 4)
     when (kind) {
         RouteKinds.ART, RouteKinds.ART_CHAPTER -> {
             val artId = args?.getInt("id") ?: 0
             ArtDetailScreen(
                 artId = artId,
-                onBack = { navController.popBackStack() },
+                onBack = NavAction(nav, 1)::c,
                 onAuthor = { author -> navController.navigate(searchRoute(author)) },
-                onLogin = needLogin,
+                onLogin = needLogin::c,
                 onOpenArt = { navController.navigate(artRoute(it)) },
                 chapterIndex = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0,
-                onOpenChapter = { navController.navigate(artChapterRoute(artId, it)) },
+                onOpenChapter = PageNavAction(nav, artId)::a,
             )
         }
         RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(
@@ -90,19 +89,18 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.CHAT -> ReportDialog.ReportSheet(
             args?.getInt("threadId") ?: 0, args?.getInt("peerId") ?: 0, 0, back, composer as R.Composer,
         )
-        RouteKinds.ACCOUNT_QR -> AccountQrScreen({ navController.popBackStack() }, { navController.navigate("user/bind-email") })
-        RouteKinds.BIND_EMAIL -> BindEmailScreen({ navController.popBackStack() }, { navController.popBackStack() })
-        RouteKinds.RECOVER -> RecoverScreen({ navController.popBackStack() }, { navController.popBackStack(MAIN_ROUTE, false) },
-            { navController.navigate("login") })
-        RouteKinds.LOGIN -> LoginScreen({ navController.popBackStack() }, { navController.popBackStack(MAIN_ROUTE, false) },
-            { navController.navigate("recover") })
-        RouteKinds.TICKETS -> ticketScreen({ navController.popBackStack() }, needLogin)
+        RouteKinds.ACCOUNT_QR -> AccountQrScreen(NavAction(nav, 2), NavAction(nav, 0))
+        RouteKinds.BIND_EMAIL -> BindEmailScreen(NavAction(nav, 5), NavAction(nav, 7))
+        // A recovery or login that succeeds leaves the login route too (NavAction 3).
+        RouteKinds.RECOVER -> RecoverScreen(NavAction(nav, 9), NavAction(nav, 3), NavAction(nav, 8))
+        RouteKinds.LOGIN -> LoginScreen(NavAction(nav, 10), NavAction(nav, 3), NavAction(nav, 20))
+        RouteKinds.TICKETS -> ticketScreen(NavAction(nav, 11), needLogin)
         RouteKinds.WALLET -> PointsScreensKt.WalletScreen(back, composer as runtime.Composer, 0)
         RouteKinds.USER_PUBLIC -> UserPublicScreen(
-            args?.getInt("id") ?: 0, { navController.popBackStack() }, needLogin,
+            args?.getInt("id") ?: 0, NavAction(nav, 12), needLogin,
             { navController.navigate(chatRoute(0, it)) }, { navController.navigate(shareRoute(it)) },
         )
-        RouteKinds.MY_SHARES -> app.explore.shareMineScreen(0, { navController.popBackStack() }, { navController.navigate(shareRoute(it)) }, composer)
+        RouteKinds.MY_SHARES -> app.explore.shareMineScreen(0, NavAction(nav, 13), { navController.navigate(shareRoute(it)) }, composer)
         RouteKinds.FAVORITES -> PointsScreensKt.FavoritesScreen(back, openVod, openArt, openShare, composer as runtime.Composer, 0)
         // A history row hands on its PlayItem (ItemAction kind 11), not a vod id.
         RouteKinds.PLAY_HISTORY -> PointsScreensKt.PlayHistoryScreen(0, back,
@@ -111,10 +109,10 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
         RouteKinds.TEAM -> PointsScreensKt.PromotionScreen(back, composer as runtime.Composer, 0)
         RouteKinds.BUY_POINTS -> PointsScreensKt.PointsScreen(back, composer as runtime.Composer, 0)
         RouteKinds.SPEED -> app.ui2.SpeedScreen(
-            { navController.popBackStack() }, { navController.navigate(app.nav.rankRoute("hot")) },
+            NavAction(nav, 14), { navController.navigate(app.nav.rankRoute("hot")) },
             { navController.navigate(it as String) }, args?.getInt("vodId") ?: 0, args?.getInt("nid") ?: 0,
         )
-        RouteKinds.CACHED -> app.explore.drawVodScreen(0, { navController.popBackStack() }, { navController.navigate(it) }, composer)
+        RouteKinds.CACHED -> app.explore.drawVodScreen(0, NavAction(nav, 15), { navController.navigate(it) }, composer)
         RouteKinds.VOD -> app.ui2.VodScreen(args?.getInt("id") ?: 0, navController)
         else -> Unit
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavController
 import app.explore.normalizeUrl
 import app.home.LoadAllListsAction
+import app.home.NavAction
 import app.nav.userRoute
 import app.nav.vodRoute
 import app.offline.vod.VodDownloadManager
@@ -59,9 +60,10 @@ fun VodScreen(vodId: Int, navController: NavController) {
     val local = cachedUrl.value.isNotBlank()
     val url = if (local) cachedUrl.value else normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
     val source = remember(local) { if (local) VodDownloadManager.INSTANCE.getDownloadedSource(vodId, context, "vod") else null }
-    val login = { navController.navigate("login") }
+    val nav = navController as T2.G_2
+    val login = NavAction(nav, 6)
     val nothing = {}
-    val topBar = VodDetailContent2({ navController.popBackStack() }, st(detail), st(cachedTitle), null, V4.C_2.of(scope), context,
+    val topBar = VodDetailContent2(NavAction(nav, 16), st(detail), st(cachedTitle), null, V4.C_2.of(scope), context,
         login, nothing, vodId, st(favBusy), st(favDone), st(favorited))
     val body = VodDetailContent(null, st(detail), st(error), st(cachedUrl), url, local, vodId, prerollAds.value, cornerAds.value,
         { _: Any?, ended: Any? -> if ((ended as Int) + 1 < episodes.size) episode.intValue = ended + 1 }, source, context,

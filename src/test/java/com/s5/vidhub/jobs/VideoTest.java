@@ -139,8 +139,7 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("账号登录");
         type("用户名", "xiaolu");
         type("密码", "lu123456");
-        tap("登录");
-        click("城市猎手");
+        tap("登录"); // back on the video
         waitOnRoute("210");
         tap("点赞");
         waitOnRoute("211");
