@@ -42,6 +42,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.LaunchedEffect
@@ -70,6 +71,7 @@ import androidx.compose.ui.unit.sp
 import app.download.ErrorMessages
 import app.offline.vod.VodDownloadManager
 import app.ui.AdBundle
+import app.ui.CommentComposer
 import app.ui.Content
 import app.ui.FeedRow
 import app.ui2.ClickAction
@@ -429,9 +431,7 @@ fun AiTemplateItem(template: AiTemplatePublic, badge: String, onClick: () -> Any
 fun CommentItemRow(comment: CommentItem, onReply: () -> Any?, onOpenUser: (Int) -> Any?, onSelect: (CommentItem) -> Any?) {
     val name = comment.user?.name?.takeIf { it.isNotBlank() } ?: "?"
     Row(Modifier.fillMaxWidth().clickable { onSelect(comment) }.padding(vertical = 8.dp)) {
-        Box(Modifier.size(32.dp).clickable { comment.user?.id?.let(onOpenUser) }, contentAlignment = Alignment.Center) {
-            Text(name.take(1), fontWeight = FontWeight.Bold)
-        }
+        Box(Modifier.clickable { comment.user?.id?.let(onOpenUser) }) { CommentComposer(comment, 0).invoke(currentComposer, 0) }
         Column(Modifier.weight(1f).padding(start = 10.dp)) {
             Text(name, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             val target = comment.replyToName

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,8 +25,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui.CommentComposer
+import app.ui.LaunchInScope
 import app.ui.LoadCommentsJob
 import com.s5.vidhub.data.api.CommentItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -70,9 +74,8 @@ internal fun CommentPanel(
     val replyTo = remember { mutableStateOf<CommentItem?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
     val afterLoad: (Int) -> Any? = { count -> onLoaded?.invoke(count) }
-    LaunchedEffect(vodId, artId, shareId, reloadKey) {
-        LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
-    }
+    LaunchedEffect(vodId, artId, shareId, reloadKey, block = LaunchInScope(scope as V4.C_2, comments as R.c0_2<List<CommentItem>>,
+        loading as R.c0_2<Boolean>, shareId, vodId, artId, K4.c_2 { afterLoad(it as Int) }, null) as suspend CoroutineScope.() -> Unit)
     val send = {
         AppUtils.submitComment(
             onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null,
@@ -93,7 +96,7 @@ internal fun CommentPanel(
                 OutlinedTextField(
                     value = input.value,
                     onValueChange = { input.value = it },
-                    placeholder = { Text(if (target != null) "写回复" else "写评论") },
+                    placeholder = { CommentComposer(target, 1).invoke(currentComposer, 0) },
                     modifier = Modifier.weight(1f),
                 )
                 TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
