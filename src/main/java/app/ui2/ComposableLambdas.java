@@ -43,10 +43,16 @@ public abstract class ComposableLambdas {
         emptyLambda = new ComposableCache(-542610783, actionButtonContent45, false);
     }
 
-    /** Contents that ScreenComposables wraps: the DM buttons, the contact-list heading and the two "取消" buttons of the block / report dialogs. */
+    /**
+     * Contents that ScreenComposables wraps: the DM buttons, the chat list's first item while older messages load
+     * (a spinner, ScreenCallbacks mode 3) and the two "取消" buttons of the block / report dialogs.
+     */
     public static final ActionButtonContent4 lambda4 = ActionButtonContent4.sendPrivateMessageButton;
     public static final ActionButtonContent4 lambda5 = ActionButtonContent4.closeButton;
-    public static final MenuLabelContent lambda6 = MenuLabelContent.SELECT_CONTACT;
+    public static final K4.f_2 lambda6 = (itemScope, composer, changed) -> {
+        ButtonLabelsKt.LoadingRow((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ActionButtonContent2 lambda7 = ActionButtonContent2.CANCEL_BUTTON;
     public static final ActionButtonContent2 lambda8 = ActionButtonContent2.CANCEL_BUTTON_ALT;
 }

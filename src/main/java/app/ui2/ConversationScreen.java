@@ -217,7 +217,7 @@ public final class ConversationScreen implements K4.f_2 {
                 // hold new values. Because it captures the state holders themselves, it still
                 // reads current values.
                 if (listContent == emptyValue) {
-                    listContent = new AppContainer(this.followedNames, newName, 3);
+                    listContent = new ScreenCallbacks(this.followedNames, newName, 3);
                     composerImpl.h0(listContent);
                 }
                 K4.c_2 callback = (K4.c_2) listContent;

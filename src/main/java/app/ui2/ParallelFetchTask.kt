@@ -17,5 +17,5 @@ class ParallelFetchTask() {
     private suspend fun fetchFirst(): ApiEnvelope<NotificationListData> = InboxNotificationsTask().invoke()
 
     /** The DM thread list. */
-    private suspend fun fetchSecond(): ApiEnvelope<DmThreadListData> = ApiComponent.instance.apiClient.mobileApi.inboxThreads()
+    private suspend fun fetchSecond(): ApiEnvelope<DmThreadListData> = InboxThreadsTask().invoke()
 }

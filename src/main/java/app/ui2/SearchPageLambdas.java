@@ -645,7 +645,7 @@ public class SearchPageLambdas implements Function2 {
                             // two state objects from the first composition.
                             Object rememberedValue = composerImpl7.rememberedValue();
                             if (rememberedValue == androidx.compose.runtime.Composer.Companion.Empty) {
-                                rememberedValue = new AppContainer(this.stateC, mutableState3, 11);
+                                rememberedValue = new ScreenCallbacks((R.c0_2) this.stateC, (R.c0_2) mutableState3, 11);
                                 composerImpl7.updateRememberedValue(rememberedValue);
                             }
                             composerImpl7.endReplaceableGroup();

@@ -180,7 +180,7 @@ public final class TicketContent implements K4.f_2 {
                 // Stored on first use with no key check, so it keeps the input and message states
                 // it first captured.
                 if (rememberedValue == empty) {
-                    rememberedValue = new AppContainer(input, message, 10);
+                    rememberedValue = new ScreenCallbacks(input, message, 10);
                     composerImpl2.h0(rememberedValue);
                 }
                 K4.c_2 onInputChange = (K4.c_2) rememberedValue;
@@ -320,7 +320,8 @@ public final class TicketContent implements K4.f_2 {
                     K4.a_2 onDismiss = (K4.a_2) rememberedValue3;
                     Object rememberedValue4 = AiFileNamer.switchGroup(composerImpl4, false, -585910335);
                     if (rememberedValue4 == empty2) {
-                        rememberedValue4 = new FormSubmitAction(formVisible, notice, tickets, selected);
+                        // Its first state is the form's visibility: a created ticket closes the form.
+                        rememberedValue4 = new RemoveTicketItemAction(formVisible, notice, tickets, selected);
                         composerImpl4.h0(rememberedValue4);
                     }
                     K4.e_2 onSubmitForm = (K4.e_2) rememberedValue4;

@@ -149,6 +149,9 @@ fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         if (uris.isNotEmpty()) scope.launch { UploadAttachmentsTask(uris, attachments, error, uploading, context).invoke() }
     }
+    // Under 5 characters it shows the error; otherwise it creates the ticket (TicketCreateJob).
+    val submit = DescriptionSubmitAction(V4.C_2.of(scope), content as R.c0_2<String>, error as R.c0_2<String?>,
+        busy as R.c0_2<Boolean>, type as R.c0_2<String>, contact as R.c0_2<String>, attachments as R.c0_2<List<TicketUpload>>, K4.e_2 { ticket, message -> onSubmit(ticket, message) })
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("问题类型", style = MaterialTheme.typography.labelMedium)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -170,17 +173,7 @@ fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) {
             TextButton(onClick = { onDismiss() }) { Text("取消") }
             Button(
                 enabled = !busy.value && !uploading.value,
-                onClick = {
-                    if (content.value.trim().length < 5) {
-                        error.value = "请至少填写 5 个字的描述"
-                    } else {
-                        scope.launch {
-                            TicketCreateTask(busy, error, type, content, contact, attachments) { ticket, message ->
-                                onSubmit(ticket, message)
-                            }.invoke()
-                        }
-                    }
-                },
+                onClick = submit::c,
             ) { Text(if (busy.value) "提交中…" else "提交") }
         }
     }

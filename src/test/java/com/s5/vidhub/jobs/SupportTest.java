@@ -60,12 +60,11 @@ public class SupportTest extends AccountTestBase {
         pickImages("receipt.png");
         waitOnRoute("receipt.png ×");
         tap("提交");
-        waitOnRoute("提交成功，我们会尽快处理");
+        waitOnRoute("提交成功，我们会尽快处理"); // the form closes onto the list, the new ticket first
+        waitOnRoute("附件 1 个");
+        tap("充值后积分没有到账");
         waitOnRoute("充值与积分 · 处理中");
         waitOnRoute("附件 1");
-        back();
-        waitOnRoute("附件 1 个");
-        waitOnRoute("充值后积分没有到账");
     }
 
     @Test

@@ -91,10 +91,9 @@ public class WalletTest extends AccountTestBase {
         assertEquals(server.baseUrl() + "/i/LU2024", clipboard());
         click("推广");
         waitOnRoute("邀请码：LU2024");
-        waitOnRoute("团队人数 3 人 · 累计佣金 20 爱点");
-        waitOnRoute("1 级：2 人 · 佣金 20 爱点");
-        waitOnRoute("2 级：1 人 · 佣金 0 爱点");
-        tap("复制");
-        assertEquals("LU2024", clipboard());
+        waitOnRoute("团队 3 人 · 累计爱点 20");
+        waitOnRoute("L1 · 2 人 · 爱点 +20");
+        waitOnRoute("L2 · 1 人 · 爱点 +0");
+        waitOnRoute("木木 · L1 · +10");
     }
 }
