@@ -51,7 +51,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -79,9 +78,7 @@ import app.download.JsonBodies
 import app.ui2.DeleteShareMineJob
 import builders.ListBuilder
 import builders.MutableStringList
-import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
-import coil3.request.ImageRequest
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.AiTemplatePublic
@@ -188,7 +185,7 @@ private fun ShareMineScreen(onBack: () -> Any?, onOpen: (Int) -> Any?) {
     val loading = remember { mutableStateOf(true) }
     val selected = remember { mutableStateOf<ShareMineItem?>(null) }
     val deleting = remember { mutableStateOf<Boolean?>(null) }
-    LaunchedEffect(status.value) { loadMyShares(status, items, error, loading) }
+    LaunchedEffect(status.value) { app.ui2.PlayerStateSync2(status, items, error, loading) }
     Scaffold(topBar = { AppUtils.TitledScaffold("我的帖子", onBack) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -278,27 +275,15 @@ fun DescribedImage(
 
 /**
  * Preloads the covers that follow the visible grid rows: [entries] are (item key, cover url)
- * pairs in grid order; the next [ahead] covers after the first visible keyed item are requested
- * once each while [active].
+ * pairs in grid order; the next [ahead] covers after the first visible item are requested
+ * once each while [active] (refreshLikes).
  */
 @Composable
-fun EntryList(gridState: LazyGridState, entries: List<Pair<String, String?>>, active: Boolean, ahead: Int = 6) {
+fun EntryList(gridState: LazyGridState, entries: List<*>, active: Boolean, ahead: Int = 6) {
     val context = LocalContext.current
-    val seen = remember { HashSet<String>() }
-    val indexOfKey = remember(entries) { entries.withIndex().associate { (i, e) -> e.first to i } }
-    LaunchedEffect(gridState, entries, active) {
-        if (!active || entries.isEmpty()) return@LaunchedEffect
-        val loader = SingletonImageLoader.get(context)
-        snapshotFlow { gridState.firstVisibleItemIndex }.collect { first ->
-            val start = indexOfKey.values.firstOrNull { it >= first } ?: return@collect
-            val end = minOf(start + ahead, entries.size - 1)
-            for (i in start + 1..end) {
-                val url = normalizeUrl(entries[i].second)
-                if (url.isNotBlank() && seen.add(url)) loader.enqueue(ImageRequest.Builder(context).data(url).build())
-            }
-            if (seen.size > 600) seen.clear()
-        }
-    }
+    val list = remember(entries) { mutableStateOf(entries) }
+    val indexOfKey = remember(entries) { mutableStateOf(HashMap(entries.withIndex().associate { (i, e) -> (e as x4.h_2).e to i })) }
+    LaunchedEffect(gridState, active, entries) { app.ui.refreshLikes(active, context, gridState as y.y_2, ahead, list, indexOfKey) }
 }
 
 /** 类型筛选行：横向类型标签，选中回调下标和类型 id，末尾一个操作按钮。 */

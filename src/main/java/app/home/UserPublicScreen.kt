@@ -4,14 +4,16 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.offline.vod.PlayerScreenLambda
+import app.ui2.DiscountAd
+import app.ui2.PlayerSetupTask
 import app.ui2.ProfileContent
 import app.ui2.followStatusChecker
-import app.util.loadUserProfile
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.UserPublicProfile
 import com.s5.vidhub.data.api.UserPublicShareItem
@@ -20,7 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * A user's public page (route user/public/{id}): the title bar with the user's name (PlayerScreenLambda's default
  * branch), then ProfileContent: the header (UserProfileHeader: avatar, name, counters, follow and 私信 on another
- * user's page) over the user's public posts. [loadUserProfile] fills the first page, [followStatusChecker] whether
+ * user's page) over the user's public posts. [PlayerSetupTask] fills the first page, [followStatusChecker] whether
  * the viewer follows the user. Actions: [onLogin] when following or messaging needs an account, [onMessage] with
  * the user's id, [onOpenPost] with a post's id.
  */
@@ -46,7 +48,9 @@ internal fun UserPublicScreen(
 
     LaunchedEffect(userId) {
         launch { followStatusChecker(userId, viewerId, followed) }
-        loadUserProfile(profile, error, userId, items, page, hasMore, loading, loadingMore, total, 1, false)
+        // PlayerSetupTask names its states after other uses: these are the profile's.
+        PlayerSetupTask(items as MutableState<List<DiscountAd>>, page, hasMore, loadingMore, profile as MutableState<String?>, error,
+            userId, loading, total)
     }
 
     Scaffold(topBar = { PlayerScreenLambda(K4.a_2 { onBack() }, 7, profile).h(currentComposer, 0) }) { padding ->

@@ -1,28 +1,8 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 
-/**
- * While active, follows the grid: the first visible item whose key has a preview url becomes the
- * autoplay target once scrolling has settled for settleMs (observeState); scrolling clears it.
- */
-internal suspend fun watchGridTarget(
-    active: Boolean,
-    urlByKey: Map<*, *>,
-    target: MutableState<VodAutoplayTarget?>,
-    grid: LazyGridState,
-    settleMs: Long,
-) {
-    if (!active) return
-    snapshotFlow { grid.isScrollInProgress to firstPlayable(grid, urlByKey) }
-        .distinctUntilChanged()
-        .collectLatest { observeState(it, active, settleMs, grid, target) }
-}
-
+/** The first visible item of the grid whose key has a preview url (DraftSaveJob's autoplay candidate). */
 internal fun firstPlayable(grid: LazyGridState, urlByKey: Map<*, *>): VodAutoplayTarget? =
     grid.layoutInfo.visibleItemsInfo.firstNotNullOfOrNull { info ->
         val key = info.key as? String

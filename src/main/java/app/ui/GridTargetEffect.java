@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
-/** Effect of VideoPlayers.rememberGridPlayer choosing the grid's autoplay target (GridAutoplay.kt). */
+/** Effect of VideoPlayers.rememberGridPlayer choosing the grid's autoplay target (DraftSaveJob.kt). */
 public final class GridTargetEffect extends SuspendCall {
     private final boolean active;
     private final Map urlByKey;
@@ -29,6 +29,6 @@ public final class GridTargetEffect extends SuspendCall {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(Continuation<Object> continuation) {
-        return GridAutoplayKt.watchGridTarget(active, urlByKey, target, gridState, settleMs, continuation);
+        return DraftSaveJobKt.DraftSaveJob(active, urlByKey, target, gridState, settleMs, continuation);
     }
 }

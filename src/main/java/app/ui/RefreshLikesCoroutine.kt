@@ -10,8 +10,8 @@ internal suspend fun refreshLikes(
     context: Context,
     state: y.y_2,
     limit: Int,
-    refreshing: MutableState<Boolean>,
-    refreshKey: MutableState<Any?>
+    refreshing: MutableState<*>,
+    refreshKey: MutableState<*>
 ) {
     // When hidden, nothing is collected and neither refresh state is touched.
     if (!show) return

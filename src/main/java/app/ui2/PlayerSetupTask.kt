@@ -7,7 +7,7 @@ import app.util.loadUserProfile
 /**
  * 重置列表状态后从第一页重新加载。
  */
-private suspend fun PlayerSetupTask(
+suspend fun PlayerSetupTask(
     videoList: MutableState<List<DiscountAd>>,
     currentIndex: MutableIntState,
     hasMore: MutableState<Boolean>,

@@ -98,20 +98,17 @@ fun mergeWithAds(head: List<Any?>, tail: List<Any?>, ads: List<Any?>): ArrayList
     return merged
 }
 
-/** The outcome of a like request: [ok], the server's like count, and whether a login is needed instead. */
-class SpeedLikeResult(val ok: Boolean, val likes: Int?, val needLogin: Boolean)
-
 /** Likes (or with [unlike] unlikes) a speed item: a post through `shareLike`, a video through `vodLike`. */
-suspend fun toggleLike(context: Context, item: SpeedItem, unlike: Boolean): SpeedLikeResult {
-    if (!ErrorMessages.hasToken()) return SpeedLikeResult(false, null, true)
+suspend fun toggleLike(context: Context, item: SpeedItem, unlike: Boolean): LikeSendResult {
+    if (!ErrorMessages.hasToken()) return LikeSendResult(false, true, null, 0)
     val action = if (unlike) "unlike" else "like"
     return runCatching {
         val api = S5App.instance.apiClient.mobileApi
         if (item.kind == "share") api.shareLike(item.id, action)
         else api.vodLike(JsonBodies.toJsonBody(mapOf("vodId" to item.id, "action" to action)))
     }.fold(
-        onSuccess = { SpeedLikeResult(it.code == 1, if (it.code == 1) it.likes else null, false) },
-        onFailure = { SpeedLikeResult(false, null, ErrorMessages.isUnauthorized(it)) },
+        onSuccess = { LikeSendResult(it.code == 1, false, if (it.code == 1) it.likes else null, 0) },
+        onFailure = { LikeSendResult(false, ErrorMessages.isUnauthorized(it), null, 0) },
     )
 }
 

@@ -230,6 +230,8 @@ public class FeedsTest extends AccountTestBase {
             List<LayoutNode> lists = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> "LazyColumn".equals(n.getKind()));
             return !lists.isEmpty() && lists.get(0).children.stream().filter(LayoutNode::isClickable).count() == 26;
         });
+        click("清空"); // the field's clear button empties the query (and searches again)
+        until(() -> !shows("清空") && !shows("的"));
     }
 
     @Test
