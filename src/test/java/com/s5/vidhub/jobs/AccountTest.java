@@ -31,6 +31,11 @@ public class AccountTest extends AccountTestBase {
         tap("恢复");
     }
 
+    /** A recovery that signs in closes its route; the tabs under it are not reachable before. */
+    private void waitForRecovery() {
+        for (long end = System.currentTimeMillis() + 15_000; onRoute("恢复账号") != null && System.currentTimeMillis() < end; ) idle(50);
+    }
+
     private void waitForToast(String text) {
         for (long end = System.currentTimeMillis() + 15_000; !text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
         assertEquals(text, ShadowToast.getTextOfLatestToast());
@@ -69,6 +74,7 @@ public class AccountTest extends AccountTestBase {
     public void recoversAnAccountFromThePastedQrLink() {
         toLoginForm();
         recover(server.baseUrl() + "/recover?k=RK-GUEST-1001");
+        waitForRecovery();
         click("我的");
         waitFor("guest1001");
         assertNull(view.dump(), onRoute("恢复账号"));
@@ -91,6 +97,7 @@ public class AccountTest extends AccountTestBase {
         String link = server.baseUrl() + "/recover?k=RK-GUEST-1001";
         toLoginForm();
         recover(link);
+        waitForRecovery();
         click("我的");
         waitFor("guest1001");
         click("账号二维码（找回凭证）");
