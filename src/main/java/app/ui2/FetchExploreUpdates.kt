@@ -5,7 +5,7 @@ import com.s5.vidhub.S5App
 /**
  * Requests up to 20 explore updates, the page after cursor [query].
  */
-private suspend fun fetchExploreUpdates(query: String) = S5App.instance.apiClient.mobileApi.exploreUpdates(
+internal suspend fun fetchExploreUpdates(query: String?) = S5App.instance.apiClient.mobileApi.exploreUpdates(
     query,
     20,
 )
