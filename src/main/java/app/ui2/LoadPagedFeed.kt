@@ -5,7 +5,7 @@ import androidx.compose.runtime.IntState
 import paging.fetchVideoPage
 import paging.nextPageKey
 
-private suspend fun LoadPagedFeed(
+internal suspend fun LoadPagedFeed(
     pageParam: Int,
     refreshCounter: IntState
 ): Triple<List<*>, Int, Int?> {
