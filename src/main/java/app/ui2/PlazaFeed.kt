@@ -105,22 +105,18 @@ suspend fun fetchPlazaPage(
     error.value = null
     runCatching {
         val api = S5App.instance.apiClient.mobileApi
-        val feed = api.shareFeed(tab, page, content.value)
+        val feed = PlazaFeedLoader2(page, tab, content)
         val ads = if (page == 1) runCatching { api.ads("feed").data.orEmpty() }.getOrDefault(emptyList()) else feedAds(rows.value)
         feed to ads
     }.onSuccess { (feed, ads) ->
-        val data = feed.data
-        if (feed.code != 1 || data == null) {
-            error.value = feed.msg ?: "加载失败"
-        } else {
-            val firstSlot = if (append) rows.value.count { it is AdBundle } else 0
-            val pageRows = withAdRows(data.items, ads, firstSlot)
-            rows.value = if (append) rows.value + pageRows else pageRows
-            currentPage.intValue = page
-            hasMore.value = data.hasMore && data.items.isNotEmpty()
-            if (!append) {
-                FeedMemoryCache.plazaPage = FeedMemoryCache.PlazaPage(tab ?: "", content.value ?: "", rows.value, page, hasMore.value)
-            }
+        val (items, _, more) = feed
+        val firstSlot = if (append) rows.value.count { it is AdBundle } else 0
+        val pageRows = withAdRows(items, ads, firstSlot)
+        rows.value = if (append) rows.value + pageRows else pageRows
+        currentPage.intValue = page
+        hasMore.value = more && items.isNotEmpty()
+        if (!append) {
+            FeedMemoryCache.plazaPage = FeedMemoryCache.PlazaPage(tab ?: "", content.value ?: "", rows.value, page, hasMore.value)
         }
     }.onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
     loadingMore.value = false

@@ -5,7 +5,7 @@ import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.PlazaFeedData
 
-suspend fun PlazaFeedLoader2(page: Int, feedType: String?, filterState: MutableState<String>): Triple<List<ShareItem>, Int, Boolean> {
+suspend fun PlazaFeedLoader2(page: Int, feedType: String?, filterState: MutableState<String?>): Triple<List<ShareItem>, Int, Boolean> {
     val api = S5App.instance
     val mobile = AccountRecoveryRenderer.getInstance().apiClient.mobileApi
     // "all" becomes a null category, so no category is sent.
