@@ -210,6 +210,8 @@ fun HomeScreen() {
         if (!loading.value) LoadAllListsAction(cornerAds.obf(), prerollAds.obf(), adsLoaded.obf()).run()
     }
     LaunchedEffect(token.value) { lifecycleCollectJob(lifecycleOwner, token, unreadCount) }
+    // Away from the explore tab the bars are shown again (ExploreTabEffect).
+    LaunchedEffect(selectedTab.value, block = ExploreTabEffect(panel, selectedTab.obf(), null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(lifecycleOwner) {
         // Reloads the ads each time the app comes back to the foreground (AdRefreshObserver).
         HomeLambda(lifecycleOwner, scope as V4.C_2, premium.obf(), cornerAds, prerollAds, adsLoaded, 0).a(this)
