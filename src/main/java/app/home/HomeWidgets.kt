@@ -40,8 +40,8 @@ fun LikeButton(liked: Boolean, count: Int, onLike: () -> Any?, modifier: Modifie
 
 /** The featured drama at the top of the drama grid: cover, name and blurb; a tap opens it. */
 @Composable
-fun FeaturedDrama(card: DramaCard, onSelect: (Any) -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable { onSelect(card.id) }) {
+fun FeaturedDrama(card: DramaCard, onSelect: K4.c_2) {
+    Column(Modifier.fillMaxWidth().clickable { app.ui2.DramaIdCallback(onSelect, card, 0).c() }) {
         AsyncImage(model = card.pic, contentDescription = card.name)
         Text(card.name)
         if (card.blurb.isNotBlank()) Text(card.blurb)
