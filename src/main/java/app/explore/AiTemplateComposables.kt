@@ -318,7 +318,7 @@ fun DramaCardItem(card: DramaCard, followed: Boolean, onOpen: () -> Any?, onTogg
             Text(dramaProgress(card), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             card.time?.let { Text("更新于 ${app.download.DisplayFormat.relativeTime(it)}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
-        TextButton(onClick = { onToggleFollow() }) { Text(if (followed) "已追" else "追更") }
+        TextButton(onClick = { onToggleFollow() }) { ui.PendingButtonLabels(followed, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

@@ -238,7 +238,7 @@ fun shareItemCard(item: ShareMineItem, deleting: Boolean, onClick: () -> Any?, o
                 Text(statusText, fontSize = 12.sp, color = if (item.status == 2) ErrorColor else MaterialTheme.colorScheme.onSurfaceVariant)
                 Text("${item.hits} 浏览 · ${item.likes} 赞 · ${item._count?.comments ?: 0} 评论", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-            OutlinedButton(onClick = { onDelete() }, enabled = !deleting) { Text(if (deleting) "删除中…" else "删除") }
+            OutlinedButton(onClick = { onDelete() }, enabled = !deleting) { ui.PendingButtonLabels(deleting, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }
@@ -373,7 +373,7 @@ fun TemplateInputScreen(
             }
         }
         Button(onClick = { onGenerate() }, enabled = !busy && (imageUri != null || !imageUrl.isNullOrBlank()), modifier = Modifier.fillMaxWidth()) {
-            Text(if (busy) "提交中…" else "开始生成")
+            ui.PendingButtonLabels(busy, 2).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
