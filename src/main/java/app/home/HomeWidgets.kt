@@ -6,15 +6,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.Row
 import coil3.compose.AsyncImage
 import com.s5.vidhub.data.api.DramaCard
 
@@ -27,14 +26,12 @@ object CenteredMessage {
     }
 }
 
-/** A like button with its count; disabled while a like is being sent. */
+/** A like button with its count (LikeCountLabel); disabled while a like is being sent. */
 @Composable
 fun LikeButton(liked: Boolean, count: Int, onLike: () -> Any?, modifier: Modifier?, busy: Boolean) {
-    Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { onLike() }, enabled = !busy) {
-            Icon(Icons.Filled.Favorite, contentDescription = if (liked) "已点赞" else "点赞")
-        }
-        Text(count.coerceAtLeast(0).toString())
+    val color = if (liked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
+    Surface((modifier ?: Modifier).clickable(enabled = !busy) { onLike() }, shape = RoundedCornerShape(50)) {
+        app.ui.LikeCountLabel(count, liked, color.value.toLong()).h(currentComposer, 0)
     }
 }
 
