@@ -235,6 +235,8 @@ object AccountRecoveryRenderer {
     private fun Slides(items: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
         if (items.isEmpty()) return
         val pagerState = rememberPagerState { items.size }
+        // The slides turn by themselves every 4.2 s.
+        LaunchedEffect(items) { app.ui.rotateCarousel(true, items, pagerState) }
         HorizontalPager(pagerState, modifier ?: Modifier.fillMaxWidth()) { page ->
             val item = items[page]
             val (image, title) = slideOf(item)
