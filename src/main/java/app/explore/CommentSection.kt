@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -23,8 +26,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.ui.LoadCommentsJob
+import app.ui.SearchKeyboardActions
 import com.s5.vidhub.data.api.CommentItem
 import kotlinx.coroutines.launch
 
@@ -73,11 +78,9 @@ internal fun CommentPanel(
     LaunchedEffect(vodId, artId, shareId, reloadKey) {
         LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
     }
+    val reload = { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }
     val send = {
-        AppUtils.submitComment(
-            onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null,
-            { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }, status,
-        )
+        AppUtils.submitComment(onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null, reload, status)
     }
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         Text("评论", fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
@@ -95,6 +98,11 @@ internal fun CommentPanel(
                     onValueChange = { input.value = it },
                     placeholder = { Text(if (target != null) "写回复" else "写评论") },
                     modifier = Modifier.weight(1f),
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                    keyboardActions = KeyboardActions(onSend = SearchKeyboardActions(
+                        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.let { it as R.c0_2<*> }, replyTo.let { it as R.c0_2<*> },
+                        context, vodId, artId, shareId, null, null, K4.a_2 { reload() }, status.let { it as R.c0_2<*> },
+                    ) as KeyboardActionScope.() -> Unit),
                 )
                 TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
             }

@@ -1,11 +1,14 @@
 // Stand-in: androidx.compose.material3 OutlinedTextField / OutlinedTextFieldDefaults / TextFieldColors
 // (OutlinedTextFieldKt): a "TextField" node whose text is the value and whose onValueChange the host's typeText calls;
 // its label, placeholder, icons, prefix/suffix and supporting text are composed inside it, so typeText finds the field
-// by value, label or placeholder text. Decompiled: N.b2_2.a.
+// by value, label or placeholder text; keyboard actions, when given, are kept for the host's pressImeAction. Decompiled: N.b2_2.a.
 @file:JvmName("OutlinedTextFieldKt")
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.TextFieldElement
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,7 +53,8 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Shape? = null,
     colors: TextFieldColors? = null
-) = MaterialNode("TextField", modifier, {
+) = MaterialNode("TextField", if (keyboardActions !is KeyboardActions) modifier else modifier.then(
+    TextFieldElement(keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default, keyboardActions, singleLine)), {
     it.text = value
     it.enabled = enabled && !readOnly
     it.onValueChange = if (enabled && !readOnly) onValueChange else null

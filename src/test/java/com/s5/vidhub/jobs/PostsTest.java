@@ -208,7 +208,8 @@ public class PostsTest extends AccountTestBase {
         signIn();
         openPost("清晨的湖边");
         type("写评论", "拍得真好");
-        tap("发送");
+        view.pressImeAction("拍得真好"); // the keyboard's send key
+        idle(300);
         waitOnRoute("拍得真好");
         waitOnRoute("评论 3");
         view.find("好美的湖！").parent.find("回复").clickableAncestor().clickAction().run();
