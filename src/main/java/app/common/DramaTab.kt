@@ -3,13 +3,11 @@ package app.common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
-import app.explore.loadDramaPage
 import app.ui.Content
 import app.ui2.DramaListScreen
 import com.s5.vidhub.data.api.DramaCard
@@ -40,45 +38,36 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
     val error = remember { R.b_2.w(null) }
     val pageNo = remember { mutableIntStateOf(0) }
     val hasMore = remember { mutableStateOf(true) }
-    val empty = remember { mutableStateOf(false) }
     val chips = remember { mutableStateOf<List<DramaTypeChip>>(emptyList()) }
     val featured = remember { mutableStateOf<DramaCard?>(null) }
-    // The API's tab: the update centre's choice while it is open, otherwise the plain list.
-    val apiTab = remember { derivedStateOf { if (updateCentreOpen.value == true) centreTab.value as String else "" } }
 
+    // The 我的追更 list holds the followed dramas: their rows show 已追.
     @Suppress("UNCHECKED_CAST")
-    suspend fun load(reset: Boolean) { loadDramaPage(
-        dramas as androidx.compose.runtime.MutableState<List<DramaCard>>,
-        page as androidx.compose.runtime.MutableState<DramaPage?>,
-        apiTab,
-        sort as androidx.compose.runtime.State<String>,
-        loadingMore,
-        error as androidx.compose.runtime.MutableState<String?>,
-        typeId,
-        pageNo,
-        hasMore,
-        empty,
-        onNeedLogin,
-        chips,
-        featured,
-        followCount,
-        loading as androidx.compose.runtime.MutableState<Boolean>,
-        reset,
-    )
-        // The 我的追更 list holds the followed dramas: their rows show 已追.
+    fun markFollowed() {
         if ((page.value as DramaPage?)?.tab == "follow") followedIds.value = (followedIds.value as Set<Int>) + (dramas.value as List<DramaCard>).map { it.id }
     }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(s: Any) = s as androidx.compose.runtime.MutableState<T>
 
-    LaunchedEffect(apiTab.value, sort.value, typeId.intValue) { load(reset = true) }
-    // The next page loads once the last visible cell is within four of the end: once per loaded list, so a
-    // grid whose cells all fit on the screen still pages on.
+    // A first page (updateStateLoop) whenever the update centre, its tab, the order or the type chip changes.
+    LaunchedEffect(updateCentreOpen.value, centreTab.value, sort.value, typeId.intValue) {
+        app.ui2.updateStateLoop(state(dramas), state(page), state(centreTab), state(sort), state(updateCentreOpen), state(error), typeId,
+            pageNo, hasMore, loadingMore, { onNeedLogin() }, chips, featured, followCount, state(loading))
+        markFollowed()
+    }
+    // The next page (StateRefreshTask) loads once the last visible cell is within four of the end: once per loaded list, so
+    // a grid whose cells all fit on the screen still pages on.
     LaunchedEffect(gridState) {
         snapshotFlow {
             val info = gridState.layoutInfo
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             val loaded = dramas.value as List<*>
             loaded.takeIf { it.isNotEmpty() && last >= info.totalItemsCount - 4 }
-        }.distinctUntilChanged().filterNotNull().collect { load(reset = false) }
+        }.distinctUntilChanged().filterNotNull().collect {
+            app.ui2.StateRefreshTask(state(dramas), state(page), state(centreTab), state(sort), state(updateCentreOpen), state(error), typeId,
+                pageNo, hasMore, loadingMore, { onNeedLogin() }, chips, featured, followCount, state(loading))()
+            markFollowed()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

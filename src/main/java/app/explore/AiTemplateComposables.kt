@@ -210,8 +210,8 @@ fun buildRecentRows(recent: List<VodCard>, every: Int, ads: List<AdItem>): List<
 /**
  * Loads the drama grid: [reset] starts at page 1 (showing [loading] while the grid is empty),
  * otherwise the next page is appended (showing [loadingMore]). The type chip is [typeId] (0 =
- * all), [tab] the update-centre panel ("" / "updated" / "follow" / "premiere") and [sort]
- * ("recent" / "added" / "episodes"). The follow tab needs a login; without one
+ * all), [tab] the update-centre panel ("updated" / "follow" / "premiere"; the plain list while
+ * [centreOpen] is false) and [sort] ("recent" / "added" / "episodes"). The follow tab needs a login; without one
  * [onLoginRequired] runs and nothing is requested.
  */
 suspend fun loadDramaPage(
@@ -219,12 +219,12 @@ suspend fun loadDramaPage(
     pageData: MutableState<DramaPage?>,
     tab: State<String>,
     sort: State<String>,
-    loadingMore: MutableState<Boolean>,
+    centreOpen: State<Boolean>,
     error: MutableState<String?>,
     typeId: IntState,
     page: MutableIntState,
     hasMore: MutableState<Boolean>,
-    empty: MutableState<Boolean>,
+    loadingMore: MutableState<Boolean>,
     onLoginRequired: () -> Any?,
     chips: MutableState<List<DramaTypeChip>>,
     featured: MutableState<DramaCard?>,
@@ -232,7 +232,8 @@ suspend fun loadDramaPage(
     loading: MutableState<Boolean>,
     reset: Boolean,
 ) {
-    val tabKey = tab.value
+    // The update centre's tab while it is open, otherwise the plain list.
+    val tabKey = if (centreOpen.value) tab.value else ""
     if (tabKey == "follow" && !ErrorMessages.hasToken()) {
         loading.value = false
         onLoginRequired()
@@ -258,7 +259,6 @@ suspend fun loadDramaPage(
             page.intValue = pageNo
             hasMore.value = isWithinLimit(pageNo, data.pageSize, data.total, data.list.size)
             if (tabKey == "follow") followCount.intValue = data.total
-            empty.value = merged.isEmpty()
         } else {
             error.value = r.msg?.takeIf { it.isNotBlank() } ?: "加载失败"
         }
