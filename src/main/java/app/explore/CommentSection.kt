@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -78,10 +79,11 @@ internal fun CommentPanel(
     LaunchedEffect(vodId, artId, shareId, reloadKey) {
         LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) })
     }
-    val reload = { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }
-    val send = {
-        AppUtils.submitComment(onLoginRequired, scope, input, replyTo, context, vodId, artId, shareId, null, null, reload, status)
-    }
+    val reload = K4.a_2 { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }
+    val send = app.ui.SetupContentAction(
+        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.obf(), replyTo.obf(), context, vodId, artId, shareId, null, null,
+        reload, status.obf(),
+    )
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         Text("评论", fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
         if (!compact) {
@@ -100,11 +102,11 @@ internal fun CommentPanel(
                     modifier = Modifier.weight(1f),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                     keyboardActions = KeyboardActions(onSend = SearchKeyboardActions(
-                        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.let { it as R.c0_2<*> }, replyTo.let { it as R.c0_2<*> },
-                        context, vodId, artId, shareId, null, null, K4.a_2 { reload() }, status.let { it as R.c0_2<*> },
+                        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.obf(), replyTo.obf(), context, vodId, artId, shareId,
+                        null, null, reload, status.obf(),
                     ) as KeyboardActionScope.() -> Unit),
                 )
-                TextButton(onClick = { send() }, enabled = input.value.isNotBlank()) { Text("发送") }
+                TextButton(onClick = { send.c() }, enabled = input.value.isNotBlank()) { Text("发送") }
             }
             status.value?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         }
@@ -124,3 +126,6 @@ internal fun CommentPanel(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.obf(): R.c0_2<T> = this as R.c0_2<T>

@@ -114,6 +114,11 @@ object ExploreScreen {
             val me = S5App.instance.tokenStore.userId.get()
             if (ErrorMessages.hasToken() && me > 0) onOpenUser(me) else onLoginRequired()
         }
+        // The following feed (0) and the updates feed (1), through the first commit's DualModeContent.
+        fun feedOf(mode: Int) = app.ui2.DualModeContent(
+            K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
+            K4.c_2 { onOpenUser(it as Int) }, K4.a_2 { }, K4.c_2 { onLoginRequired() }, mode,
+        )
         Column(Modifier.fillMaxSize()) {
             val selected = sections.indexOfFirst { it.first == section.value }.coerceAtLeast(0)
             TabRow(selectedTabIndex = selected) {
@@ -122,8 +127,8 @@ object ExploreScreen {
                 }
             }
             when (section.value) {
-                "follow" -> AdComposables.FeedBody("follow", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
-                "updates" -> AdComposables.FeedBody("updates", onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenUser)
+                "follow" -> feedOf(0).h(currentComposer, 0)
+                "updates" -> feedOf(1).h(currentComposer, 0)
                 "foryou" -> app.ui2.StatefulSectionContent(
                     K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
                     K4.c_2 { onOpenUser(it as Int) }, K4.c_2 { openType(it as Int) }, section as R.c0_2<*>,
@@ -196,9 +201,7 @@ object ExploreScreen {
                 if (data.slides.isNotEmpty()) item { VodRow("精选", data.slides, onOpenVod, wide = true) }
                 val bannerAds = ads["banner"].orEmpty()
                 if (bannerAds.isNotEmpty()) item {
-                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { ad ->
-                        (ad as? AdItem)?.let { AdComposables.openLink(context, it.link) }
-                    }, Modifier.fillMaxWidth().height(120.dp))
+                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { }, Modifier.fillMaxWidth().height(120.dp))
                 }
                 val iconAds = ads["icon"].orEmpty()
                 if (iconAds.isNotEmpty()) item {
@@ -235,7 +238,7 @@ object ExploreScreen {
 
     /**
      * 视频分区：视频分类（「全部」在前，loadTypes 的子分类）和该分类的视频，一次一页（HomeVodLoader 先给缓存的第一页，
-     * 「加载更多」接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
+     * 网格滑近末尾时 ObserveSettingsAction 接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
      */
     @Composable
     private fun VodBrowse(typeId: MutableIntState, onOpenVod: (Int) -> Any?) {
@@ -262,10 +265,12 @@ object ExploreScreen {
             app.ui2.HomeVodLoader(pagesShown, refreshing, page, hasMore, items, loading, error, context, typeId, loadingMore, gridState)
             pagesShown.intValue++
         }
+        // The next page loads as the grid nears its end.
         @Suppress("UNCHECKED_CAST")
-        fun more() = scope.launch {
-            AdComposables.loadVodPage(loadingMore as MutableState<Boolean>, hasMore, items as MutableState<List<VodCard>>, loading,
-                error, page, typeId, refreshing, page.intValue + 1, true)
+        LaunchedEffect(gridState) {
+            app.ui2.ObserveSettingsAction(true, gridState, hasMore as R.c0_2<Boolean>, loading as R.c0_2<Boolean>,
+                loadingMore as R.c0_2<Boolean>, items as R.c0_2<List<VodCard>>, page as R.b0_2, error as R.c0_2<String?>,
+                typeId as R.b0_2, refreshing as R.c0_2<Boolean>).run()
         }
         @Suppress("UNCHECKED_CAST")
         fun reload() = scope.launch {
@@ -297,10 +302,8 @@ object ExploreScreen {
                         app.home.AccountRecoveryRenderer.VodCardItem(card, { onOpenVod(card.id) }, null, null, false, false, true, null,
                             null, 0, {}, { typeId.intValue = it as Int })
                     }
-                    if (hasMore.value) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
-                        TextButton(onClick = { more() }, enabled = loadingMore.value != true, modifier = Modifier.fillMaxWidth()) {
-                            Text(if (loadingMore.value == true) "加载中…" else "加载更多")
-                        }
+                    if (loadingMore.value == true) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
+                        Text("加载中…", Modifier.fillMaxWidth().padding(12.dp))
                     }
                 }
             }
