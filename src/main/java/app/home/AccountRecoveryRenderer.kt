@@ -240,6 +240,8 @@ object AccountRecoveryRenderer {
         val pages = items.map(::pageOf)
         val context = LocalContext.current
         val pagerState = rememberPagerState(pageCount = app.ui.ListSizeLambda(0, pages) as () -> Int)
+        // The slides turn by themselves every 4.2 s.
+        LaunchedEffect(items) { app.ui.rotateCarousel(true, pages, pagerState) }
         HorizontalPager(pagerState, modifier ?: Modifier.fillMaxWidth()) { page ->
             app.ui.AdPagerPage(pages, K4.c_2 { onClick(it) }, context).invoke(this, page, currentComposer, 0)
         }
