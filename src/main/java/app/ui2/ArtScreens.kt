@@ -52,6 +52,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -223,25 +224,22 @@ fun ArtDetailScreen(
   // 图片作品提取不到图片、正文又带 <img> 时，直接渲染 HTML
   val htmlContent = if (isPicture && images.isEmpty() && hasImgTag) detail?.content ?: "" else ""
   val density = LocalDensity.current
-  // Keyed on htmlContent, so new HTML starts again from 420.dp until it is measured.
-  var htmlHeight by remember(htmlContent) { mutableStateOf(420.dp) }
-  var htmlView by remember { mutableStateOf<WebView?>(null) }
+  // Keyed on htmlContent, so new HTML starts again from 420.dp until it is measured. The first commit's page
+  // client measures it and writes the height boxed as a units.Dp.
+  val htmlHeightState = remember(htmlContent) { mutableStateOf<Any>(units.Dp(420f)) }
+  val htmlViewState = remember { mutableStateOf<WebView?>(null) }
+  var htmlView by htmlViewState
   var viewerIndex by remember { mutableStateOf<Int?>(null) }
   val listState = rememberLazyListState()
   var highlightIndex by remember { mutableIntStateOf(-1) }
   // derivedStateOf recomposes only when the flag flips, not on every scroll offset change.
   val showScrollTop by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
 
-  // Waits 500 ms so the page can lay out before its height is read. If the WebView has not been
-  // created yet, nothing is measured and the height stays at 420.dp. contentHeight is in CSS
-  // pixels, so multiplying by density and converting back gives the same number in dp: 1000 at
-  // density 2.75 is 2750 px, which becomes 1000.dp.
+  // The first commit's webContentLoader: drops the previous view, then builds a WebView over the HTML whose
+  // client reports the page height (at least 200.dp) into htmlHeightState once the page has one.
   LaunchedEffect(htmlContent) {
-    if (htmlContent.isBlank()) return@LaunchedEffect
-    val view = htmlView ?: return@LaunchedEffect
-    delay(500)
-    val height = view.contentHeight
-    if (height > 0) htmlHeight = with(density) { (height * density.density).toDp() }
+    @Suppress("UNCHECKED_CAST")
+    webContentLoader(htmlContent, context, htmlViewState, density, htmlHeightState as MutableState<Boolean>)
   }
 
   // Cancels any pending generation and destroys the WebView when the screen leaves composition.
@@ -439,15 +437,14 @@ fun ArtDetailScreen(
         if (isPicture) {
           if (!htmlContent.isBlank()) {
             item(key = "html") {
-              AndroidView(
-                factory = { ctx ->
-                  WebView(ctx).also { view ->
-                    htmlView = view
-                    view.loadDataWithBaseURL(null, htmlContent, "text/html", "utf-8", null)
-                  }
-                },
-                modifier = Modifier.fillMaxWidth().height(htmlHeight),
-              )
+              htmlView?.let { view ->
+                key(view) {
+                  AndroidView(
+                    factory = { view },
+                    modifier = Modifier.fillMaxWidth().height((htmlHeightState.value as units.Dp).value.dp),
+                  )
+                }
+              }
             }
           } else {
             itemsIndexed(images) { index, url ->

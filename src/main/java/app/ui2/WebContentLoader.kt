@@ -9,7 +9,7 @@ import kotlinx.coroutines.yield
 import androidx.compose.ui.unit.Density as UrlLoader
 import java.util.regex.Pattern
 
-private suspend fun webContentLoader(
+internal suspend fun webContentLoader(
     consumablePurchaseAdded: String,
     product: Context,
     webSession: MutableState<WebView?>,
