@@ -1,6 +1,5 @@
 package app.explore
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -8,15 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.OutlinedButton
@@ -33,8 +28,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.platform.LocalContext
 import app.ui2.HomeFeedLoadMore
 import app.ui2.HomeLoader
@@ -44,15 +37,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.cache.sync.HomeCache
 import app.download.ErrorMessages
-import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
-import com.s5.vidhub.data.api.ArtCard
+import app.ui2.ForYouFeedLoader
+import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.api.HomeData
 import com.s5.vidhub.data.api.VodCard
 
@@ -64,8 +54,8 @@ object ExploreScreen {
     )
 
     /**
-     * 探索页（底部 tab "explore"）：分区标签（推荐、关注、最新、为你、视频、图片、小说、广场）。推荐是首页：搜索入口、快捷入口、
-     * 轮播（含横幅广告）、图标广告、热搜词、热播、为你推荐、图文推荐和最近更新（滚到底加载更多）。先显示缓存的首页数据，
+     * 探索页（底部 tab "explore"）：分区标签（推荐、关注、最新、为你、视频、图片、小说、广场）。推荐是首页（HomeBody）：搜索入口、
+     * 快捷入口和 ExploreFeedScreen（轮播、广告、热搜词、推荐和最近更新，滚到底加载更多）。先显示缓存的首页数据，
      * 再用网络数据替换；只有在没有数据时才显示错误。[active] 为 false（tab 不在前台）时不加载。
      * The call's slots, as HomeTabs fills them: [onOpenInbox] and [onOpenSpeed] (vod id, 0 = from the start),
      * [onOpenUser] (a user's public page), [onOpenDrama] (the drama tab).
@@ -106,7 +96,6 @@ object ExploreScreen {
                 runCatching { S5App.instance.apiClient.mobileApi.ads(type) }.getOrNull()?.takeIf { it.code == 1 }?.data.orEmpty()
             }
         }
-        val data = home.value
         val section = remember { mutableStateOf("home") }
         val vodType = remember { mutableIntStateOf(0) }
         val openType: (Int) -> Any? = { typeId -> vodType.intValue = typeId; section.value = "vod" }
@@ -141,98 +130,84 @@ object ExploreScreen {
                     ).h(currentComposer, 0)
                 }
                 "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, myPosts)
-                else -> HomeBody(data, loading.value, error.value, { reload.value++ }, onOpenVod, onOpenArt, onOpenSearch,
-                    onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama, gridState, home, ads.value)
+                else -> HomeBody(home, loading, error, reload, gridState, ads.value["banner"].orEmpty() + ads.value["icon"].orEmpty(),
+                    active, onOpenVod, onOpenArt, onOpenShare, onOpenSearch, onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama,
+                    onLoginRequired, { section.value = "foryou" })
             }
         }
     }
 
+    /**
+     * 推荐（首页）：搜索入口和快捷入口（短剧、灵动播、搜索），下面是第一版的 ExploreFeedScreen：加载中、错误（重试）或首页网格——
+     * 轮播（带广告）、图标广告、热搜（排行榜）、推荐（登录用户的个性化推荐 ForYouFeedLoader，没有时是热播）、双广告、
+     * 最近更新（夹着广告，滑近末尾时 HomeFeedLoadMore 接着加载），推荐和最近更新的卡片静音预览播放（VideoPlayers）。
+     * [ads] 是首页的广告（横幅和图标广告），[active] 为 false 时不预览。
+     */
     @Composable
     private fun HomeBody(
-        data: HomeData?,
-        loading: Boolean,
-        error: String?,
-        onRetry: () -> Any?,
+        home: MutableState<HomeData?>,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        reload: MutableState<Int>,
+        gridState: y.y_2,
+        ads: List<AdItem>,
+        active: Boolean,
         onOpenVod: (Int) -> Any?,
         onOpenArt: (Int) -> Any?,
+        onOpenShare: (Int) -> Any?,
         onOpenSearch: (String) -> Any?,
         onOpenRank: () -> Any?,
         onOpenSpeed: () -> Any?,
         onOpenCategory: (Int) -> Any?,
         onOpenDrama: () -> Any?,
-        listState: y.y_2,
-        home: MutableState<HomeData?>,
-        ads: Map<String, List<AdItem>>,
+        onLoginRequired: () -> Any?,
+        onOpenForYou: () -> Any?,
     ) {
         val context = LocalContext.current
-        // The recent feed goes on past the home page's list: HomeFeedLoadMore asks for the next video page once the
-        // last row is within four of the end (the list reports it when the user scrolls).
         val moreItems = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
         val hasMore = remember { mutableStateOf(true) }
         val loadingMore = remember { mutableStateOf(false) }
         val refreshing = remember { mutableStateOf(false) }
         val page = remember { mutableIntStateOf(1) }
-        val lazyState = rememberLazyListState()
         val loadMore = remember { HomeFeedLoadMore(home, moreItems, hasMore, loadingMore, refreshing, page) }
-        LaunchedEffect(lazyState) {
+        // The recent feed goes on past the home page's list once the grid's last row is within four of the end.
+        LaunchedEffect(gridState) {
             snapshotFlow {
-                val info = lazyState.layoutInfo
+                val info = gridState.layoutInfo
                 Pair(info.visibleItemsInfo.lastOrNull()?.index ?: -1, info.totalItemsCount)
             }.distinctUntilChanged().collect { loadMore(it) }
         }
-        when {
-            data == null && loading -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-            data == null -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-                Text(error ?: "暂无内容")
-                TextButton(onClick = { onRetry() }) { Text("重试") }
+        // The personalised feed of a logged-in user takes the hot videos' place (the cached page first).
+        val cached = HomeCache.forYou
+        val personalized = remember { mutableStateOf((cached?.list ?: emptyList<Any>()).filterIsInstance<ExploreFeedItem>()) }
+        val source = remember { mutableStateOf(cached?.source ?: "") }
+        val sessionCount = remember { mutableIntStateOf(0) }
+        // Once per load of the home (the first, then each retry), not on every return to the tab.
+        LaunchedEffect(active, reload.value) {
+            if (!active || sessionCount.intValue > reload.value) return@LaunchedEffect
+            ForYouFeedLoader(context, personalized, source, sessionCount, cached).load()
+            sessionCount.intValue++
+        }
+        // The banner and icon-ad rows are hidden while this is true; nothing sets it in this build.
+        val adsHidden = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxSize()) {
+            OutlinedButton(onClick = { onOpenSearch("") }, modifier = Modifier.fillMaxWidth().padding(12.dp)) { Text("搜索视频、图文、帖子") }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { onOpenDrama() }) { Text("短剧") }
+                TextButton(onClick = { onOpenSpeed() }) { Text("灵动播") }
+                TextButton(onClick = { onOpenSearch("") }) { Text("搜索") }
             }
-            else -> LazyColumn(Modifier.fillMaxSize(), state = lazyState, contentPadding = PaddingValues(bottom = 16.dp)) {
-                item {
-                    OutlinedButton(onClick = { onOpenSearch("") }, modifier = Modifier.fillMaxWidth().padding(12.dp)) { Text("搜索视频、图文、帖子") }
-                }
-                item {
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                        TextButton(onClick = { onOpenRank() }) { Text("排行榜") }
-                        TextButton(onClick = { onOpenDrama() }) { Text("短剧") }
-                        TextButton(onClick = { onOpenSpeed() }) { Text("灵动播") }
-                        TextButton(onClick = { onOpenSearch("") }) { Text("搜索") }
-                    }
-                }
-                if (data.slides.isNotEmpty()) item { VodRow("精选", data.slides, onOpenVod, wide = true) }
-                val bannerAds = ads["banner"].orEmpty()
-                if (bannerAds.isNotEmpty()) item {
-                    app.home.AccountRecoveryRenderer.showHomeSlides(emptyList(), bannerAds, { }, Modifier.fillMaxWidth().height(120.dp))
-                }
-                val iconAds = ads["icon"].orEmpty()
-                if (iconAds.isNotEmpty()) item {
-                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                        items(iconAds, key = { "icon-${it.id}" }) { ad ->
-                            Column(Modifier.clickable { AdComposables.openLink(context, ad.link) }, horizontalAlignment = Alignment.CenterHorizontally) {
-                                AsyncImage(model = normalizeUrl(ad.imageUrl), contentDescription = ad.name, modifier = Modifier.size(44.dp))
-                                Text(ad.name, fontSize = 12.sp)
-                            }
-                        }
-                    }
-                }
-                if (data.hotKeywords.isNotEmpty()) item {
-                    Column(Modifier.padding(horizontal = 12.dp, vertical = 6.dp)) {
-                        Text("热搜", fontWeight = FontWeight.Bold)
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(data.hotKeywords) { k -> FilterChip(selected = false, onClick = { onOpenSearch(k.keyword) }, label = { Text(k.keyword) }) }
-                        }
-                    }
-                }
-                if (data.hot.isNotEmpty()) item { VodRow("热播", data.hot, onOpenVod) }
-                if (data.forYou.isNotEmpty()) item { VodRow("为你推荐", data.forYou, onOpenVod) }
-                if (data.artSlides.isNotEmpty()) item { ArtRow(data.artSlides, onOpenArt) }
-                if (data.recent.isNotEmpty()) {
-                    item { Text("最近更新", fontWeight = FontWeight.Bold, modifier = Modifier.padding(12.dp)) }
-                    items(data.recent, key = { "recent-${it.id}" }) { card -> VodListRow(card, onOpenVod, onOpenCategory) }
-                    items(moreItems.value.filterIsInstance<VodCard>(), key = { "more-${it.id}" }) { card -> VodListRow(card, onOpenVod, onOpenCategory) }
-                    if (loadingMore.value) item { Box(Modifier.fillMaxWidth().padding(12.dp), Alignment.Center) { CircularProgressIndicator(Modifier.size(24.dp)) } }
-                    else if (!hasMore.value) item { Text("没有更多了", fontSize = 12.sp, modifier = Modifier.padding(12.dp)) }
-                }
-            }
+            app.ui2.ExploreFeedScreen(
+                ads, gridState, active, adsHidden as runtime.MutableState<*>,
+                callbacks.Callback { onOpenVod(it as Int) }, callbacks.ClickAction { onOpenRank() },
+                callbacks.Callback { onOpenSearch(it as String) }, callbacks.ClickAction { onOpenForYou() },
+                callbacks.Callback { onOpenArt(it as Int) }, callbacks.Callback { onOpenShare(it as Int) },
+                callbacks.ClickAction { onLoginRequired() }, callbacks.Callback { onOpenCategory(it as Int) },
+                loading as runtime.MutableState<*>, error as runtime.MutableState<*>, reload as runtime.MutableState<*>,
+                home as runtime.MutableState<*>, personalized as runtime.MutableState<*>, sessionCount as runtime.MutableIntState,
+                context, source as runtime.MutableState<*>, moreItems as runtime.MutableState<*>,
+                loadingMore as runtime.MutableState<*>, hasMore as runtime.MutableState<*>,
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -306,51 +281,6 @@ object ExploreScreen {
                         Text("加载中…", Modifier.fillMaxWidth().padding(12.dp))
                     }
                 }
-            }
-        }
-    }
-
-    @Composable
-    private fun VodRow(title: String, cards: List<VodCard>, onOpen: (Int) -> Any?, wide: Boolean = false) {
-        Column(Modifier.padding(vertical = 6.dp)) {
-            Text(title, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(cards, key = { "$title-${it.id}" }) { card ->
-                    Column(Modifier.width(if (wide) 260.dp else 120.dp).clickable { onOpen(card.id) }) {
-                        AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth().height(if (wide) 146.dp else 160.dp))
-                        Text(card.name, maxLines = 1, overflow = TextOverflow.Ellipsis, fontSize = 13.sp)
-                        card.remarks?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    }
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun ArtRow(cards: List<ArtCard>, onOpen: (Int) -> Any?) {
-        Column(Modifier.padding(vertical = 6.dp)) {
-            Text("图文推荐", fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 12.dp))
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(cards, key = { "art-${it.id}" }) { card ->
-                    Column(Modifier.width(120.dp).clickable { onOpen(card.id) }) {
-                        AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.fillMaxWidth().height(160.dp))
-                        Text(card.name, maxLines = 1, overflow = TextOverflow.Ellipsis, fontSize = 13.sp)
-                    }
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun VodListRow(card: VodCard, onOpen: (Int) -> Any?, onOpenCategory: (Int) -> Any?) {
-        Row(Modifier.fillMaxWidth().clickable { onOpen(card.id) }.padding(horizontal = 12.dp, vertical = 6.dp)) {
-            AsyncImage(model = normalizeUrl(card.pic), contentDescription = card.name, modifier = Modifier.width(128.dp).height(72.dp))
-            Column(Modifier.weight(1f).padding(start = 10.dp)) {
-                Text(card.name, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                card.typeName?.takeIf { it.isNotBlank() }?.let { type ->
-                    Text(type, fontSize = 12.sp, color = MaterialTheme.colorScheme.primary, modifier = Modifier.clickable { card.typeId?.let(onOpenCategory) })
-                }
-                Text("${card.hits} 次播放", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }

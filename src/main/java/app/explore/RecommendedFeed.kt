@@ -13,9 +13,9 @@ fun RecommendedFeedCard(
     autoPlay: Boolean,
     muted: Boolean,
     onToggleMute: (() -> Any?)?,
-    onClick: (ExploreFeedItem) -> Any?,
-    onLongClick: (ExploreFeedItem) -> Any?,
-    onOpenAuthor: (Int) -> Any?,
+    onOpenVod: (Any?) -> Any?,
+    onOpenArt: (Any?) -> Any?,
+    onOpenShare: (Any?) -> Any?,
     onLoginRequired: () -> Any?,
-    onPlayEnd: (ExploreFeedItem) -> Any?,
-) = AdComposables.ExploreFeedCard(item, isPlaying, player, autoPlay, muted, onToggleMute, onClick, onLongClick, onOpenAuthor, onLoginRequired, onPlayEnd)
+    onOpenType: (Any?) -> Any?,
+) = AdComposables.ExploreFeedCard(item, isPlaying, player, autoPlay, muted, onToggleMute, onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenType)

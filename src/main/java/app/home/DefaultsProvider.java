@@ -17,7 +17,7 @@ import app.ui2.HomeTabsKt;
 import app.util.NoItems;
 import config.ServiceConfig;
 import core.NoResult;
-import functions.ClickAction;
+import callbacks.ClickAction;
 import imaging.ImagePipeline;
 import locals.LocalContextState;
 import runtime.LocalHolder;

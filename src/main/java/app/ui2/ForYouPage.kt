@@ -27,8 +27,8 @@ import com.s5.vidhub.data.api.ExploreFeedItem
 
 /**
  * The "为你推荐" page: the personalised feed of a logged-in user (ForYouFeedLoader: the cached page first, then
- * unseen items), each card opening its work by kind ([onOpenVod], [onOpenArt], [onOpenShare] with the id) or its
- * author ([onOpenUser]); "换一批" loads unseen items again. Without a login it offers [onLogin]; an empty feed
+ * unseen items), each card opening its work by kind ([onOpenVod], [onOpenArt], [onOpenShare] with the id; [onOpenUser]
+ * is not used); "换一批" loads unseen items again. Without a login it offers [onLogin]; an empty feed
  * offers [onBrowseVideos]. The last three slots of the call ([onOpenType], [onRetry], [onExtra]) are not used here.
  */
 @Composable
@@ -57,13 +57,6 @@ fun ForYouPage(
         sessionCount.intValue++
         loading.value = false
     }
-    val open: (ExploreFeedItem) -> Any? = { item ->
-        when (item.kind) {
-            "vod" -> onOpenVod(item.id)
-            "art" -> onOpenArt(item.id)
-            else -> onOpenShare(item.id)
-        }
-    }
     when {
         !ErrorMessages.hasToken() -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
             Text("登录后查看为你推荐")
@@ -82,7 +75,7 @@ fun ForYouPage(
                 }
             }
             items(feed.value, key = { "${it.kind}-${it.id}" }) { item ->
-                AdComposables.ExploreFeedCard(item, false, null, false, true, null, open, open, { id -> onOpenUser(id) }, { onLogin() }, {})
+                AdComposables.ExploreFeedCard(item, false, null, false, true, null, onOpenVod, onOpenArt, onOpenShare, { onLogin() }, {})
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ui.VodAutoplayTarget;
 
 /**
  * Emits the home grid rows in a fixed order on each call: banners, icon ads, sections, title
- * header, main feed, dual ad, divider, chips, then an empty-state or end-of-list row.
+ * header, main feed, dual ad, divider, chips, then a loading or end-of-list row.
  */
 public final class HomeGridContent implements K4.c_2 {
     public final List $adList;
@@ -122,8 +122,9 @@ public final class HomeGridContent implements K4.c_2 {
         final ItemSpanFactory chipSpanFactory = new ItemSpanFactory(chipSpanLambda, 18, chips);
         final ItemTypeSelector chipTypeSelector = new ItemTypeSelector(11, chips);
         lazyGridScope.q(chipSize, chipKeyFactory, chipSpanFactory, chipTypeSelector, new Z.d_2(1229287273, new VideoListItemContent(chips, lazyState, player, landscape, selectedIndex, onBannerClick, onRetry, onSelect, 0), true));
-        // The empty state wins over the error flag. The end-of-list row needs no error and a
-        // non-empty extraItems list; extraItems is used only in this check.
+        // At most one footer: the loading row while the next page loads, else the end-of-list
+        // row once no page is left (isError holds whether more pages exist) and extraItems is
+        // non-empty; extraItems is used only in this check.
         if (((Boolean) this.$isEmptyState.getValue()).booleanValue()) {
             y.h_2.p(lazyGridScope, null, new FeedKeyLambda(23), HomeGridSingletons.emptyStateItem, 5);
         } else if (!((Boolean) this.$isError.getValue()).booleanValue() && !this.$extraItems.isEmpty()) {

@@ -5,7 +5,8 @@ public final class HomeGridSingletons {
     private HomeGridSingletons() {
     }
 
-    public static final Z.d_2 emptyStateItem = ButtonLabels.hint(1466045126, "暂无内容");
+    /** The loading row shown while the next page of the recent feed loads. */
+    public static final Z.d_2 emptyStateItem = ButtonLabels.loading(1466045126);
 
     public static final Z.d_2 endOfListItem = ButtonLabels.hint(-1120935013, "没有更多了");
 

@@ -51,7 +51,7 @@ public class BackgroundTest extends AccountTestBase {
         server.close();
         restartApp();
         waitFor("星河漫游");
-        assertTrue(shows("最近更新"));
+        assertTrue(shows("热搜"));
     }
 
     @Test

@@ -59,6 +59,10 @@ public class FeedsTest extends AccountTestBase {
                 && "Surface".equals(n.parent.parent.parent.getKind())).stream().map(LayoutNode::getDescription).collect(Collectors.toList());
     }
 
+    private boolean showsImage(String urlEnd) {
+        return !view.findAll(n -> n.imageUrl != null && n.imageUrl.endsWith(urlEnd)).isEmpty();
+    }
+
     private void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
@@ -131,18 +135,24 @@ public class FeedsTest extends AccountTestBase {
     @Test
     public void exploreHomeShowsAdsSectionsAndPagesTheRecentFeedThenItsCopyOffline() {
         click("进入App");
-        waitFor("会员限时优惠"); // banner
-        waitFor("游戏中心"); // icon ad
-        waitFor("热播");
-        waitFor("图文推荐");
+        until(() -> showsImage("/ad-2.png") && showsImage("/ad-5.png")); // a banner ad and an icon ad in the ad grid
+        waitFor("热搜");
+        waitFor("热门推荐");
         waitFor("没有更多了"); // the recent feed paged on to its end: every video
-        assertEquals(18, view.findAll(n -> n.text != null && n.text.endsWith(" 次播放")).size());
+        assertEquals(18, view.findAll(n -> n.text != null && n.text.matches(".*播放 \\d+")).size());
         idle(1500); // the home's local copy is saved 800 ms after it changed
         server.close();
         restartApp();
-        waitFor("热播"); // offline, from the copy
+        waitFor("热门推荐"); // offline, from the copy
         idle(1000);
-        assertTrue(view.dump(), shows("图文推荐") && !shows("重试"));
+        assertTrue(view.dump(), shows("热搜") && !shows("重试"));
+    }
+
+    @Test
+    public void exploreHomePreviewsItsFirstPlayableCard() {
+        click("进入App");
+        waitFor("热门推荐");
+        until(() -> server.answered("GET /media/video/.*") > 0); // the first playable card's video, loaded for its muted preview
     }
 
     @Test
@@ -211,7 +221,7 @@ public class FeedsTest extends AccountTestBase {
     @Test
     public void searchFromAHotKeywordFiltersByDurationAndPagesOn() {
         click("进入App");
-        chip("古装"); // a hot keyword of the explore home opens search?q=古装
+        click("古装"); // a hot keyword of the explore home opens search?q=古装
         waitOnRoute("长安十二时辰");
         waitFor("锦绣医妃");
         chip("5分钟内");

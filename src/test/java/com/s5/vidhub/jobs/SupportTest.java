@@ -131,15 +131,24 @@ public class SupportTest extends AccountTestBase {
         return view.findAll(n -> "Dialog".equals(n.getKind()) && n.find("广告") != null).stream().findFirst().orElse(null);
     }
 
+    /** Waits for the picture of the banner ad 会员限时优惠 in the explore home's ad grid. */
+    private LayoutNode vipAd() {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; idle(100)) {
+            LayoutNode ad = view.findAll(n -> n.imageUrl != null && n.imageUrl.endsWith("/ad-2.png")).stream().findFirst().orElse(null);
+            if (ad != null) return ad;
+        }
+        throw new AssertionError(view.dump());
+    }
+
     @Test
     public void adsShowToANonVipUserAndATapOpensTheirLink() {
         click("进入App");
-        waitFor("会员限时优惠");
+        vipAd();
         // A start's popup comes from its first ad load, which races the start-up's choice of the server: the first
         // start learns the server after it; a later start restores the server first, mostly, and shows the popup.
         for (int start = 0; start < 5 && adPopup() == null; start++) {
             restartApp();
-            waitFor("会员限时优惠");
+            vipAd();
             idle(1000);
         }
         for (long end = System.currentTimeMillis() + 15_000; adPopup() == null && System.currentTimeMillis() < end; ) idle(100);
@@ -147,7 +156,8 @@ public class SupportTest extends AccountTestBase {
         idle(300);
         assertEquals("https://example.com/corner", nextLink());
         assertNull("the popup closes", adPopup());
-        click("会员限时优惠");
+        vipAd().clickableAncestor().clickAction().run();
+        idle(300);
         assertEquals("https://example.com/vip", nextLink());
         // The player: a preroll until it is skipped, then the corner ad over the episode.
         click("海边的夏天");

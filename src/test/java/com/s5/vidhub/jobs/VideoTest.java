@@ -57,6 +57,18 @@ public class VideoTest extends AccountTestBase {
         super.startApp();
     }
 
+    /** Opens a video from its card on the explore home, whose hot keywords may show the same title. */
+    private void openCard(String title) {
+        long end = System.currentTimeMillis() + 15_000;
+        List<LayoutNode> cards;
+        while ((cards = view.getRoot().findAllShown(n -> title.equals(n.getDescription()))).isEmpty()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(view.dump());
+            idle(50);
+        }
+        cards.get(0).clickableAncestor().clickAction().run();
+        idle(300);
+    }
+
     /** The open route's media3 player. */
     private Player player() {
         List<LayoutNode> views = view.findAll(n -> "NavHost".equals(n.getKind())).get(0).findAll(n -> n.element(AndroidViewElement.class) != null);
@@ -182,7 +194,7 @@ public class VideoTest extends AccountTestBase {
     @Test
     public void cachesAVideoPlaysTheLocalCopyAndClearsIt() {
         click("进入App");
-        click("星河漫游");
+        openCard("星河漫游");
         tap("缓存到本地");
         assertEquals("开始缓存，完成后可离线播放", ShadowToast.getTextOfLatestToast());
         startDownloadService();
@@ -190,16 +202,16 @@ public class VideoTest extends AccountTestBase {
         String title = shadowOf(service.get()).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE);
         assertTrue(title, title.equals("正在缓存视频…") || title.equals("视频缓存完成"));
         back();
-        click("星河漫游");
+        openCard("星河漫游");
         waitOnRoute("已缓存 · 可离线播");
         back();
-        click("星河漫游");
+        openCard("星河漫游");
         waitOnRoute("正在播放本地缓存");
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         startDownloadService();
         back();
-        click("星河漫游");
+        openCard("星河漫游");
         waitOnRoute("缓存到本地");
         assertNull(onRoute("正在播放本地缓存"));
     }
@@ -210,7 +222,7 @@ public class VideoTest extends AccountTestBase {
         click("城市猎手");
         waitOnRoute("缓存到本地");
         back();
-        click("星河漫游");
+        openCard("星河漫游");
         waitOnRoute("缓存到本地");
         back();
         click("我的");
@@ -240,7 +252,7 @@ public class VideoTest extends AccountTestBase {
     @Test
     public void listsCachedVideosPlaysOneOfflineAndDeletesIt() {
         click("进入App");
-        click("星河漫游");
+        openCard("星河漫游");
         tap("缓存到本地");
         startDownloadService();
         back();
@@ -285,7 +297,7 @@ public class VideoTest extends AccountTestBase {
     @Test
     public void sharesAVideoAsAPoster() {
         click("进入App");
-        click("星河漫游");
+        openCard("星河漫游");
         waitOnRoute("缓存到本地");
         tap("分享");
         Intent chooser = startedActivity();
