@@ -31,7 +31,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -39,9 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui2.HomeFeedLoadMore
 import app.ui2.HomeLoader
 import com.s5.vidhub.data.api.AdItem
-import com.s5.vidhub.data.api.TypeItem
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -134,7 +131,7 @@ object ExploreScreen {
                     K4.c_2 { onOpenUser(it as Int) }, K4.c_2 { openType(it as Int) }, section as R.c0_2<*>,
                     K4.a_2 { onLoginRequired() }, K4.a_2 { reload.value++ }, K4.c_2 { },
                 ).h(currentComposer, 0)
-                "vod" -> VodBrowse(vodType, onOpenVod)
+                "vod" -> VodBrowse(vodType, onOpenVod, onOpenDrama)
                 "image", "novel" -> key(section.value) {
                     app.ui2.ContentTypeBody(
                         if (section.value == "image") 0 else 1, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
@@ -237,18 +234,16 @@ object ExploreScreen {
     }
 
     /**
-     * 视频分区：视频分类（「全部」在前，loadTypes 的子分类）和该分类的视频，一次一页（HomeVodLoader 先给缓存的第一页，
-     * 网格滑近末尾时 ObserveSettingsAction 接着翻页）。点卡片打开视频，卡片上的分类标签切换分类。
+     * 视频分区：HomeDataLoader 载入视频分类（连同根分类）和首页轮播，FeedScreenContent 画分类标签（「全部」在前，按分类 id 选）、
+     * 轮播和该分类的视频，一次一页（HomeVodLoader 先给缓存的第一页，网格滑近末尾时 ObserveSettingsAction 接着翻页）。
+     * 点卡片或轮播打开视频，卡片上的分类标签切换分类，标题「免费短剧」的「更多」打开短剧 tab。
      */
     @Composable
-    private fun VodBrowse(typeId: MutableIntState, onOpenVod: (Int) -> Any?) {
+    private fun VodBrowse(typeId: MutableIntState, onOpenVod: (Int) -> Any?, onOpenDrama: () -> Any?) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
         val gridState = remember { y.y_2() }
-        val typesLoading = remember { mutableStateOf(true) }
-        val types = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
-        val otherTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
-        val novelTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+        val types = remember { mutableStateOf(HomeCache.vodTypes) }
+        val slides = remember { mutableStateOf<List<Any?>>(emptyList()) }
         val pagesShown = remember { mutableIntStateOf(0) }
         val refreshing = remember { mutableStateOf(false) }
         val page = remember { mutableIntStateOf(1) }
@@ -257,10 +252,8 @@ object ExploreScreen {
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val loadingMore = remember { mutableStateOf<Any?>(false) }
-        LaunchedEffect(Unit) {
-            app.ui2.loadTypes(typesLoading, types, otherTypes, novelTypes)
-            typesLoading.value = false
-        }
+        val muted = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { app.ui2.HomeDataLoader(types, slides)() }
         LaunchedEffect(typeId.intValue) {
             app.ui2.HomeVodLoader(pagesShown, refreshing, page, hasMore, items, loading, error, context, typeId, loadingMore, gridState)
             pagesShown.intValue++
@@ -272,42 +265,13 @@ object ExploreScreen {
                 loadingMore as R.c0_2<Boolean>, items as R.c0_2<List<VodCard>>, page as R.b0_2, error as R.c0_2<String?>,
                 typeId as R.b0_2, refreshing as R.c0_2<Boolean>).run()
         }
-        @Suppress("UNCHECKED_CAST")
-        fun reload() = scope.launch {
-            AdComposables.loadVodPage(loadingMore as MutableState<Boolean>, hasMore, items as MutableState<List<VodCard>>, loading,
-                error, page, typeId, refreshing, 1, false)
-        }
-        Column(Modifier.fillMaxSize()) {
-            LazyRow(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                item(key = "all") { FilterChip(selected = typeId.intValue == 0, onClick = { typeId.intValue = 0 }, label = { Text("全部") }) }
-                items(types.value, key = { "type-${it.id}" }) { type ->
-                    FilterChip(selected = typeId.intValue == type.id, onClick = { typeId.intValue = type.id }, label = { Text(type.name) })
-                }
-            }
-            val cards = items.value.filterIsInstance<VodCard>()
-            val failure = error.value
-            when {
-                loading.value && cards.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-                failure != null && cards.isEmpty() -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
-                    Text(failure)
-                    TextButton(onClick = { reload() }) { Text("重试") }
-                }
-                cards.isEmpty() -> Box(Modifier.fillMaxSize(), Alignment.Center) { Text("暂无视频") }
-                else -> androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-                    androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), Modifier.fillMaxSize(), gridState,
-                    PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp),
-                ) {
-                    items(cards.size, key = { "vod-${cards[it].id}" }) { index ->
-                        val card = cards[index]
-                        app.home.AccountRecoveryRenderer.VodCardItem(card, { onOpenVod(card.id) }, null, null, false, false, true, null,
-                            null, 0, {}, { typeId.intValue = it as Int })
-                    }
-                    if (loadingMore.value == true) item(key = "more", span = { androidx.compose.foundation.lazy.grid.GridItemSpan(2) }) {
-                        Text("加载中…", Modifier.fillMaxWidth().padding(12.dp))
-                    }
-                }
-            }
-        }
+        val rows = remember(items.value) { items.value.map { app.ui.Content(it) } }
+        app.ui2.FeedScreenContent(
+            K4.a_2 { onOpenDrama() }, gridState, loading as R.c0_2<*>, emptyList<Any>(), K4.c_2 { onOpenVod(it as Int) }, rows,
+            null, null, false, muted as R.c0_2<*>, K4.a_2 { }, K4.c_2 { typeId.intValue = it as Int }, types as R.c0_2<*>,
+            typeId as R.b0_2, loading as R.c0_2<*>, items as R.c0_2<*>, error as R.c0_2<*>, slides as R.c0_2<*>,
+            loadingMore as R.c0_2<*>, hasMore as R.c0_2<*>,
+        ).h(currentComposer, 0)
     }
 
     @Composable

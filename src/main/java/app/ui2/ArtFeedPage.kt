@@ -46,9 +46,16 @@ internal fun ArtFeedPage(onOpenArt: (Any?) -> Any?, onNeedLogin: () -> Any?, onM
             failed as MutableState<Boolean>, items as MutableState<String?>, page, error as MutableState<Int?>, typeId, tab,
             refreshing as MutableState<Boolean?>).run()
     }
-    // The chips of this kind: the types under a novel root for novels, the others for images (as loadTypes splits them).
-    val novelRoots = artTypes.value.filter { it.pid == 0 && it.name.contains("小说") }.map { it.id }
-    val types = artTypes.value.filter { it.pid != 0 && (it.pid in novelRoots) == (kind == "novel") }
+    // The chips of this kind: loadTypes splits the art types into those under a novel root and the others.
+    val typesLoading = remember { mutableStateOf(true) }
+    val vodTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+    val otherTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+    val novelTypes = remember { mutableStateOf<List<TypeItem>>(emptyList()) }
+    LaunchedEffect(Unit) {
+        loadTypes(typesLoading, vodTypes, otherTypes, novelTypes)
+        typesLoading.value = false
+    }
+    val types = if (kind == "novel") novelTypes.value else otherTypes.value
     val rows = remember(items.value) { items.value.map { Content(it) } }
     ArtFilterScreen(
         kind, types, gridState, slides.value, refreshing as R.c0_2<*>, emptyList<Any>(),

@@ -36,7 +36,8 @@ public class FeedsTest extends AccountTestBase {
 
     private List<String> gridTitles() {
         LayoutNode grid = view.getRoot().findAllShown(n -> "LazyVerticalGrid".equals(n.getKind())).get(0);
-        return grid.findAll(n -> "Image".equals(n.getKind())).stream().map(LayoutNode::getDescription).collect(Collectors.toList());
+        return grid.findAll(n -> "Image".equals(n.getKind()) && !"HorizontalPager".equals(n.parent.parent.getKind()))
+                .stream().map(LayoutNode::getDescription).collect(Collectors.toList());
     }
 
     /** Clicks the filter chip showing the text (a tab may show the same text). */
@@ -179,6 +180,7 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("视频");
         until(() -> gridTitles().size() == 18); // 8 a page: the grid pages on as it nears its end (every item shows here)
+        assertEquals(1, view.getRoot().findAllShown(n -> "HorizontalPager".equals(n.getKind())).size()); // the home's slides head the grid
         chip("古装");
         until(() -> gridTitles().equals(List.of("锦绣医妃", "长公主驾到")));
     }
