@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import app.explore.normalizeUrl
 import app.network.CdnMirrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -177,12 +178,12 @@ object MediaSaver {
             }
         }
 
-        // The toast runs on Main. A success uses the single-item toast and a failure uses the
-        // general one.
+        // The toast of the result runs on Main, a success and a failure each in its own block.
+        val result = L4.w_2().also { it.e = last }
         if (shouldShowSingle) {
-            withContext(Dispatchers.Main) { DownloadToast.showSingle(context, last) }
+            withContext(Dispatchers.Main, ShowResultToast(context, result, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            withContext(Dispatchers.Main) { DownloadToast.show(context, last) }
+            withContext(Dispatchers.Main, ShowResultToastAlt(context, result, null) as suspend CoroutineScope.() -> Unit)
         }
         return last
     }
