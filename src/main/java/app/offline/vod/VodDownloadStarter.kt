@@ -7,9 +7,7 @@ import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import com.s5.vidhub.player.VodDownloadService
-import java.io.IOException
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Starts caching one video for offline play: records it in the cache list (replacing an older
@@ -75,34 +73,14 @@ private suspend fun vodDownloadStarter(
                     .setConnectTimeoutMs(20000)
                     .setReadTimeoutMs(60000),
             )
-        // Suspends until the helper is prepared. A prepare error is logged and rethrown to the
-        // caller as the IOException.
+        // Suspends until the helper is prepared and hands over the request for id "kind-vodId"; a
+        // prepare error reaches the caller as the exception. On cancellation the helper is released.
         val downloadRequest =
             kotlinx.coroutines.suspendCancellableCoroutine<DownloadRequest> { cont ->
-                helper.prepare(
-                    object : DownloadHelper.Callback {
-                        override fun onPrepared(h: DownloadHelper) {
-                            // The download id is kind and vodId, e.g. "movie-42", so re-adding the
-                            // same pair targets the same download.
-                            cont.resume(h.getDownloadRequest("${kind}-$vodId", null))
-                        }
-
-                        override fun onPrepareError(h: DownloadHelper, e: IOException) {
-                            android.util.Log.e(
-                                "VodDownloadManager",
-                                "DownloadHelper prepare failed for vodId=$vodId",
-                                e,
-                            )
-                            cont.resumeWithException(e)
-                        }
-                    }
-                )
-                // On cancellation the helper is released, and any error from releasing is ignored.
-                cont.invokeOnCancellation {
-                    try {
-                        helper.release()
-                    } catch (_: Throwable) {}
-                }
+                @Suppress("UNCHECKED_CAST")
+                helper.prepare(DownloadRequestTask(vodId, kind, coroutines.CancellableContinuation(cont as CancellableContinuation<Any?>)))
+                @Suppress("UNCHECKED_CAST")
+                cont.invokeOnCancellation(DownloadCleanup(null, download.DownloadManager(helper)) as (Throwable?) -> Unit)
             }
         // 交给下载服务加入下载队列
         DownloadService.sendAddDownload(
