@@ -25,11 +25,7 @@ public final class ListRowItem implements K4.g_2 {
     @Override
     public Object o(Object itemScope, Object index, Object composer, Object changed) {
         FavItem item = (FavItem) favorites.get(((Number) index).intValue());
-        Function0 open = () -> {
-            Function1 target = "vod".equals(item.getKind()) ? onOpenVod
-                    : "share".equals(item.getKind()) ? onOpenShare : onOpenArt;
-            return target.invoke(item.getTargetId());
-        };
+        Function0 open = new FeedItemClickHandler(item, onOpenVod, onOpenArt, onOpenShare, 2);
         ListRowItemKt.FavoriteRow(item, open, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
