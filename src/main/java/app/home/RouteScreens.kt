@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.explore.BindEmailScreen
 import app.nav.MAIN_ROUTE
-import app.nav.artChapterRoute
 import app.nav.artRoute
 import app.nav.chatRoute
 import app.nav.searchRoute
@@ -68,14 +67,17 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
     when (kind) {
         RouteKinds.ART, RouteKinds.ART_CHAPTER -> {
             val artId = args?.getInt("id") ?: 0
+            val chapterNo = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0
+            @Suppress("UNCHECKED_CAST")
             ArtDetailScreen(
                 artId = artId,
                 onBack = { navController.popBackStack() },
                 onAuthor = { author -> navController.navigate(searchRoute(author)) },
                 onLogin = needLogin,
                 onOpenArt = { navController.navigate(artRoute(it)) },
-                chapterIndex = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0,
-                onOpenChapter = { navController.navigate(artChapterRoute(artId, it)) },
+                chapterIndex = chapterNo,
+                // A picked chapter takes the place of the chapter on screen.
+                onOpenChapter = NavigateToRoute(navController as T2.G_2, artId, chapterNo) as (Int) -> Unit,
             )
         }
         RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(
