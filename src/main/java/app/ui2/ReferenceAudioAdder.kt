@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class ReferenceAudioAdder(
     private val referenceList: MutableState<List<String>>
 ) {
     suspend fun run() {
-        val size = withContext(Dispatchers.IO) { AudioSizeReader(context, audioUri).run() }
+        val size = withContext(Dispatchers.IO, CacheSizeFetcher(context, audioUri, null) as suspend CoroutineScope.() -> Long)
         // Reference audio is limited to 2 MB
         if (size > 2097152L) {
             status.value = "\u53c2\u8003\u97f3\u9891\u8bf7\u63a7\u5236\u5728 2MB \u4ee5\u5185"
