@@ -565,55 +565,20 @@ private fun kotlinx.coroutines.CoroutineScope.launchUpload(block: suspend () -> 
 fun drawVodScreen(changed: Int, onBack: () -> Any?, onOpen: (String) -> Any?, composer: Composer) =
     ComposeBridge.call(composer, changed, 0x7c0d01) { CachedVideosScreen(onBack, onOpen) }
 
-/** 缓存视频：本地记录的视频和缓存进度，点开已缓存的视频播放，长按删除缓存。 */
+/** 缓存视频：本地记录的视频和缓存进度（CacheSheetContent 的列表），点开已缓存的视频或帖子播放，删除缓存。 */
 @Composable
 private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (String) -> Any?) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val rows = remember { mutableStateOf<MutableList<Pair<*, app.media.CacheInfo?>>>(mutableListOf()) }
-    val confirm = remember { mutableStateOf<app.offline.vod.CachedVodMeta?>(null) }
     LaunchedEffect(Unit) { app.ui2.TaskPollingJob(context, rows).poll() }
-    Scaffold(topBar = { AppUtils.TitledScaffold("缓存视频", onBack) }) { padding ->
-        if (rows.value.isEmpty()) {
-            Box(Modifier.padding(padding).fillMaxSize(), Alignment.Center) { Text("还没有缓存的视频") }
-        } else {
-            LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-                items(rows.value, key = { (it.first as app.offline.vod.CachedVodMeta).let { m -> "${m.kind}-${m.vodId}" } }) { row ->
-                    val meta = row.first as app.offline.vod.CachedVodMeta
-                    val info = row.second
-                    Row(
-                        Modifier.fillMaxWidth().clickable { onOpen(if (meta.kind == "share") app.nav.shareRoute(meta.vodId) else app.nav.vodRoute(meta.vodId)) }.padding(12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        AsyncImage(model = resolveImageUrl(meta.pic), contentDescription = meta.title, modifier = Modifier.size(96.dp, 54.dp))
-                        Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
-                            Text(meta.title, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                            Text(cacheStatusText(meta, info), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                        }
-                        TextButton(onClick = { confirm.value = meta }) { Text("删除") }
-                    }
-                }
-            }
-        }
+    val body = remember {
+        app.ui.CacheSheetContent(
+            K4.c_2 { onOpen(app.nav.vodRoute(it as Int)) }, K4.c_2 { onOpen(app.nav.shareRoute(it as Int)) },
+            V4.C_2.of(scope), context, rows as R.c0_2<*>,
+        )
     }
-    confirm.value?.let { meta ->
-        AdComposables.ConfirmDialog("删除缓存", "确定删除「${meta.title}」的缓存吗？", "删除", {
-            VodDownloadManager.removeItem(meta.vodId, context, meta.kind)
-            rows.value = rows.value.filterNot { it.first === meta }.toMutableList()
-            confirm.value = null
-        }, { confirm.value = null })
-    }
-}
-
-private fun cacheStatusText(meta: app.offline.vod.CachedVodMeta, info: app.media.CacheInfo?): String {
-    val kind = if (meta.kind == "share") "社区" else "视频"
-    return when (info?.state) {
-        3 -> "已缓存 · 可离线播 · $kind"
-        2 -> "缓存中 ${info.percent().toInt().coerceIn(0, 100)}% · $kind"
-        0, 7 -> "排队中… · $kind"
-        4 -> "缓存失败 · $kind"
-        1 -> "已暂停 · $kind"
-        else -> "未完成 · $kind"
-    }
+    Scaffold(topBar = { AppUtils.TitledScaffold("缓存视频", onBack) }) { padding -> ComposeBridge.JavaContent(body, padding) }
 }
 
 // ---------- data saver ----------

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.explore.AdComposables;
 import app.explore.AiTemplateComposablesKt;
-import offline.CacheListAction;
+import app.offline.vod.SpeedListContent;
 
 /**
  * Three-argument lambda with two shapes. kind 1 takes padding as its receiver and reads cacheState
@@ -156,7 +156,7 @@ implements K4.f_2 {
                         // the action.
                         boolean inputsChanged = composerImpl.g(this.onDismiss) | composerImpl.g((K4.c_2) this.selectedPage) | composerImpl.i((V4.C_2) this.scope) | composerImpl.i((Context) this.context);
                         Object remembered = composerImpl.L();
-                        // CacheListAction is rebuilt only when an input changed or nothing is
+                        // SpeedListContent is rebuilt only when an input changed or nothing is
                         // stored yet, then saved with h0 for later passes.
                         if (inputsChanged || remembered == R.k_2.a) {
                             K4.c_2 dismiss = this.onDismiss;
@@ -164,7 +164,7 @@ implements K4.f_2 {
                             R.c0_2 state = (R.c0_2) this.cacheState;
                             V4.C_2 coroutineScope = (V4.C_2) this.scope;
                             Context appContext = (Context) this.context;
-                            remembered = new CacheListAction(state, dismiss, select, coroutineScope, appContext, 1);
+                            remembered = new SpeedListContent(state, dismiss, select, coroutineScope, appContext, 1);
                             composerImpl.h0(remembered);
                         }
                         K4.c_2 onItem = (K4.c_2) remembered;

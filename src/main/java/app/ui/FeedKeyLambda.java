@@ -119,9 +119,9 @@ import com.s5.vidhub.data.api.ExploreFeedItem;
                     long span12 = AdComposables.toGridSpan(y.u_2.b);
                     return new y.b_2(span12);
                 case 13:
-                    x4.h_2 pair = (x4.h_2) obj;
+                    kotlin.Pair pair = (kotlin.Pair) obj;
                     L4.l_2.f(pair, "it");
-                    CachedVodMeta cachedVodMeta = (CachedVodMeta) pair.e;
+                    CachedVodMeta cachedVodMeta = (CachedVodMeta) pair.getFirst();
                     // Joining kind and id keeps equal ids of different kinds apart. For example,
                     // kind "vod" with vodId 42 gives "vod-42".
                     return cachedVodMeta.kind + "-" + cachedVodMeta.vodId;

@@ -2,27 +2,26 @@ package app.ui2;
 
 import app.offline.vod.CachedVodMeta;
 
-/** Row actions of a cached video: mode 0 (tap on the row) opens it, mode 1 (the row's button) retries it. */
+/**
+ * Row actions of a cached video (the tap on the row, mode 0, and its 播放 button, mode 1): a cached post (share)
+ * opens through onOpenShare, a video through onOpenVod, each with its id.
+ */
 public final class CacheItemAction implements K4.a_2 {
     private final CachedVodMeta meta;
-    private final K4.c_2 onOpen;
-    private final K4.c_2 onRetry;
+    private final K4.c_2 onOpenVod;
+    private final K4.c_2 onOpenShare;
     private final int mode;
 
-    public CacheItemAction(CachedVodMeta meta, K4.c_2 onOpen, K4.c_2 onRetry, int mode) {
+    public CacheItemAction(CachedVodMeta meta, K4.c_2 onOpenVod, K4.c_2 onOpenShare, int mode) {
         this.meta = meta;
-        this.onOpen = onOpen;
-        this.onRetry = onRetry;
+        this.onOpenVod = onOpenVod;
+        this.onOpenShare = onOpenShare;
         this.mode = mode;
     }
 
     @Override
     public Object c() {
-        if (mode == 0) {
-            onOpen.a(meta);
-        } else {
-            onRetry.a(meta);
-        }
+        ("share".equals(meta.kind) ? onOpenShare : onOpenVod).a(meta.vodId);
         return kotlin.Unit.INSTANCE;
     }
 }

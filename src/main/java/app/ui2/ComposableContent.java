@@ -542,6 +542,6 @@ public final class ComposableContent implements ButtonContent {
     public static final ComposableContent PictureButton = PicButton;
     /** "退出登录". */
     public static final ComposableContent LogoutButton = ExitLoginButton;
-    /** An empty slot; no screen shows it. */
-    public static final ComposableContent content1921858074 = EmptySlot;
+    /** The footer item of the cached-video list (SpeedListContent): a lazy item, so the item spacer. */
+    public static final ComposableContent content1921858074 = Spacer8;
 }

@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.explore.AiTemplateComposablesKt;
 import app.explore.AppUtilsKt;
 import app.home.ComposeHelpers;
-import androidx.media3.exoplayer.offline.Download;
+import app.media.CacheInfo;
 import app.offline.vod.CachedVodMeta;
 
 import java.util.List;
 
 /**
  * Row content for one cached task in a lazy list. The index selects from $taskList, whose
- * element's e field is read as CachedVodMeta and f field as the media3 Download.
+ * element is a Pair of CachedVodMeta and CacheInfo.
  */
 public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
     public final List $taskList;
@@ -58,12 +58,12 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
         R.p_2 composerImpl = (R.p_2) composer;
         if (composerImpl.O(forceFlag, changed)) {
             // The index must be within $taskList, or get throws.
-            x4.h_2 task = (x4.h_2) this.$taskList.get(index);
+            kotlin.Pair task = (kotlin.Pair) this.$taskList.get(index);
             composerImpl.W(416778819);
             // meta must be non-null because its fields are read directly. A null cacheInfo leaves
             // status null.
-            CachedVodMeta meta = (CachedVodMeta) task.e;
-            Download cacheInfo = (Download) task.f;
+            CachedVodMeta meta = (CachedVodMeta) task.getFirst();
+            CacheInfo cacheInfo = (CacheInfo) task.getSecond();
             Integer status;
             if (cacheInfo != null) {
                 status = cacheInfo.state;
@@ -84,7 +84,7 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
             } else if (status != null && status.intValue() == 2) {
                 // The percent is clamped to 0..100 and truncated: 99.7 shows 99, and 120 shows
                 // 100.
-                statusText = "缓存中 " + (int) n5.d_2.q(cacheInfo.getPercentDownloaded(), 0.0F, 100.0F) + "% · " + kindLabel;
+                statusText = "缓存中 " + (int) n5.d_2.q(cacheInfo.percent(), 0.0F, 100.0F) + "% · " + kindLabel;
             } else if ((status != null && status.intValue() == 0) || (status != null && status.intValue() == 7)) {
                 statusText = "排队中… · ".concat(kindLabel);
             } else if (status != null && status.intValue() == 4) {
@@ -232,7 +232,7 @@ public final class DownloadTaskRowContent extends L4.m_2 implements K4.g_2 {
             if (secondaryChanged || secondaryAction == emptySlot) {
                 // The progress state is passed in but is not a remember key, so changes to it do
                 // not rebuild the action.
-                secondaryAction = new ActionNamePlaceholder(scope, context, meta, this.$progressState$delegate, 0);
+                secondaryAction = new FeedItemClickHandler(scope, context, meta, this.$progressState$delegate, 0);
                 composerImpl.h0(secondaryAction);
             }
             K4.a_2 onSecondaryClick = (K4.a_2) secondaryAction;

@@ -240,9 +240,8 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("正在播放本地缓存");
         back();
         tap("删除");
-        confirm("确定删除「星河漫游」的缓存吗？", "删除");
+        waitOnRoute("暂无缓存");
         startDownloadService();
-        waitOnRoute("还没有缓存的视频");
         assertEquals("", VodDownloadManager.INSTANCE.getLocalUrl(101, RuntimeEnvironment.getApplication(), "vod"));
     }
 
