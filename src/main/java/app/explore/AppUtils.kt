@@ -429,7 +429,7 @@ fun VideoPlayerView(
 
 /**
  * 视频详情页的播放器：先播一条片头广告（[prerollAds] 中第一条有视频的），跳过或播完后播正片；
- * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有）。角标广告 [cornerAds] 点开走 [onOpenLink]。
+ * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有）。广告点开即打开其链接；播放出错时 [onError] 收到当时的位置。
  */
 @Composable
 fun AdVideoPlayer(
@@ -448,14 +448,20 @@ fun AdVideoPlayer(
     cacheKey: String?,
     adBreaks: LongArray? = null,
     lineIndex: Int = 0,
-    onOpenLink: (String) -> Any?,
+    onError: (Long) -> Any?,
     onDismiss: (() -> Any?)? = null,
 ) {
     val context = LocalContext.current
     val preroll = remember(prerollAds) { prerollAds.firstOrNull { it.videoUrl.isNotBlank() } }
     var adDone by remember(playUrl, preroll) { mutableStateOf(preroll == null) }
     val player = remember(context) { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) { onError(player.currentPosition) }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener); player.release() }
+    }
     LaunchedEffect(player, adDone, playUrl, localSource, lineIndex) {
         val item = if (!adDone && preroll != null) MediaItem.fromUri(normalizeUrl(preroll.videoUrl))
         else (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem) ?: MediaItem.Builder().setUri(normalizeUrl(playUrl)).setMediaId(cacheKey ?: playUrl).build()
@@ -467,14 +473,14 @@ fun AdVideoPlayer(
     Box(modifier) {
         VideoPlayerView(
             player, true, { adDone = true }, showControls, !adDone, { if (adDone) onEnded() else adDone = true },
-            autoPlay, if (adDone) null else preroll, { preroll?.let { onOpenLink(it.link) } }, false, Modifier.fillMaxWidth(),
+            autoPlay, if (adDone) null else preroll, { preroll?.let { AdComposables.openLink(context, it.link) } }, false, Modifier.fillMaxWidth(),
         )
         val corner = cornerAds.firstOrNull { it.imageUrl.isNotBlank() }
         if (adDone && corner != null) {
             AsyncImage(
                 model = normalizeUrl(corner.imageUrl),
                 contentDescription = corner.name.ifBlank { "广告" },
-                modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { onOpenLink(corner.link) },
+                modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { AdComposables.openLink(context, corner.link) },
             )
         }
         if (!note.isNullOrBlank()) Text(note, fontSize = 12.sp, modifier = Modifier.align(Alignment.BottomStart).padding(6.dp))

@@ -380,7 +380,7 @@ public final class ShareCardScreen implements K4.f_2 {
                         if (contextChanged || contextFactory == empty) {
                             // Rebuilt when the context instance changes, so the callback never
                             // holds a stale context.
-                            contextFactory = new D1_2(ctx, 3);
+                            contextFactory = new ui.FeedItemActions(ctx, 3);
                             cp.h0(contextFactory);
                         }
                         K4.c_2 contextCallback = (K4.c_2) contextFactory;

@@ -243,7 +243,7 @@ public final class VodDetailContent implements K4.f_2 {
                     Object objRememberedValue2 = composerImpl.L();
                     if (changedInstance || objRememberedValue2 == empty) {
                         // The handler is rebuilt only when the context instance changes.
-                        objRememberedValue2 = new FeedClickHandler(context, 4);
+                        objRememberedValue2 = new ui.FeedItemActions(context, 4);
                         composerImpl.h0(objRememberedValue2);
                     }
                     Function1 openHandler = (Function1) objRememberedValue2;

@@ -183,6 +183,10 @@ public class VideoTest extends AccountTestBase {
         back();
         click("星河漫游");
         waitOnRoute("正在播放本地缓存");
+        // The stand-in's clip does not decode: the local copy fails, and the app says the cache is incomplete.
+        String incomplete = "本地缓存不完整，请联网后删除并重新缓存";
+        for (long end = System.currentTimeMillis() + 15_000; !incomplete.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
+        assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         startDownloadService();
