@@ -7,7 +7,7 @@ import com.s5.vidhub.data.api.SpeedItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-private suspend fun CoroutineScope.ListRefreshTask(
+suspend fun CoroutineScope.ListRefreshTask(
     speedRepository: SpeedRepository,
     context: Context,
     details: MutableState<List<SpeedItem>>,

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
@@ -24,11 +24,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,6 +65,9 @@ private const val SPEED_PAGE = 10
 
 /** Cursor value once the feed has no more pages. */
 private const val FEED_END = ""
+
+/** A state under the name the decompiled Java takes it by. */
+private fun MutableState<*>.obf(): R.c0_2<*> = this as R.c0_2<*>
 
 /** Reads a Boolean state (controls / fullscreen flags). */
 fun isControlsVisible(state: State<Boolean>): Boolean = state.value
@@ -201,8 +206,13 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val muted = remember { mutableStateOf(false) }
     val favorites = remember { mutableStateOf<Set<String>>(emptySet()) }
     val retryCount = remember { mutableIntStateOf(0) }
-    val lineIds = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-    val playError = remember { mutableStateOf<String?>(null) }
+    // The item whose media the player holds, the line-switch message, where a switched line resumes, the current
+    // item's line with the lines it tried, and a page's request to sign in.
+    val playingKey = remember { mutableStateOf<String?>(null) }
+    val lineMessage = remember { mutableStateOf<String?>(null) }
+    val resumeAt = remember { mutableStateOf<Pair<String, Long>?>(null) }
+    val lineState = remember { mutableStateOf<SpeedLineState?>(null) }
+    val loginPrompt = remember { mutableStateOf(false) }
     val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE } }
     DisposableEffect(player) { onDispose { player.release() } }
     LaunchedEffect(Unit) {
@@ -212,31 +222,36 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
     val current = items.value.getOrNull(pagerState.currentPage)
     val currentKey = current?.let { "${it.kind}:${it.id}" } ?: ""
-    val currentUrl = current?.let { item ->
-        val url = normalizeUrl(item.videoUrl)
-        lineIds.value[currentKey]?.let { LineCache.applyLine(url, it) } ?: url
-    }.orEmpty()
+    val sourceUrl = normalizeUrl(current?.videoUrl)
+    val lines = remember(sourceUrl) { LineCache.resolveSource(sourceUrl)?.lines.orEmpty() }
+    val line = lineState.value?.takeIf { it.key == currentKey }
+    val lineId = line?.line ?: ""
+    val currentUrl = if (current == null) "" else LineCache.applyLine(sourceUrl, lineId)
     LaunchedEffect(currentKey, currentUrl, retryCount.intValue) {
-        playError.value = null
         if (current == null || current.kind == "ad" || currentUrl.isBlank()) {
             player.pause()
         } else {
             if (!isPlayingUrl(player, currentUrl)) {
                 player.setMediaItem(MediaItem.fromUri(currentUrl))
                 player.prepare()
+                resumeAt.value?.takeIf { it.first == currentKey }?.let { player.seekTo(it.second) }
             }
             player.play()
+            playingKey.value = currentKey
         }
     }
     LaunchedEffect(muted.value) { player.volume = if (muted.value) 0f else 1f }
+    LaunchedEffect(lineMessage.value) {
+        lineMessage.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); lineMessage.value = null }
+    }
+    LaunchedEffect(loginPrompt.value) { if (loginPrompt.value) { loginPrompt.value = false; onNavigate("login") } }
     // A failed stream falls back to the next untried line by itself (LineCache reports the failed line).
-    val triedLines = remember { mutableStateOf<Map<String, Set<String>>>(emptyMap()) }
     val fallback = remember { mutableStateOf<() -> Unit>({}) }
     fallback.value = {
-        val line = lineIds.value[currentKey] ?: ""
-        val tried = triedLines.value[currentKey].orEmpty() + line
-        triedLines.value = triedLines.value + (currentKey to tried)
-        LineCache.chooseFallback(normalizeUrl(current?.videoUrl), line, tried)?.let { lineIds.value = lineIds.value + (currentKey to it) }
+        PlayerLineAction(
+            lineId, lines.isNotEmpty(), line ?: SpeedLineState(currentKey, lineId, emptySet<String>(), false), currentKey, player,
+            sourceUrl, currentUrl, resumeAt.obf(), lineState.obf(),
+        ).c()
     }
     DisposableEffect(player) {
         val listener = object : androidx.media3.common.Player.Listener {
@@ -246,48 +261,19 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
-    LaunchedEffect(pagerState.currentPage, items.value.size) {
-        if (items.value.isNotEmpty() && pagerState.currentPage >= items.value.size - 3) {
-            loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
-        }
-    }
+    LaunchedEffect(repository) { ListRefreshTask(repository, context, items, loading, emptyList<Any>(), cursor, seed, error) }
+    val back = remember { K4.a_2 { onBack() } }
+    val select = remember { K4.c_2 { (it as SpeedItem).let { item -> onNavigate(item.link.ifBlank { "${item.kind}/${item.id}" }) } } }
+    val settings = remember { UserSettings(true) }
+    val page = VerticalSpeedPage(
+        pagerState as A.e_2, items.obf(), player, back, select, lines.isNotEmpty(), lines, lineId, currentKey, settings,
+        sourceUrl, playingKey.obf(), muted.obf(), lineMessage.obf(), resumeAt.obf(),
+        lineState.obf(), retryCount as R.b0_2, favorites.obf(), loginPrompt.obf(),
+    )
     Box(Modifier.fillMaxSize()) {
-        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            val item = items.value.getOrNull(page) ?: return@VerticalPager
-            val key = "${item.kind}:${item.id}"
-            val isCurrent = page == pagerState.currentPage
-            if (item.kind == "ad") {
-                AdCard(item, if (isCurrent) player else null, isCurrent)
-            } else {
-                val url = normalizeUrl(item.videoUrl)
-                val lines = remember(url) { LineCache.resolveSource(url)?.lines.orEmpty() }
-                val lineId = lineIds.value[key] ?: ""
-                val lineName = lines.firstOrNull { it.id == lineId }?.name ?: "线路"
-                SpeedRow(
-                    item = item,
-                    isCurrent = isCurrent,
-                    player = if (isCurrent) player else null,
-                    muted = muted.value,
-                    onToggleMute = { muted.value = !muted.value },
-                    onBack = { onBack() },
-                    onSelect = { onNavigate(item.link.ifBlank { "${item.kind}/${item.id}" }) },
-                    lineName = lineName,
-                    onSwitchLine = {
-                        if (lines.size > 1) {
-                            val next = lines[(lines.indexOfFirst { it.id == lineId } + 1).mod(lines.size)]
-                            lineIds.value = lineIds.value + (key to next.id)
-                        }
-                        Unit
-                    },
-                    showOverlay = true,
-                    onRetry = { retryCount.intValue++ },
-                    favorites = favorites.value,
-                    onToggleFavorite = { k, on ->
-                        favorites.value = if (on == true) favorites.value + k.toString() else favorites.value - k.toString()
-                    },
-                    onMessage = { award.value = it as String? },
-                )
-            }
+        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { index ->
+            @Suppress("UNCHECKED_CAST")
+            (page as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, index, currentComposer, 0)
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("返回", color = Color.White) }
@@ -335,6 +321,10 @@ fun SpeedRow(
     onToggleFavorite: (Any?, Any?) -> Any?,
     onMessage: (Any?) -> Any?,
 ) {
+    if (item.kind == "ad") {
+        AdCard(item, player, isCurrent)
+        return
+    }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val key = "${item.kind}:${item.id}"
@@ -356,7 +346,7 @@ fun SpeedRow(
             onDispose { player.removeListener(listener) }
         }
     }
-    val needLogin: () -> Unit = { onMessage("请先登录") }
+    val needLogin: () -> Unit = { onMessage(true) }
     Box(
         Modifier.fillMaxSize().clickable {
             if (player != null) {
@@ -396,17 +386,17 @@ fun SpeedRow(
                     scope.launch { LikeToggleAction(context, item, now, needLogin, liked, likes).invoke() }
                 }
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
-                    if (favorited.value) Color(0xFFFFC107) else Color.White) {
-                    val requested = !favorited.value
-                    favorited.value = requested
-                    scope.launch { favoriteToggleJob(requested, item, needLogin, favorited) }
-                }
-                ActionButton(Icons.Filled.Add, cacheLabel(cacheState.intValue, caching.value)) {
+                    if (favorited.value) Color(0xFFFFC107) else Color.White,
+                    app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1))
+                IconButton(onClick = {
                     if (!caching.value && cacheState.intValue !in listOf(0, 2, 3, 7)) {
                         caching.value = true
                         scope.launch { cacheSpeedItem(context, item, cacheState, caching) }
                     }
-                    Unit
+                }) {
+                    val content = DownloadIconContent(cacheState.intValue == 3, caching.value || cacheState.intValue in listOf(0, 2, 7))
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }
                 ActionButton(Icons.Filled.Share, "分享") { scope.launch { shareSpeedItemJob(context, item) } }
                 ActionButton(Icons.Filled.Settings, lineName) { onSwitchLine() }
@@ -414,16 +404,6 @@ fun SpeedRow(
             }
         }
     }
-}
-
-/** The cache button's label from the download state (queued 0, downloading 2, done 3, restarting 7, failed 4). */
-private fun cacheLabel(state: Int, starting: Boolean): String = when {
-    starting -> "准备缓存"
-    state == 0 || state == 7 -> "排队中"
-    state == 2 -> "缓存中"
-    state == 3 -> "已缓存"
-    state == 4 -> "缓存失败"
-    else -> "缓存"
 }
 
 /** Marks a speed page's playback state and shows a playback error. */

@@ -335,7 +335,7 @@ public class VideoTest extends AccountTestBase {
         while (server.lineReports().size() < 2 && System.currentTimeMillis() < end) idle(100);
         assertEquals(List.of("127.0.0.1 play false", "localhost play false"), server.lineReports());
         tap("线路2");
-        waitOnRoute("默认线路");
+        assertEquals("已切换到默认线路", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
