@@ -261,6 +261,8 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
+    // The award shows for a moment, like a toast.
+    LaunchedEffect(award.value) { dismissToast(award) }
     LaunchedEffect(repository) { ListRefreshTask(repository, context, items, loading, emptyList<Any>(), cursor, seed, error) }
     val back = remember { K4.a_2 { onBack() } }
     val select = remember { K4.c_2 { (it as SpeedItem).let { item -> onNavigate(item.link.ifBlank { "${item.kind}/${item.id}" }) } } }
