@@ -67,14 +67,18 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
     when (kind) {
         RouteKinds.ART, RouteKinds.ART_CHAPTER -> {
             val artId = args?.getInt("id") ?: 0
+            val chapterNo = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0
+            @Suppress("UNCHECKED_CAST")
             ArtDetailScreen(
                 artId = artId,
                 onBack = NavAction(nav, 1)::c,
                 onAuthor = { author -> navController.navigate(searchRoute(author)) },
                 onLogin = needLogin::c,
                 onOpenArt = { navController.navigate(artRoute(it)) },
-                chapterIndex = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0,
-                onOpenChapter = PageNavAction(nav, artId)::a,
+                chapterIndex = chapterNo,
+                // From a chapter page a picked chapter takes its place; from the work's page it opens over it.
+                onOpenChapter = (if (kind == RouteKinds.ART_CHAPTER) NavigateToRoute(nav, artId, chapterNo) else PageNavAction(nav, artId))
+                    as (Int) -> Unit,
             )
         }
         RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(
