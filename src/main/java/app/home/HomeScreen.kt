@@ -40,7 +40,6 @@ import app.explore.AdComposables
 import app.nav.MAIN_ROUTE
 import app.nav.NavItem
 import app.nav.artRoute
-import app.nav.chatRoute
 import app.nav.rankRoute
 import app.nav.searchRoute
 import app.nav.shareRoute
@@ -231,7 +230,8 @@ fun HomeScreen() {
     val openRank = K4.a_2 { navController.navigate(rankRoute("hot")) }
     val openInbox = K4.a_2 { navController.navigate("inbox") }
     val openSpeed = NavIntAction(nav, 0)
-    val openChat = K4.e_2 { threadId, peerId -> navController.navigate(chatRoute(threadId as Int, peerId as Int)) }
+    // The chat with a contact (thread, peer) opens through ActionDispatcher 0.
+    val openChat = ActionDispatcher(0, nav)
     val openRoute = K4.c_2 { navController.navigate(it as String) }
     val barsVisible = ActionLambda(panel, 0, selectedTab)
 
