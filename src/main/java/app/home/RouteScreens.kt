@@ -67,6 +67,9 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
     when (kind) {
         RouteKinds.ART, RouteKinds.ART_CHAPTER -> {
             val artId = args?.getInt("id") ?: 0
+            // On a chapter page another chapter takes its place on the back stack (NavigateToRoute).
+            val openChapter: K4.c_2 = if (kind == RouteKinds.ART_CHAPTER) NavigateToRoute(nav, artId, args?.getInt("no") ?: 0)
+                else PageNavAction(nav, artId)
             ArtDetailScreen(
                 artId = artId,
                 onBack = NavAction(nav, 1)::c,
@@ -74,7 +77,7 @@ fun RouteScreen(kind: Int, navController: NavController, args: Bundle?) {
                 onLogin = needLogin::c,
                 onOpenArt = { navController.navigate(artRoute(it)) },
                 chapterIndex = if (kind == RouteKinds.ART_CHAPTER) args?.getInt("no") ?: 0 else 0,
-                onOpenChapter = PageNavAction(nav, artId)::a,
+                onOpenChapter = openChapter::a,
             )
         }
         RouteKinds.SEARCH -> ExploreFeedKt.ExploreScreen(

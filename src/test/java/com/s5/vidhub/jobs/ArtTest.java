@@ -44,6 +44,8 @@ public class ArtTest extends AppTestBase {
         sheet.find("第三章 拜师").clickableAncestor().clickAction().run();
         waitFor("一位白发老者拦住了他的去路。");
         assertEquals(0, view.findAll(n -> "ModalBottomSheet".equals(n.getKind())).size());
+        back(); // the third chapter took the second's place: back leads to the work
+        waitFor("第 1 章 / 共 3 章 · 第一章 星落");
     }
 
     @Test
