@@ -33,6 +33,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -74,6 +75,7 @@ import app.ui.AdBundle
 import app.ui.CommentComposer
 import app.ui.Content
 import app.ui.FeedRow
+import app.ui2.ComposableCache
 import app.ui2.ImageItem
 import app.ui2.loadSharePostRules
 import app.ui2.publishPostTask
@@ -533,20 +535,27 @@ fun PublishScreen(onLoginRequired: () -> Any?) {
     Scaffold(topBar = { TopAppBar(title = { Text("投稿") }) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(rules.value, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { Text("标题") }, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(value = content.value, onValueChange = { content.value = it }, label = { Text("内容（选填）") }, modifier = Modifier.fillMaxWidth().heightIn(min = 96.dp))
+            // The page's labels, add buttons and remove badge are its composable singletons (ComposableCache).
+            OutlinedTextField(value = title.value, onValueChange = { title.value = it }, label = { ComposableCache.bubbleLambda.invoke(currentComposer, 0) }, modifier = Modifier.fillMaxWidth())
+            OutlinedTextField(value = content.value, onValueChange = { content.value = it }, label = { ComposableCache.emptyLambda.invoke(currentComposer, 0) }, modifier = Modifier.fillMaxWidth().heightIn(min = 96.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 files.value.forEach { file ->
                     Box {
                         AsyncImage(model = normalizeUrl(file.url), contentDescription = "已上传", modifier = Modifier.size(72.dp))
-                        TextButton(onClick = { files.value = files.value - file }, modifier = Modifier.align(Alignment.TopEnd)) { Text("移除") }
+                        IconButton(onClick = { files.value = files.value - file }, modifier = Modifier.align(Alignment.TopEnd)) { ComposableCache.badgeLambda.invoke(currentComposer, 0) }
                     }
                 }
             }
-            OutlinedButton(
-                onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo)) },
-                enabled = !uploading.value && files.value.size < 9,
-            ) { Text(if (uploading.value) "上传中…" else "添加图片/视频（${files.value.size}/9）") }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(
+                    onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
+                    enabled = !uploading.value && files.value.size < 9,
+                ) { ComposableCache.chipLambda.invoke(this, currentComposer, 0) }
+                OutlinedButton(
+                    onClick = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly)) },
+                    enabled = !uploading.value && files.value.size < 9,
+                ) { ComposableCache.footerLambda.invoke(this, currentComposer, 0) }
+            }
             message.value?.let { Text(it, color = ErrorColor) }
             Button(
                 onClick = { scope.launchUpload { publishPostTask({ onLoginRequired() }, title, message, files, submitting, content) } },

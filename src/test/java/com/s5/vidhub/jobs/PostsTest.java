@@ -1,6 +1,7 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -151,17 +152,17 @@ public class PostsTest extends AccountTestBase {
         click("发布");
         type("标题", "雨后的彩虹");
         type("内容（选填）", "楼下看到的");
-        click("添加图片/视频（0/9）");
+        click("添加图片");
         ShadowActivity activity = Shadows.shadowOf(controller.get());
         Intent pick = activity.getNextStartedActivityForResult().intent;
         File image = new File(controller.get().getCacheDir(), "rainbow.png");
         Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        waitFor("添加图片/视频（1/9）");
+        waitFor("移除");
         assertTrue(routeShowsImage("/rainbow.png"));
         click("提交投稿");
         waitFor("已提交，等待审核");
-        assertTrue(shows("添加图片/视频（0/9）"));
+        assertFalse(routeShowsImage("/rainbow.png"));
         click("我的");
         click("我的帖子");
         tap("待审核");
