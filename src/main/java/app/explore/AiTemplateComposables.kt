@@ -74,6 +74,7 @@ import app.offline.vod.VodDownloadManager
 import app.ui.AdBundle
 import app.ui.CommentComposer
 import app.ui.Content
+import app.ui.ItemLambdaHolder
 import app.ui.FeedRow
 import app.ui2.ComposableCache
 import app.ui2.ImageItem
@@ -357,8 +358,9 @@ fun SkeletonHeader(modifier: Modifier?) {
 
 @Composable
 fun SkeletonColumn(modifier: Modifier? = null, rows: Int = 6) {
-    Column((modifier ?: Modifier).fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        repeat(rows.coerceAtLeast(1)) { PlaceholderRow(null) }
+    // Each row is the list item the first commit keeps for it (ItemLambdaHolder: WeightedRowItem).
+    LazyColumn((modifier ?: Modifier).fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        items(rows.coerceAtLeast(1)) { ItemLambdaHolder.lambda.o(this, it, currentComposer, 0) }
     }
 }
 
