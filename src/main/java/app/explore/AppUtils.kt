@@ -428,8 +428,8 @@ fun VideoPlayerView(
 
 /**
  * 视频详情页的播放器：先播一条片头广告（[prerollAds] 中第一条有视频的），跳过或播完后播正片；
- * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有），经下载缓存播放。角标广告 [cornerAds] 点开走 [onOpenLink]。
- * 正片可静音、全屏（横屏），出错时「点击重试」从原位置重建播放器。
+ * 正片优先用本地缓存 [localSource]（一个 media3 MediaItem；Java 调用方按其混淆名持有），经下载缓存播放。广告点开即打开其链接；
+ * 播放出错时 [onPlaybackError] 收到当时的位置。正片可静音、全屏（横屏），出错时「点击重试」从原位置重建播放器。
  */
 @Composable
 fun AdVideoPlayer(
@@ -448,7 +448,7 @@ fun AdVideoPlayer(
     cacheKey: String?,
     adBreaks: LongArray? = null,
     lineIndex: Int = 0,
-    onOpenLink: (String) -> Any?,
+    onPlaybackError: (Long) -> Any?,
     onDismiss: (() -> Any?)? = null,
 ) {
     val context = LocalContext.current
@@ -461,7 +461,7 @@ fun AdVideoPlayer(
     val failed = remember(playUrl) { mutableStateOf(false) }
     val retries = remember(playUrl) { mutableIntStateOf(0) }
     val onReady = remember { mutableStateOf<(() -> Unit)?>(null) }
-    val onError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true }) }
+    val onError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true; onPlaybackError(it) }) }
     LaunchedEffect(adDone, playUrl, localSource, lineIndex, retries.intValue) {
         failed.value = false
         if (!adDone && preroll != null) {
@@ -484,14 +484,14 @@ fun AdVideoPlayer(
         Box(boxModifier) {
             if (player != null) VideoPlayerView(
                 player, true, { adDone = true }, showControls, !adDone, { if (adDone) onEnded() else adDone = true },
-                autoPlay, if (adDone) null else preroll, { preroll?.let { onOpenLink(it.link) } }, adDone && muted.value, Modifier.fillMaxWidth(),
+                autoPlay, if (adDone) null else preroll, { preroll?.let { AdComposables.openLink(context, it.link) } }, adDone && muted.value, Modifier.fillMaxWidth(),
             )
             val corner = cornerAds.firstOrNull { it.imageUrl.isNotBlank() }
             if (adDone && corner != null) {
                 AsyncImage(
                     model = normalizeUrl(corner.imageUrl),
                     contentDescription = corner.name.ifBlank { "广告" },
-                    modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { onOpenLink(corner.link) },
+                    modifier = Modifier.align(Alignment.TopEnd).size(64.dp).clickable { AdComposables.openLink(context, corner.link) },
                 )
             }
             if (!note.isNullOrBlank()) Text(note, fontSize = 12.sp, modifier = Modifier.align(Alignment.BottomStart).padding(6.dp))

@@ -195,6 +195,10 @@ public class VideoTest extends AccountTestBase {
         back();
         click("星河漫游");
         waitOnRoute("正在播放本地缓存");
+        // The stand-in's clip does not decode: the local copy fails, and the app says the cache is incomplete.
+        String incomplete = "本地缓存不完整，请联网后删除并重新缓存";
+        for (long end = System.currentTimeMillis() + 15_000; !incomplete.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
+        assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         startDownloadService();
@@ -252,9 +256,8 @@ public class VideoTest extends AccountTestBase {
         waitOnRoute("正在播放本地缓存");
         back();
         tap("删除");
-        confirm("确定删除「星河漫游」的缓存吗？", "删除");
+        waitOnRoute("暂无缓存");
         startDownloadService();
-        waitOnRoute("还没有缓存的视频");
         assertEquals("", VodDownloadManager.INSTANCE.getLocalUrl(101, RuntimeEnvironment.getApplication(), "vod"));
     }
 
@@ -344,7 +347,7 @@ public class VideoTest extends AccountTestBase {
         while (server.lineReports().size() < 2 && System.currentTimeMillis() < end) idle(100);
         assertEquals(List.of("127.0.0.1 play false", "localhost play false"), server.lineReports());
         tap("线路2");
-        waitOnRoute("默认线路");
+        assertEquals("已切换到默认线路", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
