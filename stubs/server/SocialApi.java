@@ -76,8 +76,6 @@ final class SocialApi {
         String tab = r.q("tab"), content = r.q("content");
         int page = Math.max(1, r.qi("page", 1));
         List<Store.Share> all = st.approvedShares().stream()
-                .filter(x -> !"follow".equals(tab) || (r.user != null && st.follows(r.user.id, "user", x.userId)))
-                .filter(x -> !"ai".equals(tab) || x.isAi)
                 .filter(x -> content == null || switch (content) {
                     case "image" -> x.type == 1;
                     case "video" -> x.type == 2;
@@ -85,7 +83,7 @@ final class SocialApi {
                     case "ai" -> x.isAi;
                     default -> true;
                 }).collect(Collectors.toList());
-        if ("hot".equals(tab)) all.sort(Comparator.comparingInt((Store.Share x) -> x.likes * 10 + x.hits).reversed());
+        if ("rec".equals(tab)) all.sort(Comparator.comparingInt((Store.Share x) -> x.likes * 10 + x.hits).reversed());
         return ok(m("items", Store.page(all, page, PLAZA_PAGE).stream().map(st::plazaItem).collect(Collectors.toList()),
                 "page", page, "hasMore", page * PLAZA_PAGE < all.size()));
     }

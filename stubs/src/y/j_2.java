@@ -1,5 +1,5 @@
 // Stand-in: y.j_2 = LazyGridItemScope under its obfuscated name (LazyGridItemScopeImpl implements it).
 package y;
 
-public interface j_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public interface j_2 extends items.ItemScope {
 }

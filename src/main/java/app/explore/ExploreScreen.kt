@@ -49,7 +49,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cache.sync.HomeCache
-import app.download.ErrorMessages
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ArtCard
@@ -110,10 +109,6 @@ object ExploreScreen {
         val section = remember { mutableStateOf("home") }
         val vodType = remember { mutableIntStateOf(0) }
         val openType: (Int) -> Any? = { typeId -> vodType.intValue = typeId; section.value = "vod" }
-        val myPosts: () -> Any? = {
-            val me = S5App.instance.tokenStore.userId.get()
-            if (ErrorMessages.hasToken() && me > 0) onOpenUser(me) else onLoginRequired()
-        }
         // The following feed (0) and the updates feed (1), through the first commit's DualModeContent.
         fun feedOf(mode: Int) = app.ui2.DualModeContent(
             K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
@@ -140,7 +135,7 @@ object ExploreScreen {
                         if (section.value == "image") 0 else 1, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
                     ).h(currentComposer, 0)
                 }
-                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, myPosts)
+                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, onOpenRank)
                 else -> HomeBody(data, loading.value, error.value, { reload.value++ }, onOpenVod, onOpenArt, onOpenSearch,
                     onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama, gridState, home, ads.value)
             }

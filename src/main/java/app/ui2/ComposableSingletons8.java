@@ -1,11 +1,11 @@
 package app.ui2;
 
-/** The two filters of the 我的追更 panel. */
+/** The plaza's two tabs (FollowSectionContent kind 1): 推荐 and 最新. */
 public final class ComposableSingletons8 {
     private ComposableSingletons8() {
     }
 
-    public static final Z.d_2 lambda2 = ButtonLabels.label(1147390912, "全部");
+    public static final Z.d_2 lambda2 = new Z.d_2(1147390912, SearchPageLambdas.recommendLabel, false);
 
-    public static final Z.d_2 lambda3 = ButtonLabels.label(-1540219521, "有更新");
+    public static final Z.d_2 lambda3 = new Z.d_2(-1540219521, SearchPageLambdas.latestTab, false);
 }

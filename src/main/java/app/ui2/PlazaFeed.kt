@@ -8,12 +8,8 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,12 +38,9 @@ import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.PlazaFeedItem
 import com.s5.vidhub.data.cache.FeedMemoryCache
 
-/** The plaza's tabs: the key sent as `tab` (null = latest) and the label. */
+/** The keys sent as `tab` for the plaza's two tabs, 推荐 and 最新 (FilterScreen's tab row, FollowSectionContent kind 1). */
 @JvmField
-val categories: List<Pair<String?, String>> = listOf(null to "最新", "hot" to "热门", "follow" to "关注", "ai" to "AI 创作")
-
-/** The plaza's content filters: the key sent as `content` (null = everything) and the label. */
-private val contentFilters: List<Pair<String?, String>> = listOf(null to "全部", "image" to "图片", "video" to "视频", "text" to "文字")
+val categories: List<String> = listOf("rec", "new")
 
 /** A feed ad row follows every this many posts. */
 private const val POSTS_PER_AD = 6
@@ -147,17 +140,16 @@ suspend fun refreshPlazaFeed(
 }
 
 /**
- * The plaza tab: tabs (最新/热门/关注/AI 创作), content filters, the post cards with ad rows, refresh, and the next page as the grid nears its end. A
- * card opens its post ([onOpenPost] with the id); the user's own posts can be deleted, which needs a login
- * ([onNeedLogin]); "我的帖子" opens the user's posts.
+ * The plaza tab: the first commit's FilterScreen shows its tabs (推荐/最新), content chips, 排行榜 button ([onOpenRank]) and
+ * the grid of post cards with ad rows; the next page loads as the grid nears its end. A card opens its post ([onOpenPost]
+ * with the id); the user's own posts can be deleted, which needs a login ([onNeedLogin]).
  */
 @Composable
-fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: () -> Any?) {
+fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onOpenRank: () -> Any?) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val listState = rememberLazyListState()
     val tabIndex = remember { mutableIntStateOf(0) }
-    val content = remember { mutableStateOf<String?>(null) }
+    val content = remember { mutableStateOf<String?>("all") }
     val rows = remember { mutableStateOf<List<Any>>(emptyList()) }
     val hasMore = remember { mutableStateOf(true) }
     val loadingMore = remember { mutableStateOf(false) }
@@ -171,13 +163,13 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: 
     val message = remember { mutableStateOf<String?>(null) }
     val currentUser = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) { S5App.instance.tokenStore.userIdFlow.collect { currentUser.intValue = it } }
-    val tab = categories[tabIndex.intValue].first
+    val tab = categories[tabIndex.intValue]
+    val gridState = remember { y.y_2() }
     LaunchedEffect(tab, content.value, refreshCount.intValue) {
         PlazaFeedLoader(tab, refreshCount, refreshRequested, currentPage, hasMore, rows, refreshing, error, context, content,
-            loadingMore, loading, listState)
+            loadingMore, loading, gridState)
     }
     // The next page loads as the grid nears its end.
-    val gridState = remember { y.y_2() }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(gridState, tab) {
         autoRefreshLoop(true, gridState, hasMore as MutableState<Any?>, refreshing as MutableState<Any?>, loadingMore as MutableState<Any?>,
@@ -186,39 +178,14 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onMyPosts: 
     val shape = remember { RoundedCornerShape(12.dp) }
     val needLogin = remember(onNeedLogin) { object : K4.a_2 { override fun c(): Any? = onNeedLogin() } }
     val openPost = remember(onOpenPost) { object : K4.c_2 { override fun a(p1: Any?): Any? = onOpenPost(p1) } }
+    val openRank = remember(onOpenRank) { object : K4.a_2 { override fun c(): Any? = onOpenRank() } }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("广场", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextButton(onClick = { refreshRequested.value = true; refreshCount.intValue++ }) { Text("刷新") }
-            TextButton(onClick = { onMyPosts() }) { Text("我的帖子") }
-        }
-        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            categories.forEachIndexed { index, (_, label) ->
-                FilterChip(selected = tabIndex.intValue == index, onClick = { tabIndex.intValue = index }, label = { Text(label) })
-            }
-        }
-        Row(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            contentFilters.forEach { (key, label) ->
-                FilterChip(selected = content.value == key, onClick = { content.value = key }, label = { Text(label) })
-            }
-        }
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.padding(horizontal = 12.dp)) }
-        if ((refreshing.value || loading.value) && rows.value.isEmpty()) Text("加载中…", Modifier.padding(12.dp))
-        val failure = error.value
-        if (failure != null && rows.value.isEmpty()) {
-            Text(failure, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(12.dp))
-            TextButton(onClick = { refreshRequested.value = true; refreshCount.intValue++ }) { Text("重试") }
-        } else if (!loading.value && rows.value.isEmpty()) {
-            Text("还没有帖子", Modifier.padding(12.dp))
-        }
-        // One column of cards; the decompiled card lambda (PlazaFeedContent) runs in a lazy grid item scope.
-        LazyVerticalGrid(GridCells.Fixed(1), Modifier.weight(1f), gridState, verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            val current = rows.value
-            val cards = PlazaFeedContent(current, shape as D.d_2, openPost, needLogin, V4.C_2.of(scope), currentUser as R.b0_2,
-                deletingId as R.MutableState<*>, rows as R.MutableState<*>, message as R.MutableState<*>)
-            items(current.size, key = { plazaItemKey(current[it]) }) { index -> cards.invoke(this, index, currentComposer, 0) }
-            if (loadingMore.value) item(key = "more") { Text("加载中…", Modifier.fillMaxWidth().padding(12.dp)) }
-        }
+        // A refresh request for PlazaFeedLoader (what asked for it in the first commit is missing; FilterScreen has no control for it).
+        TextButton(onClick = { refreshRequested.value = true; refreshCount.intValue++ }, Modifier.align(Alignment.End)) { Text("刷新") }
+        // The delete result shows in the line above the grid; a failed load with no posts shows in the middle.
+        FilterScreen(gridState, rows.value, shape as D.d_2, openPost, needLogin, V4.C_2.of(scope), tabIndex as R.b0_2, openRank,
+            content as R.c0_2<*>, message as R.c0_2<*>, loading as R.c0_2<*>, rows as R.c0_2<*>, error as R.c0_2<*>,
+            currentUser as R.b0_2, deletingId as R.c0_2<*>, loadingMore as R.c0_2<*>, hasMore as R.c0_2<*>).h(currentComposer, 0)
     }
 }
 

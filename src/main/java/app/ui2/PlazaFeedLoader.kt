@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.s5.vidhub.data.cache.FeedMemoryCache
-import androidx.compose.foundation.lazy.LazyListState
+import y.y_2 as Article
 
 suspend fun PlazaFeedLoader(
     tag: String?,
@@ -18,7 +18,7 @@ suspend fun PlazaFeedLoader(
     selectedAd: MutableState<String?>,
     selectedAi: MutableState<Boolean>,
     busy: MutableState<Boolean>,
-    moments: LazyListState
+    moments: Article
 ) {
     val cached = FeedMemoryCache.plazaPage
     // A page above 0 with loading set forces a full refresh. The memory cache is bypassed.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The plaza's two content chips: kind 2 selects the first (index 0), kind 3 the second (index 1). */
+/** The plaza's two tabs: kind 2 selects the first (index 0), kind 3 the second (index 1). */
 public final class SelectIndexAction implements K4.a_2 {
     private final CounterAction action;
 

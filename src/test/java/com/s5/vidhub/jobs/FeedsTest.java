@@ -47,6 +47,13 @@ public class FeedsTest extends AccountTestBase {
         idle(300);
     }
 
+    /** Clicks the plaza's tab showing the text (the explore sections above are tabs too). */
+    private void plazaTab(String text) {
+        List<LayoutNode> tabs = view.getRoot().findAllShown(n -> text.equals(n.text) && n.clickableAncestor() != null && "Tab".equals(n.clickableAncestor().getKind()));
+        tabs.get(tabs.size() - 1).clickableAncestor().clickAction().run();
+        idle(300);
+    }
+
     /** Titles of the cards of a card grid (the plaza). */
     private List<String> cardTitles() {
         return view.getRoot().findAllShown(n -> "Card".equals(n.getKind())).stream()
@@ -204,8 +211,11 @@ public class FeedsTest extends AccountTestBase {
         until(() -> cardTitles().size() == 12); // 6 a page: the list pages on as it nears its end (every post shows here)
         chip("视频");
         until(() -> shows("夕阳下的海") && !shows("清晨的湖边"));
-        chip("热门");
-        until(() -> cardTitles().get(0).equals("照片里的人动起来了"));
+        until(() -> cardTitles().get(0).equals("照片里的人动起来了")); // 推荐: the most liked and viewed first
+        plazaTab("最新");
+        until(() -> cardTitles().get(0).equals("周末做了一个蛋糕"));
+        view.getRoot().findAllShown(n -> "排行榜".equals(n.text)).get(0).clickableAncestor().clickAction().run();
+        waitOnRoute("热搜榜");
     }
 
     @Test

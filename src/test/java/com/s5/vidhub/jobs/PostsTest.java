@@ -129,7 +129,6 @@ public class PostsTest extends AccountTestBase {
         signIn();
         click("发现");
         click("广场");
-        click("AI 创作");
         click("油画风头像");
         tap("做同款 · 6");
         waitFor("同款已就绪，确认后即可生成");
