@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cache.sync.HomeCache
-import app.download.ErrorMessages
 import com.s5.vidhub.S5App
 import app.ui2.ForYouFeedLoader
 import com.s5.vidhub.data.api.ExploreFeedItem
@@ -89,10 +88,6 @@ object ExploreScreen {
         val section = remember { mutableStateOf("home") }
         val vodType = remember { mutableIntStateOf(0) }
         val openType: (Int) -> Any? = { typeId -> vodType.intValue = typeId; section.value = "vod" }
-        val myPosts: () -> Any? = {
-            val me = S5App.instance.tokenStore.userId.get()
-            if (ErrorMessages.hasToken() && me > 0) onOpenUser(me) else onLoginRequired()
-        }
         // The following feed (0) and the updates feed (1), through the first commit's DualModeContent.
         fun feedOf(mode: Int) = app.ui2.DualModeContent(
             K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
@@ -119,7 +114,7 @@ object ExploreScreen {
                         if (section.value == "image") 0 else 1, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
                     ).h(currentComposer, 0)
                 }
-                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, myPosts)
+                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, onOpenRank)
                 else -> HomeBody(home, loading, error, reload, gridState, ads.value["banner"].orEmpty() + ads.value["icon"].orEmpty(),
                     active, onOpenVod, onOpenArt, onOpenShare, onOpenSearch, onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama,
                     onLoginRequired, { section.value = "foryou" })
