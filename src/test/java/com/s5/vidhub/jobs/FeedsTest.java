@@ -170,6 +170,7 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("关注");
         waitFor("暂无关注的内容"); // the device account follows no one
+        click("推荐"); // a 关注 feed left open asks for a login of its own once signed out
         signInAsXiaolu();
         click("关注");
         waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
