@@ -4,26 +4,29 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.Player
+import app.offline.vod.LifecycleEventMappings
 import internal.BooleanRef
 
 /**
- * Pauses playback while the app is in the background: on pause the playing flag is remembered and
- * cleared, on resume it is restored.
+ * Pauses the player held in [player] (bindPlayerLifecycle's updated state) while the app is in the background: on
+ * pause whether it was playing is remembered and it pauses, on resume it plays again if it was playing.
  */
 class ObserverAdapter(
-    private val playing: MutableState<Boolean>,
+    private val player: MutableState<*>,
     private val kind: Int,
     private val wasPlaying: BooleanRef,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        when (event) {
-            Lifecycle.Event.ON_PAUSE -> {
-                wasPlaying.element = playing.value
-                playing.value = false
+        val exo = player.value as Player
+        when (LifecycleEventMappings.`$SwitchMap$androidx$lifecycle$Lifecycle$Event`[event.ordinal]) {
+            1 -> {
+                wasPlaying.element = exo.isPlaying
+                exo.pause()
             }
-            Lifecycle.Event.ON_RESUME -> if (wasPlaying.element) {
+            2 -> if (wasPlaying.element) {
                 wasPlaying.element = false
-                playing.value = true
+                exo.play()
             }
             else -> Unit
         }

@@ -18,10 +18,10 @@ public final class Constants {
     /** Tint of the download icon once the item is cached (green, as a packed Compose color). */
     public static final long CACHED_TINT = 0xFF4CAF50L << 32;
 
-    /** True when the player's current item is the one with mediaId. */
+    /** True when the player's current item is the stream mediaId (the app's items are built from their url alone). */
     public static boolean isCurrentSource(ExoPlayer player, String mediaId) {
         MediaItem item = player.getCurrentMediaItem();
-        return item != null && mediaId != null && mediaId.equals(item.mediaId);
+        return item != null && item.localConfiguration != null && String.valueOf(item.localConfiguration.uri).equals(mediaId);
     }
 
     /** True when the player is on mediaId; used before recording a play. */

@@ -26,6 +26,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -35,6 +37,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,7 +45,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.download.ErrorMessages
 import app.download.JsonBodies
@@ -51,8 +53,10 @@ import app.offline.vod.LineCache
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.SpeedItem
+import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Markers the speed feed's lambdas read to load this file class first. */
@@ -210,8 +214,10 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val resumeAt = remember { mutableStateOf<Pair<String, Long>?>(null) }
     val lineState = remember { mutableStateOf<SpeedLineState?>(null) }
     val loginPrompt = remember { mutableStateOf(false) }
-    val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE } }
+    val player = remember { ExoPlayer.Builder(context).build() }
     DisposableEffect(player) { onDispose { player.release() } }
+    // The player pauses while the app is in the background and plays on when it comes back.
+    app.offline.vod.PlayerLifecycleHost.bindPlayerLifecycle(player, currentComposer as R.l_2, 0)
     LaunchedEffect(Unit) {
         if (items.value.isEmpty()) loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
     }
@@ -222,41 +228,46 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val sourceUrl = normalizeUrl(current?.videoUrl)
     val lines = remember(sourceUrl) { LineCache.resolveSource(sourceUrl)?.lines.orEmpty() }
     val line = lineState.value?.takeIf { it.key == currentKey }
-    val lineId = line?.line ?: ""
-    val currentUrl = if (current == null) "" else LineCache.applyLine(sourceUrl, lineId)
-    LaunchedEffect(currentKey, currentUrl, retryCount.intValue) {
-        if (current == null || current.kind == "ad" || currentUrl.isBlank()) {
-            player.pause()
-        } else {
-            if (!isPlayingUrl(player, currentUrl)) {
-                player.setMediaItem(MediaItem.fromUri(currentUrl))
-                player.prepare()
-                resumeAt.value?.takeIf { it.first == currentKey }?.let { player.seekTo(it.second) }
-            }
-            player.play()
-            playingKey.value = currentKey
-        }
+    // An item with lines plays once its line is chosen (probed, or the cached choice).
+    LaunchedEffect(currentKey, line) {
+        updateAccountSession(lines.isNotEmpty(), line ?: SpeedLineState(currentKey, null, emptySet<String>(), false), sourceUrl,
+            lineState as MutableState<SpeedLineState>)
     }
-    LaunchedEffect(muted.value) { player.volume = if (muted.value) 0f else 1f }
+    val lineId = line?.line
+    val currentUrl = if (current == null || lines.isNotEmpty() && lineId == null) "" else LineCache.applyLine(sourceUrl, lineId.orEmpty())
+    // While an item's comment sheet is open the player is silent and its loads are held back. The feed shows no comment
+    // sheet (SpeedPanelContent's item sheet has no caller), so nothing sets it.
+    val sheetOpen = remember { mutableStateOf(false) }
+    // Loads the current item (an ad's page nothing) where a switched line resumes, and marks it as the one the player
+    // holds.
+    val lastUri = remember { AtomicReference("") }
+    LaunchedEffect(
+        currentKey, currentUrl, retryCount.intValue,
+        block = PlayerLoadJob(
+            player, if (current?.kind == "ad") "" else currentUrl, lastUri, sourceUrl, null, false, currentKey, sheetOpen.obf(),
+            playingKey.obf(), "", resumeAt.obf(), muted.obf(), null,
+        ) as suspend CoroutineScope.() -> Unit,
+    )
+    LaunchedEffect(muted.value, block = PlayerVolumeLambda(player, muted.value, sheetOpen as R.MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(lineMessage.value) {
         lineMessage.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); lineMessage.value = null }
     }
     LaunchedEffect(loginPrompt.value) { if (loginPrompt.value) { loginPrompt.value = false; onNavigate("login") } }
-    // A failed stream falls back to the next untried line by itself (LineCache reports the failed line).
-    val fallback = remember { mutableStateOf<() -> Unit>({}) }
-    fallback.value = {
+    // A failed stream falls back to the next untried line by itself (LineCache reports the failed line); a stream that
+    // gets ready reports its line as playing, once per item and line.
+    val fallback = rememberUpdatedState(
         PlayerLineAction(
             lineId, lines.isNotEmpty(), line ?: SpeedLineState(currentKey, lineId, emptySet<String>(), false), currentKey, player,
             sourceUrl, currentUrl, resumeAt.obf(), lineState.obf(),
-        ).c()
-    }
-    DisposableEffect(player) {
-        val listener = object : androidx.media3.common.Player.Listener {
-            override fun onPlayerError(error: androidx.media3.common.PlaybackException) = fallback.value()
-        }
-        player.addListener(listener)
-        onDispose { player.removeListener(listener) }
-    }
+        ),
+    )
+    val recordedLines = remember { mutableSetOf<String>() }
+    val ready = rememberUpdatedState(PlayRecorder(lineId, lines.isNotEmpty(), recordedLines, currentKey, sourceUrl, currentUrl, player))
+    DisposableEffect(
+        player,
+        effect = PlayerLifecycleEffect(player, fallback as MutableState<Boolean>, ready as MutableState<Boolean>, 0)
+            as DisposableEffectScope.() -> DisposableEffectResult,
+    )
     LaunchedEffect(currentKey) { SpeedItemDispatcher(currentKey, repository, items, award) }
     // The award shows for a moment, like a toast.
     LaunchedEffect(award.value) { dismissToast(award) }
@@ -265,7 +276,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val select = remember { K4.c_2 { (it as SpeedItem).let { item -> onNavigate(item.link.ifBlank { "${item.kind}/${item.id}" }) } } }
     val settings = remember { UserSettings(true) }
     val page = VerticalSpeedPage(
-        pagerState as A.e_2, items.obf(), player, back, select, lines.isNotEmpty(), lines, lineId, currentKey, settings,
+        pagerState as A.e_2, items.obf(), player, back, select, lines.isNotEmpty(), lines, lineId.orEmpty(), currentKey, settings,
         sourceUrl, playingKey.obf(), muted.obf(), lineMessage.obf(), resumeAt.obf(),
         lineState.obf(), retryCount as R.b0_2, favorites.obf(), loginPrompt.obf(),
     )

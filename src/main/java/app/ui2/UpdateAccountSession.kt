@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.offline.vod.LineCache
 
-private suspend fun updateAccountSession(
+internal suspend fun updateAccountSession(
     generate: Boolean,
     accountSession: AccountSession,
     newName: String,

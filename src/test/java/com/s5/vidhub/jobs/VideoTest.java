@@ -18,12 +18,16 @@ import androidx.compose.ui.viewinterop.AndroidViewElement;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
+import app.offline.vod.LineCache;
 import app.offline.vod.VodDownloadManager;
 import com.s5.vidhub.player.VodDownloadService;
 import androidx.media3.exoplayer.offline.DownloadService;
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -337,15 +341,22 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void switchesLinesFallsBackAndReportsThem() {
+        // A line chosen or failed in an earlier test would be trusted for ten minutes.
+        LineCache.INSTANCE.getSelectedLines().clear();
+        LineCache.failedLines.clear();
         click("进入App");
         click("灵动播");
         waitOnRoute("声音");
-        // The stand-in's clip plays on no line: the default line fails, the app falls back to 线路2, which fails too.
+        // Both lines answer the probe, so the default line is chosen. The stand-in's clip plays on no line: the default
+        // line fails, the app falls back to 线路2, which fails too.
         waitOnRoute("线路2");
         waitOnRoute("播放失败，可切换线路或重试");
         long end = System.currentTimeMillis() + 15_000;
-        while (server.lineReports().size() < 2 && System.currentTimeMillis() < end) idle(100);
-        assertEquals(List.of("127.0.0.1 play false", "localhost play false"), server.lineReports());
+        while (server.lineReports().size() < 4 && System.currentTimeMillis() < end) idle(100);
+        assertEquals(Set.of("127.0.0.1 probe true", "localhost probe true", "127.0.0.1 play false", "localhost play false"),
+                new HashSet<>(server.lineReports()));
+        assertEquals(List.of("127.0.0.1 play false", "localhost play false"),
+                server.lineReports().stream().filter(r -> r.contains(" play ")).collect(Collectors.toList()));
         tap("线路2");
         assertEquals("已切换到默认线路", ShadowToast.getTextOfLatestToast());
     }
