@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.MediaItem
 import app.cache.sync.SyncRecord
 import app.offline.vod.PlayerScreenLambda
-import app.ui2.ActionClickHandler
+import app.ui2.ActionButton
 import app.ui2.SearchPageLambdas
 import app.ui2.ShareCardScreen
 import app.ui2.ShareOverlayScreen
@@ -121,15 +121,9 @@ internal fun ShareDetailScreen(
         AlertDialog(
             onDismissRequest = { tipOpen.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = {
-                        ActionClickHandler(
-                            id, tipTotal as R.b0_2, tipInput as R.c0_2<*>, tipSending as R.c0_2<*>,
-                            tipOpen as R.c0_2<*>, scope, context,
-                        ).c()
-                    },
-                    enabled = !tipSending.value,
-                ) { Text("打赏") }
+                ActionButton(
+                    id, tipTotal as R.b0_2, tipSending as R.c0_2<*>, tipInput as R.c0_2<*>, tipOpen as R.c0_2<*>, scope, context,
+                ).h(currentComposer, 0)
             },
             dismissButton = { TextButton(onClick = { tipOpen.value = false }) { Text("取消") } },
             title = { SearchPageLambdas.donateAuthor.invoke(currentComposer, 0) },
