@@ -36,7 +36,8 @@ public class FeedsTest extends AccountTestBase {
 
     private List<String> gridTitles() {
         LayoutNode grid = view.getRoot().findAllShown(n -> "LazyVerticalGrid".equals(n.getKind())).get(0);
-        return grid.findAll(n -> "Image".equals(n.getKind())).stream().map(LayoutNode::getDescription).collect(Collectors.toList());
+        return grid.findAll(n -> "Image".equals(n.getKind()) && !"HorizontalPager".equals(n.parent.parent.getKind()))
+                .stream().map(LayoutNode::getDescription).collect(Collectors.toList());
     }
 
     /** Clicks the filter chip showing the text (a tab may show the same text). */
@@ -44,6 +45,13 @@ public class FeedsTest extends AccountTestBase {
         waitFor(text);
         view.getRoot().findAllShown(n -> text.equals(n.text) && n.clickableAncestor() != null && "FilterChip".equals(n.clickableAncestor().getKind())).get(0)
                 .clickableAncestor().clickAction().run();
+        idle(300);
+    }
+
+    /** Clicks the plaza's tab showing the text (the explore sections above are tabs too). */
+    private void plazaTab(String text) {
+        List<LayoutNode> tabs = view.getRoot().findAllShown(n -> text.equals(n.text) && n.clickableAncestor() != null && "Tab".equals(n.clickableAncestor().getKind()));
+        tabs.get(tabs.size() - 1).clickableAncestor().clickAction().run();
         idle(300);
     }
 
@@ -179,6 +187,7 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("视频");
         until(() -> gridTitles().size() == 18); // 8 a page: the grid pages on as it nears its end (every item shows here)
+        assertEquals(1, view.getRoot().findAllShown(n -> "HorizontalPager".equals(n.getKind())).size()); // the home's slides head the grid
         chip("古装");
         until(() -> gridTitles().equals(List.of("锦绣医妃", "长公主驾到")));
     }
@@ -204,8 +213,11 @@ public class FeedsTest extends AccountTestBase {
         until(() -> cardTitles().size() == 12); // 6 a page: the list pages on as it nears its end (every post shows here)
         chip("视频");
         until(() -> shows("夕阳下的海") && !shows("清晨的湖边"));
-        chip("热门");
-        until(() -> cardTitles().get(0).equals("照片里的人动起来了"));
+        until(() -> cardTitles().get(0).equals("照片里的人动起来了")); // 推荐: the most liked and viewed first
+        plazaTab("最新");
+        until(() -> cardTitles().get(0).equals("周末做了一个蛋糕"));
+        view.getRoot().findAllShown(n -> "排行榜".equals(n.text)).get(0).clickableAncestor().clickAction().run();
+        waitOnRoute("热搜榜");
     }
 
     @Test
