@@ -25,5 +25,8 @@ public class k0_2 implements i0_2 {
         Recomposer.stateWritten();
     }
 
+    /** rememberUpdatedState's write: only effects and callbacks read that value, after the pass, so it schedules none. */
+    public void updateInPass(Object newValue) { value = newValue; }
+
     @Override public String toString() { return "MutableState(value=" + value + ")"; }
 }

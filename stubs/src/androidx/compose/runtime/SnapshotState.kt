@@ -86,7 +86,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedStateImpl(n
 fun <T> rememberUpdatedStateImpl(newValue: T, composer: Composer): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
     val state = composer.cache(false) { mutableStateOf(newValue) } as MutableState<T>
-    state.value = newValue
+    (state as R.k0_2).updateInPass(newValue)
     return state
 }
 
