@@ -1,6 +1,6 @@
 // R8-merged holder of the app under its obfuscated name e5.y_2: library members (G = CollectionsKt.listOf(element),
 // S = TuplesKt.to) merged with app composables and actions (m = top bar, h = icon-and-label action, e = the
-// interaction bar (AppUtils.InteractionBar), f = the comment box's send action (AppUtils.submitComment)).
+// interaction bar (AppUtils.InteractionBar), f = the interaction bar's comment send (AppUtils.submitComment)).
 package e5;
 
 import androidx.compose.runtime.Composer;
@@ -41,11 +41,11 @@ public final class y_2 {
                 changed1, defaults);
     }
 
-    /** The comment box's send action: AppUtils.submitComment. */
-    public static void f(Function0 onNeedLogin, V4.C_2 scope, R.c0_2 text, R.c0_2 sending, android.content.Context context,
-            Integer vodId, Integer artId, Integer shareId, Object fieldColors, Object fieldStyle, Function0 onPosted,
-            R.c0_2 message) {
-        app.explore.AppUtils.submitComment(onNeedLogin, scope, text, sending, context, vodId, artId, shareId, fieldColors,
-                fieldStyle, onPosted, message);
+    /** The interaction bar's comment box send action: AppUtils.submitComment. */
+    public static void f(Function0 onNeedLogin, V4.C_2 scope, R.c0_2 text, R.c0_2 editing, android.content.Context context,
+            Integer artId, Integer shareId, Integer vodId, i0.i_2 focusManager, C0.r1_2 keyboardController, Function0 onPosted,
+            R.c0_2 busy) {
+        app.explore.AppUtils.submitComment(onNeedLogin, scope, text, editing, context, artId, shareId, vodId, focusManager,
+                keyboardController, onPosted, busy);
     }
 }

@@ -23,6 +23,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -60,7 +64,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -95,7 +102,6 @@ import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.AiTemplatePublic
-import com.s5.vidhub.data.api.CommentItem
 import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.api.RecoveryInfo
 import com.s5.vidhub.data.api.ShareMineItem
@@ -650,61 +656,45 @@ object AppUtils {
     }
 
     /**
-     * 评论输入框的发送：空内容不发；未登录提示并走 [onLoginRequired]；发送时收起键盘，成功后清空输入和回复对象
-     * 并调用 [onPosted]。结果文字写入 [status]。[fieldColors]/[fieldStyle] are the input field's styling, which
-     * sending does not need.
+     * 互动栏评论框的发送（发送按钮 SetupContentAction、键盘发送键 SearchKeyboardActions）：空内容或正在发送（[busy]）时不发；
+     * 未登录提示并走 [onLoginRequired]；否则在 [scope] 里发送（postComment：成功后清空 [content]、收起输入 [editing]、
+     * 焦点和键盘，提示并调用 [onPosted]）。
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun submitComment(
         onLoginRequired: () -> Any?,
         scope: CoroutineScope,
         content: MutableState<String>,
-        replyTo: MutableState<CommentItem?>,
+        editing: MutableState<Boolean>,
         context: Context,
-        vodId: Int?,
         artId: Int?,
         shareId: Int?,
-        fieldColors: Any?,
-        fieldStyle: Any?,
+        vodId: Int?,
+        focusManager: i0.i_2,
+        keyboardController: C0.r1_2?,
         onPosted: () -> Any?,
-        status: MutableState<String?>,
+        busy: MutableState<Boolean>,
     ) {
         val text = content.value.trim()
-        if (text.isEmpty()) return
+        if (text.isEmpty() || busy.value) return
         if (!ErrorMessages.hasToken()) {
-            status.value = "发表评论需要登录"
+            showToast(context, "发表评论需要登录")
             onLoginRequired()
             return
         }
-        hideKeyboard(context)
+        busy.value = true
         scope.launch {
-            val body = mutableMapOf<String, Any>("content" to text)
-            vodId?.let { body["vodId"] = it }
-            artId?.let { body["artId"] = it }
-            shareId?.let { body["shareId"] = it }
-            replyTo.value?.id?.takeIf { it > 0 }?.let { body["parentId"] = it }
-            runCatching { S5App.instance.apiClient.mobileApi.postComment(JsonBodies.toJsonBody(body)) }
-                .onSuccess { r ->
-                    if (r.code == 1) {
-                        content.value = ""
-                        replyTo.value = null
-                        status.value = "已发送"
-                        onPosted()
-                    } else {
-                        status.value = r.msg?.takeIf { it.isNotBlank() } ?: "发送失败"
-                    }
-                }
-                .onFailure { e ->
-                    status.value = if (ErrorMessages.isUnauthorized(e)) "登录已过期，请重新登录"
-                    else ErrorMessages.messageFromThrowable("发送失败", e)
-                }
-            status.value?.let { showToast(context, it) }
+            app.ui.postComment(text, artId, shareId, vodId, focusManager, keyboardController, { onPosted() },
+                content as R.MutableState<String>, editing as R.MutableState<Boolean>, context, { onLoginRequired() },
+                busy as R.MutableState<Boolean>)
         }
     }
 
     /**
      * 内容底部的互动栏：赞、收藏、评论数、写评论、分享、更多。[artId]/[shareId]/[vodId] 指明评论属于哪个内容，
-     * 点「评论」打开评论面板。[enabled] 为 false 时赞按钮不响应（已赞或正在发送：点赞是单向的）。
+     * 点「评论」打开评论面板；点「写评论」在栏里打开评论框（说点什么…），发出后调用 [onCommentPosted]。
+     * [enabled] 为 false 时赞按钮不响应（已赞或正在发送：点赞是单向的）。
      */
     @JvmStatic
     @Composable
@@ -720,11 +710,18 @@ object AppUtils {
         vodId: Int? = null,
         enabled: Boolean,
         onLoginRequired: () -> Any?,
-        onWriteComment: () -> Any?,
+        onCommentPosted: () -> Any?,
         onShowComments: () -> Any?,
         modifier: Modifier = Modifier,
     ) {
         var showSheet by remember { mutableStateOf(false) }
+        val context = LocalContext.current
+        val scope = V4.C_2.of(rememberCoroutineScope())
+        val input = remember { mutableStateOf("") }
+        val editing = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf(false) }
+        val focusManager = LocalFocusManager.current as i0.i_2
+        val keyboard = LocalSoftwareKeyboardController.current as C0.r1_2?
         Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onLike() }, enabled = enabled) {
                 Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = if (liked) "已赞" else "点赞")
@@ -732,8 +729,33 @@ object AppUtils {
             Text(likeCount.toString(), fontSize = 12.sp)
             TextButton(onClick = { onFavorite() }) { Text(if (favorited) "已收藏" else "收藏") }
             TextButton(onClick = { onShowComments(); showSheet = true }) { Text("评论 $commentCount") }
-            Spacer(Modifier.weight(1f))
-            TextButton(onClick = { onWriteComment() }) { Text("写评论") }
+            if (editing.value) {
+                // The comment box: its hint (InnerContentWrapper), 发送 and the keyboard's send key post through submitComment.
+                @Suppress("UNCHECKED_CAST")
+                BasicTextField(
+                    value = input.value,
+                    onValueChange = { input.value = it },
+                    modifier = Modifier.weight(1f),
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+                    keyboardActions = KeyboardActions(onSend = app.ui.SearchKeyboardActions(
+                        K4.a_2 { onLoginRequired() }, scope, input as R.c0_2<String>, editing as R.c0_2<Boolean>, context,
+                        artId, shareId, vodId, focusManager, keyboard, K4.a_2 { onCommentPosted() }, busy as R.c0_2<Boolean>,
+                    ) as KeyboardActionScope.() -> Unit),
+                    decorationBox = app.ui.InnerContentWrapper(MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), input as R.c0_2<String>)
+                        as @Composable (@Composable () -> Unit) -> Unit,
+                )
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = {
+                    app.ui.SetupContentAction(
+                        K4.a_2 { onLoginRequired() }, scope, input as R.c0_2<String>, editing as R.c0_2<Boolean>, context,
+                        artId, shareId, vodId, focusManager, keyboard, K4.a_2 { onCommentPosted() }, busy as R.c0_2<Boolean>,
+                    ).c()
+                }, enabled = !busy.value) { Text("发送") }
+            } else {
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = { editing.value = true }) { Text("写评论") }
+            }
         }
         if (showSheet && (artId != null || shareId != null || vodId != null)) {
             CommentSheet(true, { showSheet = false }, vodId, artId, shareId, onLoginRequired, {})

@@ -9,9 +9,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -26,17 +23,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.ui.CommentComposer
 import app.ui.LaunchInScope
-import app.ui.LoadCommentsJob
-import app.ui.SearchKeyboardActions
 import com.s5.vidhub.data.api.CommentItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Comments of one video ([vodId]), art work ([artId]) or post ([shareId]): the list with replies,
@@ -72,7 +64,6 @@ internal fun CommentPanel(
     reloadKey: Int,
     onLoaded: ((Int) -> Any?)?,
 ) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val comments = remember(vodId, artId, shareId) { mutableStateOf<List<CommentItem>>(emptyList()) }
     val loading = remember { mutableStateOf(false) }
@@ -82,10 +73,10 @@ internal fun CommentPanel(
     val afterLoad: (Int) -> Any? = { count -> onLoaded?.invoke(count) }
     LaunchedEffect(vodId, artId, shareId, reloadKey, block = LaunchInScope(scope as V4.C_2, comments as R.c0_2<List<CommentItem>>,
         loading as R.c0_2<Boolean>, shareId, vodId, artId, K4.c_2 { afterLoad(it as Int) }, null) as suspend CoroutineScope.() -> Unit)
-    val reload = K4.a_2 { scope.launch { LoadCommentsJob(comments, loading, shareId, vodId, artId, { afterLoad(it) }) } }
-    val send = app.ui.SetupContentAction(
-        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.obf(), replyTo.obf(), context, vodId, artId, shareId, null, null,
-        reload, status.obf(),
+    // 发送 posts the comment or the reply (MultiActionLambda mode 0: PostCommentJob, which reloads the list).
+    val send = app.ui.MultiActionLambda(
+        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), status.obf(), vodId, artId, shareId, input.obf(), replyTo.obf(),
+        comments.obf(), loading.obf(), K4.c_2 { afterLoad(it as Int) },
     )
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         Text("评论", fontWeight = FontWeight.Bold, modifier = Modifier.padding(vertical = 8.dp))
@@ -103,11 +94,6 @@ internal fun CommentPanel(
                     onValueChange = { input.value = it },
                     placeholder = { CommentComposer(target, 1).invoke(currentComposer, 0) },
                     modifier = Modifier.weight(1f),
-                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
-                    keyboardActions = KeyboardActions(onSend = SearchKeyboardActions(
-                        K4.a_2 { onLoginRequired() }, V4.C_2.of(scope), input.obf(), replyTo.obf(), context, vodId, artId, shareId,
-                        null, null, reload, status.obf(),
-                    ) as KeyboardActionScope.() -> Unit),
                 )
                 TextButton(onClick = { send.c() }, enabled = input.value.isNotBlank()) { Text("发送") }
             }

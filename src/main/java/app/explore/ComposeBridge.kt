@@ -1,8 +1,5 @@
 package app.explore
 
-import android.app.Activity
-import android.content.Context
-import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -39,11 +36,4 @@ internal val ErrorColor = Color(0xFFB3261E)
 @Composable
 internal fun CardSurface(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     Surface(modifier, shape = RoundedCornerShape(10.dp), tonalElevation = 1.dp) { Column(content = content) }
-}
-
-/** Hides the soft keyboard of the activity [context] belongs to. */
-internal fun hideKeyboard(context: Context) {
-    val activity = context as? Activity ?: return
-    val view = activity.currentFocus ?: activity.window?.decorView ?: return
-    (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
 }

@@ -15,7 +15,7 @@ public final class InnerContentWrapper implements K4.f_2 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
-        K4.e_2 inner = (K4.e_2) p0;
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) p0;
         R.l_2 composer = (R.l_2) p1;
         int intValue = ((Number) p2).intValue();
         L4.l_2.f(inner, "inner");
@@ -37,7 +37,7 @@ public final class InnerContentWrapper implements K4.f_2 {
             }
             group.p(false);
             // Only bits 2, 4 and 8 are passed on to inner. For example, 23 & 14 = 6.
-            inner.h(group, Integer.valueOf(intValue & 14));
+            inner.invoke(group, Integer.valueOf(intValue & 14));
         } else {
             ((R.p_2) composer).R();
         }

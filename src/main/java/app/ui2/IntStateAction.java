@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** "写评论" of a post's interaction bar: bumps the comments' reload key, so the list under the input is fresh. */
+/** After a comment is posted from a post's interaction bar: bumps the comments' reload key, so the list shows it. */
 public final class IntStateAction implements ClickAction {
     private final MutableIntState reloadKey;
 

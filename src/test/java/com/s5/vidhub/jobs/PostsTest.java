@@ -208,11 +208,15 @@ public class PostsTest extends AccountTestBase {
     public void commentsAndRepliesOnAPostNeedALogin() {
         signIn();
         openPost("清晨的湖边");
-        type("写评论", "拍得真好");
+        // The interaction bar's 写评论 opens its comment box (the comment list's field shows 写评论 too).
+        view.findAll(n -> "写评论".equals(n.text) && n.clickableAncestor() != null).get(0).clickableAncestor().clickAction().run();
+        idle(300);
+        type("说点什么…", "拍得真好");
         view.pressImeAction("拍得真好"); // the keyboard's send key
         idle(300);
         waitOnRoute("拍得真好");
         waitOnRoute("评论 3");
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         view.find("好美的湖！").parent.find("回复").clickableAncestor().clickAction().run();
         type("写回复", "同感");
         tap("发送");
