@@ -2,6 +2,8 @@
 package stubs.server;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -90,6 +92,7 @@ final class CreateApi {
         if (!r.st("image_base64").isEmpty()) t.sourceImageUrl = st.img("ai-" + t.id + "-source");
         st.spend(u, cost, "ai", "AI 生成 #" + t.id);
         st.s.aiTasks.add(t);
+        advance();
         return ok(brief(t), "已提交");
     }
     private Store.AiTask task(StandInServer.Req r) {
@@ -98,28 +101,51 @@ final class CreateApi {
     private int queuePosition(Store.AiTask t) {
         return 1 + (int) st.s.aiTasks.stream().filter(x -> x.id < t.id && (x.status.equals("queued") || x.status.equals("running"))).count();
     }
+    /** Seconds a task runs once its turn comes. */
+    private static int runSeconds(Store.AiTask t) { return t.video() ? 6 : 4; }
+    private List<Store.AiTask> queue() {
+        return st.s.aiTasks.stream().filter(x -> x.status.equals("queued") || x.status.equals("running"))
+                .sorted(Comparator.comparingInt((Store.AiTask x) -> x.id)).collect(Collectors.toList());
+    }
+    private long secondsLeft(Store.AiTask t) {
+        return Math.max(0, (Duration.between(st.now(), t.started.plusSeconds(runSeconds(t))).toMillis() + 999) / 1000);
+    }
+    /** Moves the queue on by the server's clock: one task runs at a time, oldest first; the next starts when it ends. */
+    private void advance() {
+        Instant now = st.now(), free = null;
+        for (Store.AiTask t : queue()) {
+            if (t.status.equals("queued")) {
+                t.status = "running";
+                t.started = free != null && free.isAfter(t.at) ? free : t.at;
+            }
+            Instant end = t.started.plusSeconds(runSeconds(t));
+            if (end.isAfter(now)) return;
+            t.status = "completed";
+            free = end;
+        }
+    }
     private Map<String, Object> brief(Store.AiTask t) {
-        boolean done = t.status.equals("completed"), queued = t.status.equals("queued");
-        int run = t.video() ? 90 : 30, wait = queued ? 20 * queuePosition(t) : 0;
+        boolean done = t.status.equals("completed"), queued = t.status.equals("queued"), running = t.status.equals("running");
+        long wait = 0;
+        if (queued) for (Store.AiTask x : queue()) if (x.id < t.id) wait += x.status.equals("running") ? secondsLeft(x) : runSeconds(x);
+        long left = running ? secondsLeft(t) : wait + runSeconds(t);
         String result = !done ? null : t.video() ? st.video("ai-" + t.id) : st.img("ai-" + t.id);
         return m("id", t.id, "status", t.status, "workflowType", t.workflowType, "prompt", t.prompt, "userPrompt", t.userPrompt,
                 "displayTitle", t.displayTitle, "resultUrl", result, "downloadUrl", result, "creditsCost", t.creditsCost,
                 "errorMsg", t.errorMsg, "refunded", t.refunded, "shareId", t.shareId, "createdAt", iso(t.at),
-                "queue_position", queued ? (Integer) queuePosition(t) : null, "estimated_wait_seconds", queued ? (Integer) wait : null,
-                "estimated_start_seconds", queued ? (Integer) wait : null,
-                "estimated_completion_seconds", done ? null : (Integer) (queued ? wait + run : run / 2),
-                "progress", done || queued ? null : (Integer) 50);
+                "queue_position", queued ? (Integer) queuePosition(t) : null, "estimated_wait_seconds", queued ? (Integer) (int) wait : null,
+                "estimated_start_seconds", queued ? (Integer) (int) wait : null,
+                "estimated_completion_seconds", done ? null : (Integer) (int) left,
+                "progress", running ? (Integer) (int) (100 - 100 * left / runSeconds(t)) : null);
     }
-    /** Each poll moves a task one step: queued -> running -> completed. */
     private Object poll(StandInServer.Req r) {
+        advance();
         Store.AiTask t = task(r);
         if (t == null) return fail("任务不存在");
-        t.polls++;
-        if (t.status.equals("running")) t.status = "completed";
-        else if (t.status.equals("queued")) t.status = "running";
         return ok(brief(t));
     }
     private Object tasks(StandInServer.Req r) {
+        advance();
         int page = Math.max(1, r.qi("page", 1)), limit = Math.max(1, r.qi("limit", 20));
         List<Store.AiTask> all = st.s.aiTasks.stream().filter(t -> t.userId == r.user.id)
                 .sorted(Comparator.comparingInt((Store.AiTask t) -> t.id).reversed()).collect(Collectors.toList());
@@ -128,6 +154,7 @@ final class CreateApi {
     }
     /** Publishing a finished work puts it straight into the plaza (posts made through 投稿 wait for review). */
     private Object publish(StandInServer.Req r) {
+        advance();
         Store.AiTask t = task(r);
         if (t == null) return fail("作品不存在");
         if (!t.status.equals("completed")) return fail("作品尚未生成完成");
@@ -230,9 +257,10 @@ final class CreateApi {
         if (st.art(artId) == null) return fail("作品不存在");
         if (v == null) return fail("音色不存在");
         if (v.isFree || bought(r.user, artId).contains(key)) return purchaseData(r.user, artId, key, 0);
-        int chars = r.list("paragraphs").stream().mapToInt(p -> String.valueOf(p).length()).sum();
+        // What the app quotes: one point per started 1000 characters of the trimmed paragraphs.
+        int chars = r.list("paragraphs").stream().mapToInt(p -> String.valueOf(p).trim().length()).sum();
         if (chars == 0) chars = st.artText(st.art(artId)).length();
-        int cost = Math.max(1, (chars + 999) / 1000) * v.pricePerK;
+        int cost = (chars + 999) / 1000;
         if (!st.spend(r.user, cost, "tts", "购买音色「" + v.name + "」")) return fail("积分不足（余额 " + r.user.points() + "，需要 " + cost + "），请先充值");
         Store.TtsBuy b = new Store.TtsBuy();
         b.userId = r.user.id; b.artId = artId; b.voiceKey = key; b.cost = cost;

@@ -106,15 +106,15 @@ final class Store {
         transient Set<Integer> likedBy = new LinkedHashSet<>();
     }
     static final class AiTask {
-        int id, userId, creditsCost, polls;
+        int id, userId, creditsCost;
         String status, workflowType, prompt, userPrompt, displayTitle, template, errorMsg, sourceImageUrl;
         Integer shareId;
         boolean refunded;
         double ageHours;
-        transient Instant at;
+        transient Instant at, started;
         boolean video() { return workflowType != null && !workflowType.equals("t2i") && !workflowType.equals("i2i"); }
     }
-    static final class Voice { int id, pricePerK; String name, voiceKey, description; boolean isFree; }
+    static final class Voice { int id; String name, voiceKey, description; boolean isFree; }
     static final class TtsBuy { int userId, artId, cost; String voiceKey; }
     static final class TMsg { String sender, content; List<String> images = new ArrayList<>(); double ageHours; transient Instant at; }
     static final class Ticket {

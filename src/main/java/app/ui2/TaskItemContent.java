@@ -25,7 +25,7 @@ public final class TaskItemContent implements K4.g_2 {
     private final R.c0_2 deleteTarget;
 
     public TaskItemContent(List tasks, D.d_2 shape, Context context, V4.C_2 scope, SessionStore store, K4.a_2 onNeedLogin,
-            R.c0_2 message, R.c0_2 error, R.c0_2 pollingId, R.c0_2 publishingId, R.c0_2 loggedIn, R.c0_2 taskList, R.c0_2 loading,
+            R.c0_2 taskMessage, R.c0_2 error, R.c0_2 message, R.c0_2 publishingId, R.c0_2 loggedIn, R.c0_2 taskList, R.c0_2 loading,
             R.b0_2 page, R.b0_2 pageCount, R.c0_2 deleteTarget) {
         this.tasks = tasks;
         this.context = context;

@@ -244,6 +244,10 @@ public final class TemplateListContent implements K4.c_2 {
         if (((TaskType) this.tabState.getValue()) != TaskType.Templates) {
             PublishPageContent tabContent = new PublishPageContent(this.tabState, 10);
             x.g_2.p(listScope, null, new Z.d_2(343925391, tabContent, true), 3);
+            // Under 我的作品 the message item tells how a publish, save or delete ended.
+            if (((TaskType) this.tabState.getValue()) == TaskType.Works && (String) this.messageState.getValue() != null) {
+                x.g_2.p(listScope, null, new Z.d_2(1486879433, new PublishPageContent(this.messageState, 4), true), 3);
+            }
             // The placeholders exclude each other, in this order. A signed-out Works tab shows
             // loginBlock, so it never shows the loading placeholder. Otherwise a loading empty
             // list shows the loading placeholder, and a plain empty list shows the empty one.

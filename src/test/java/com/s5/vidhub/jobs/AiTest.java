@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 51-55 on the AI tab: browse the templates by category and like one, generate from a template with a photo,
- * generate an image from a prompt (the stand-in server moves the task queued -> running -> completed over the polls), see it under 作品,
+ * generate an image from a prompt (the stand-in server runs the tasks one at a time by its clock: queued -> running -> completed), see it under 作品,
  * publish it to the plaza, save it to the gallery and delete it.
  */
 public class AiTest extends AppTestBase {
@@ -82,10 +82,15 @@ public class AiTest extends AppTestBase {
         click("图片");
         type(PROMPT_FIELD, "一只橘猫在窗台晒太阳");
         click("开始生成");
-        waitFor("任务 #404 → 已完成");
+        type(PROMPT_FIELD, "雪夜的小镇"); // waits while the first runs
+        click("开始生成");
+        long end = System.currentTimeMillis() + 15_000;
+        while (view.findAll(n -> n.text != null && n.text.contains("排队第 2 位")).isEmpty() && System.currentTimeMillis() < end) idle(50);
+        assertFalse(view.dump(), view.findAll(n -> n.text != null && n.text.contains("排队第 2 位")).isEmpty());
+        waitFor("任务 #405 → 已完成");
         click("作品");
         waitFor("我的作品");
-        waitFor("一只橘猫在窗台晒太阳 · 已完成");
+        waitFor("一只橘猫在窗台晒太阳 · 已完成"); // the older task, no longer polled, finished too
         assertFalse("a finished work is not in progress", shows("进行中"));
         assertTrue(shows("发到广场"));
     }
@@ -113,17 +118,19 @@ public class AiTest extends AppTestBase {
         waitFor("任务 #404 → 已完成");
         click("作品");
         click("发到广场");
+        waitFor("已发布到广场");
         waitFor("已发布");
         assertFalse(shows("发到广场"));
 
         click("保存");
-        idle(1500);
+        waitFor("已保存到相册 SEX5 文件夹");
         assertEquals("已保存：ai-404.png", ShadowToast.getTextOfLatestToast());
 
         click("删除");
         waitFor("将同时从广场移除已发布内容，此操作不可恢复。");
         List<LayoutNode> deletes = view.findAll(n -> "删除".equals(n.text));
         deletes.get(deletes.size() - 1).clickableAncestor().clickAction().run();
+        waitFor("已删除");
         waitFor("暂无任务");
     }
 }

@@ -97,6 +97,9 @@ public class ArtTest extends AppTestBase {
         view.findAll(n -> "2".equals(n.text) && "FilterChip".equals(n.parent.getKind())).get(0).parent.clickAction().run();
         waitUntil(() -> server.ttsRequests().size() == 5 && shows("已播完全文（共 3 段）"));
         assertEquals(List.of("boy_bright 1", "boy_bright 2"), server.ttsRequests().subList(3, 5));
+        back();
+        click("AI");
+        waitFor("积分 9"); // the voice cost the 1 point its button quoted
     }
 
     @Test
