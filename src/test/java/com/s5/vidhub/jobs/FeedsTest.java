@@ -184,6 +184,12 @@ public class FeedsTest extends AccountTestBase {
         signInAsXiaolu();
         click("关注");
         waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
+        chip("阿南"); // the following list above the feed: anan's items only, until picked again
+        until(() -> feedTitles().contains("清晨的湖边") && !feedTitles().contains("锦绣医妃"));
+        chip("阿南");
+        LayoutNode drama = view.getRoot().findAllShown(n -> "总裁的契约新娘".equals(n.text) && "FilterChip".equals(n.parent.getKind())).get(0);
+        drama.parent.find("×").clickAction().run(); // unfollows the drama
+        until(() -> !server.follows(1, "vod", 111) && !feedTitles().contains("总裁的契约新娘") && feedTitles().contains("锦绣医妃"));
         chip("视频");
         waitFor("锦绣医妃"); // a followed drama
         click("最新");
