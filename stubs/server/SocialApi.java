@@ -44,6 +44,11 @@ final class SocialApi {
                     : like(v, r.user, "like".equals(action) ? Boolean.TRUE : "unlike".equals(action) ? Boolean.FALSE : null);
         });
         srv.on("POST", "/api/vod/follow", true, this::vodFollow);
+        srv.on("GET", "/api/vod/follow", true, r -> { // of the given dramas, the ones followed; followed: how many dramas the account follows
+            List<Integer> ids = Arrays.stream(String.valueOf(r.q("ids")).split(",")).filter(x -> x.matches("\\d+")).map(Integer::valueOf)
+                    .filter(id -> st.follows(r.user.id, "vod", id)).collect(Collectors.toList());
+            return m("code", 1, "ids", ids, "followed", st.s.vods.stream().filter(v -> st.isDrama(v) && st.follows(r.user.id, "vod", v.id)).count());
+        });
         srv.on("POST", "/api/share/{id}/tip", true, this::tip);
         srv.on("GET", "/api/share/{id}/remix", false, r -> remix(r, false));
         srv.on("POST", "/api/share/{id}/remix", true, r -> remix(r, true));

@@ -8,10 +8,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import app.download.ErrorMessages
 import app.ui.Content
 import app.ui2.DramaListScreen
+import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.DramaCard
-import com.s5.vidhub.data.api.DramaPage
 import com.s5.vidhub.data.api.DramaTypeChip
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -41,16 +42,24 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
     val chips = remember { mutableStateOf<List<DramaTypeChip>>(emptyList()) }
     val featured = remember { mutableStateOf<DramaCard?>(null) }
 
-    // The 我的追更 list holds the followed dramas: their rows show 已追.
+    // The account's followed dramas among those loaded show 已追, and 我的追更 counts all it follows (vodFollowStatus).
     @Suppress("UNCHECKED_CAST")
-    fun markFollowed() {
-        if ((page.value as DramaPage?)?.tab == "follow") followedIds.value = (followedIds.value as Set<Int>) + (dramas.value as List<DramaCard>).map { it.id }
+    suspend fun markFollowed() {
+        if (!ErrorMessages.hasToken()) return
+        val ids = (dramas.value as List<DramaCard>).map { it.id }
+        val status = runCatching { S5App.instance.apiClient.mobileApi.vodFollowStatus(ids.joinToString(",")) }.getOrNull() ?: return
+        if (status.code != 1) return
+        followedIds.value = (followedIds.value as Set<Int>) - ids.toSet() + status.ids
+        followCount.intValue = status.followed
     }
+    // Another account signing in (the tab stays composed) loads the lists afresh, 我的追更 among them.
+    val account = remember { mutableIntStateOf(S5App.instance.tokenStore.userId.get()) }
+    LaunchedEffect(Unit) { S5App.instance.tokenStore.userIdFlow.collect { account.intValue = it } }
     @Suppress("UNCHECKED_CAST")
     fun <T> state(s: Any) = s as androidx.compose.runtime.MutableState<T>
 
-    // A first page (updateStateLoop) whenever the update centre, its tab, the order or the type chip changes.
-    LaunchedEffect(updateCentreOpen.value, centreTab.value, sort.value, typeId.intValue) {
+    // A first page (updateStateLoop) whenever the update centre, its tab, the order, the type chip or the account changes.
+    LaunchedEffect(updateCentreOpen.value, centreTab.value, sort.value, typeId.intValue, account.intValue) {
         app.ui2.updateStateLoop(state(dramas), state(page), state(centreTab), state(sort), state(updateCentreOpen), state(error), typeId,
             pageNo, hasMore, loadingMore, { onNeedLogin() }, chips, featured, followCount, state(loading))
         markFollowed()

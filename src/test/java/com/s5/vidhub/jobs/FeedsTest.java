@@ -122,22 +122,19 @@ public class FeedsTest extends AccountTestBase {
         signInAsXiaolu();
         click("短剧");
         click("更新中心 ▾");
-        click("我的追更 0");
-        waitFor("我的追更 2");
-        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃")));
-        assertEquals("已追", rowButton("锦绣医妃").children.get(0).text);
-        click("今日更新 4");
+        waitFor("我的追更 2"); // the followed dramas are counted, and show 已追, before 我的追更 is opened
         waitFor("甜蜜的约定");
-        rowButton("闪婚后我被宠上天").clickAction().run();
-        waitFor("我的追更 3");
-        assertEquals("已追", rowButton("闪婚后我被宠上天").children.get(0).text);
-        until(() -> server.follows(1, "vod", 115));
-        click("我的追更 3");
-        until(() -> gridTitles().size() == 3);
-        rowButton("锦绣医妃").clickAction().run();
-        waitFor("我的追更 2");
+        until(() -> "已追".equals(rowButton("锦绣医妃").children.get(0).text));
+        rowButton("锦绣医妃").clickAction().run(); // a tap on a followed drama unfollows it
+        waitFor("我的追更 1");
         assertEquals("追更", rowButton("锦绣医妃").children.get(0).text);
         until(() -> !server.follows(1, "vod", 113));
+        rowButton("闪婚后我被宠上天").clickAction().run();
+        waitFor("我的追更 2");
+        assertEquals("已追", rowButton("闪婚后我被宠上天").children.get(0).text);
+        until(() -> server.follows(1, "vod", 115));
+        click("我的追更 2");
+        until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘")));
     }
 
     @Test
@@ -287,5 +284,11 @@ public class FeedsTest extends AccountTestBase {
         waitOnRoute("账号登录");
         back();
         assertEquals("追更", rowButton("甜蜜的约定").children.get(0).text);
+        click("我的追更 0");
+        waitOnRoute("账号登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃"))); // after signing in, 我的追更 loads
     }
 }

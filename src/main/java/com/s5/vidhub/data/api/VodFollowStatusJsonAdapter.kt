@@ -44,6 +44,7 @@ class VodFollowStatusJsonAdapter : JsonAdapter<VodFollowStatus> {
         followed = 0
         var ids: List<Int>?
         ids = null
+        reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
                 -1 -> {
