@@ -246,6 +246,8 @@ public class FeedsTest extends AccountTestBase {
         });
         click("清空"); // the field's clear button empties the query (and searches again)
         until(() -> !shows("清空") && !shows("的"));
+        type("搜索视频、图片、小说、帖子", "火星基地");
+        waitFor("没有找到相关内容");
     }
 
     @Test
