@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.cache.sync.HomeCache
 import app.download.ErrorMessages
 import app.explore.AdComposables
+import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ExploreFeedItem
 
 /**
@@ -56,6 +57,11 @@ fun ForYouPage(
         ForYouFeedLoader(context, feed, cursor, sessionCount, cached).load()
         sessionCount.intValue++
         loading.value = false
+    }
+    // Another account signing in (the page stays composed) gets its own first page, as 关注 and 最新 do.
+    LaunchedEffect(Unit) {
+        var shown = S5App.instance.tokenStore.userId.get()
+        S5App.instance.tokenStore.userIdFlow.collect { if (it > 0 && it != shown) { shown = it; sessionCount.intValue = 0; round.intValue++ } }
     }
     when {
         !ErrorMessages.hasToken() -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {

@@ -163,10 +163,13 @@ public class FeedsTest extends AccountTestBase {
     @Test
     public void forYouShowsUnseenItemsAndChangesBatch() {
         click("进入App");
+        click("为你");
+        until(() -> feedTitles().size() > 0);
+        List<String> device = feedTitles();
         signInAsXiaolu();
         click("为你");
         waitFor("换一批");
-        until(() -> feedTitles().size() > 0);
+        until(() -> feedTitles().size() > 0 && !feedTitles().equals(device)); // the new account's list
         List<String> first = feedTitles();
         click("换一批");
         until(() -> !feedTitles().isEmpty() && !feedTitles().contains(first.get(0)));
