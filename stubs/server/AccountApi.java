@@ -356,7 +356,7 @@ final class AccountApi {
             case "user" -> st.user(id) != null;
             case "vod" -> st.vod(id) != null;
             case "art" -> st.art(id) != null;
-            case "type" -> st.type(id) != null;
+            case "type", "art_type" -> st.type(id) != null;
             default -> false;
         };
     }

@@ -250,7 +250,7 @@ final class ContentApi {
     }
     private boolean followed(Store.User u, Object o) {
         if (o instanceof Store.Vod v) return st.follows(u.id, "vod", v.id) || st.follows(u.id, "type", v.typeId) || st.follows(u.id, "type", st.typePid(v.typeId));
-        if (o instanceof Store.Art a) return st.follows(u.id, "art", a.id) || st.follows(u.id, "user", a.authorId) || st.follows(u.id, "type", a.typeId);
+        if (o instanceof Store.Art a) return st.follows(u.id, "art", a.id) || st.follows(u.id, "user", a.authorId) || st.follows(u.id, "type", a.typeId) || st.follows(u.id, "art_type", a.typeId);
         return st.follows(u.id, "user", ((Store.Share) o).userId);
     }
     private Object cursorPage(StandInServer.Req r, List<Object> items) {

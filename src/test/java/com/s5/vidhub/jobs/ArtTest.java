@@ -70,6 +70,11 @@ public class ArtTest extends AppTestBase {
         click("130"); // the like count on 咖啡馆的秘密's card
         waitFor("131");
         waitUntil(() -> server.answered("POST /api/art/204/like") == 1);
+        click("玄幻小说"); // a type chip shows the follow button of its topic
+        view.findAll(n -> "关注".equals(n.text) && n.clickableAncestor() != null && "Button".equals(n.clickableAncestor().getKind())).get(0).clickableAncestor().clickAction().run();
+        waitUntil(() -> server.answered("POST /api/mobile/follow") == 1);
+        idle(300);
+        assertTrue(view.dump(), shows("已关注"));
     }
 
     private void waitUntil(BooleanSupplier condition) {
