@@ -8,7 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import app.ui.Content
+import app.ui.RefreshContent
 import app.ui2.DramaListScreen
 import com.s5.vidhub.data.api.DramaCard
 import com.s5.vidhub.data.api.DramaPage
@@ -70,9 +72,16 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
         }
     }
 
+    // A pull on the grid reloads the first page (SubmitAction: the indicator shows from the pull until the load sets loading).
+    val refresh = remember {
+        fun m(s: Any) = s as R.MutableState<*>
+        app.ui2.SubmitAction(V4.C_2.of(scope), m(loading), m(dramas), m(page), m(centreTab), m(sort), m(updateCentreOpen),
+            m(error), typeId, pageNo, m(hasMore), m(loadingMore), K4.a_2 { onNeedLogin() }, m(chips), m(featured), followCount)
+    }
+
     @Suppress("UNCHECKED_CAST")
     val rows = (dramas.value as List<DramaCard>).map { Content(it) }
-    DramaListScreen(
+    PullToRefreshBox(isRefreshing = loading.value as Boolean, onRefresh = { refresh.c() }) { RefreshContent(Z.d_2(-1307485091, DramaListScreen(
         gridState,
         K4.c_2 { id -> onOpenVod(id) },
         rows,
@@ -88,5 +97,5 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
         dramas,
         error,
         followedIds,
-    ).h(currentComposer, 0)
+    ), true), 0).g(this, currentComposer, 0) }
 }

@@ -99,6 +99,10 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("短剧");
         waitFor("长公主驾到"); // 6 a page: the grid pages on to the last drama
+        int loads = server.answered("GET /api/mobile/drama");
+        click("pull to refresh"); // the grid's pull reloads it from its first page
+        until(() -> server.answered("GET /api/mobile/drama") > loads);
+        waitFor("长公主驾到");
         click("一纸契约，她成了他的新娘。"); // the featured drama opens
         waitOnRoute("选集");
         back();
