@@ -47,7 +47,7 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
     // The account's followed dramas among those loaded show 已追, and 我的追更 counts all it follows (vodFollowStatus).
     @Suppress("UNCHECKED_CAST")
     suspend fun markFollowed() {
-        if (!ErrorMessages.hasToken()) return
+        if (!ErrorMessages.hasToken()) { followedIds.value = emptySet<Int>(); followCount.intValue = 0; return }
         val ids = (dramas.value as List<DramaCard>).map { it.id }
         val status = runCatching { S5App.instance.apiClient.mobileApi.vodFollowStatus(ids.joinToString(",")) }.getOrNull() ?: return
         if (status.code != 1) return
