@@ -1,4 +1,5 @@
 // Stand-in of the app's backend: accounts, devices, recovery, email codes, wallet, follows, blocks and the inbox.
+// It stands in for the mail service too: each mail it sends (to, purpose, code) is printed on standard output.
 package stubs.server;
 
 import java.time.Duration;
@@ -210,6 +211,7 @@ final class AccountApi {
         st.codes.put(key, code);
         st.codeSentAt.put(key, st.now());
         st.lastCodeByEmail.put(email, code);
+        System.out.println("mail to " + email + " (" + purpose + "): code " + code);
         return ok(m("email", email, "expiresIn", 600), "验证码已发送");
     }
     private boolean takeCode(String email, String purpose, String code) {

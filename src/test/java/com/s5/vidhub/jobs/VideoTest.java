@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.compose.foundation.lazy.LazyListElement;
 import androidx.compose.foundation.lazy.ScrollPositionHolder;
 import androidx.compose.ui.node.LayoutNode;
@@ -21,6 +19,7 @@ import androidx.media3.ui.PlayerView;
 import app.offline.vod.LineCache;
 import app.offline.vod.VodDownloadManager;
 import com.s5.vidhub.player.VodDownloadService;
+import com.s5.vidhub.testing.HostDriver;
 import androidx.media3.exoplayer.offline.DownloadService;
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -28,13 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,10 +49,7 @@ public class VideoTest extends AccountTestBase {
         Field helpers = DownloadService.class.getDeclaredField("downloadManagerHelpers");
         helpers.setAccessible(true);
         ((Map<?, ?>) helpers.get(null)).clear();
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        HostDriver.validateNetwork();
         super.startApp();
     }
 
@@ -91,20 +83,6 @@ public class VideoTest extends AccountTestBase {
             if (System.currentTimeMillis() > end) throw new AssertionError(part + " is not playing: " + playing());
             idle(50);
         }
-    }
-
-    /** The system starts VodDownloadService for the intent the app sent (Robolectric only records it). */
-    private void startDownloadService() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        if (service == null) service = Robolectric.buildService(VodDownloadService.class, intent).create();
-        service.withIntent(intent).startCommand(0, 1);
-    }
-
-    private ServiceController<VodDownloadService> service;
-
-    @After
-    public void stopDownloadService() {
-        if (service != null) service.destroy();
     }
 
     /** The next activity the app started (waiting for it). */
@@ -201,9 +179,9 @@ public class VideoTest extends AccountTestBase {
         openCard("星河漫游");
         tap("缓存到本地");
         assertEquals("开始缓存，完成后可离线播放", ShadowToast.getTextOfLatestToast());
-        startDownloadService();
-        for (long end = System.currentTimeMillis() + 15_000; shadowOf(service.get()).getLastForegroundNotification() == null && System.currentTimeMillis() < end; ) idle(50);
-        String title = shadowOf(service.get()).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE);
+        HostDriver.startServices();
+        for (long end = System.currentTimeMillis() + 15_000; shadowOf(HostDriver.service(VodDownloadService.class)).getLastForegroundNotification() == null && System.currentTimeMillis() < end; ) idle(50);
+        String title = shadowOf(HostDriver.service(VodDownloadService.class)).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE);
         assertTrue(title, title.equals("正在缓存视频…") || title.equals("视频缓存完成"));
         back();
         openCard("星河漫游");
@@ -217,7 +195,7 @@ public class VideoTest extends AccountTestBase {
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
-        startDownloadService();
+        HostDriver.startServices();
         back();
         openCard("星河漫游");
         waitOnRoute("缓存到本地");
@@ -262,7 +240,7 @@ public class VideoTest extends AccountTestBase {
         click("进入App");
         openCard("星河漫游");
         tap("缓存到本地");
-        startDownloadService();
+        HostDriver.startServices();
         back();
         click("我的");
         click("缓存视频");
@@ -273,7 +251,7 @@ public class VideoTest extends AccountTestBase {
         back();
         tap("删除");
         waitOnRoute("暂无缓存");
-        startDownloadService();
+        HostDriver.startServices();
         assertEquals("", VodDownloadManager.INSTANCE.getLocalUrl(101, RuntimeEnvironment.getApplication(), "vod"));
     }
 
@@ -288,7 +266,7 @@ public class VideoTest extends AccountTestBase {
             idle(300);
         }
         tap("缓存");
-        startDownloadService();
+        HostDriver.startServices();
         back();
         click("我的");
         click("缓存视频");

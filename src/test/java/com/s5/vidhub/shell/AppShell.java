@@ -1,25 +1,31 @@
 package com.s5.vidhub.shell;
 
-import android.view.View;
-import android.view.ViewGroup;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Toast;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.s5.vidhub.MainActivity;
 import com.s5.vidhub.testing.HostDriver;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.server.StandInServer;
 
 /**
  * The start command (README): runs the app in Robolectric against the stand-in server and reads commands
- * from stdin, one per line: dump | click TEXT | type FIELD = TEXT | ime FIELD | scroll TEXT | back |
- * wait TEXT | idle [MS] | quit. The app's screen is shown by `dump` as the host's node tree.
+ * from stdin, one per line: dump | click TEXT [#N] | type FIELD = TEXT | ime FIELD | scroll TEXT | back |
+ * wait TEXT | idle [MS] | restart | quit. After each, the screen (the host's node tree) and the toasts shown since
+ * the last command are printed. The services the app starts run.
  */
 public final class AppShell {
     public static void main(String[] args) {
@@ -31,15 +37,20 @@ public final class AppShell {
     /** Not a test that surefire picks up (the file name does not end in Test): the shell's Robolectric session. */
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        private ActivityController<MainActivity> controller;
+        private ComposeView view;
+        private int toastsShown;
+
         @Test
         public void run() throws Exception {
             try (StandInServer server = StandInServer.start(0)) {
                 System.setProperty("vidhub.seeds", server.baseUrl());
                 System.out.println("stand-in server at " + server.baseUrl());
-                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-                ComposeView view = composeView(controller.get());
-                idle(view, 1500);
-                System.out.println(view.dump());
+                HostDriver.validateNetwork();
+                controller = HostDriver.launch();
+                view = HostDriver.composeView(controller.get());
+                idle(1500);
+                print();
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
                 System.out.print("> ");
                 for (String line; (line = in.readLine()) != null; System.out.print("> ")) {
@@ -47,22 +58,35 @@ public final class AppShell {
                     if (line.isEmpty()) continue;
                     if (line.equals("quit")) break;
                     try {
-                        if (run(view, line)) System.out.println(view.dump());
+                        run(line);
+                        print();
                     } catch (AssertionError | RuntimeException e) {
                         System.out.println("! " + e.getMessage()); e.printStackTrace(System.out);
                     }
                 }
+                HostDriver.stopServices();
                 controller.pause().stop().destroy();
             }
         }
 
-        /** Runs one command; true when the screen should be printed afterwards. */
-        private static boolean run(ComposeView view, String line) {
+        /** Runs one command. */
+        private void run(String line) {
             String cmd = line.split(" ", 2)[0];
             String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
             switch (cmd) {
-                case "dump": return true;
-                case "click": view.click(arg); break;
+                case "dump": return;
+                case "click": {
+                    int n = 1;
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                    if (nth.matches()) { arg = nth.group(1); n = Integer.parseInt(nth.group(2)); }
+                    LayoutNode node = find(arg, n);
+                    if (node == null) throw new AssertionError("no match " + n + " of \"" + arg + "\"");
+                    LayoutNode target = node.clickableAncestor();
+                    Runnable action = target == null ? null : target.clickAction();
+                    if (action == null) throw new AssertionError("no enabled clickable node at or above \"" + arg + "\"");
+                    action.run();
+                    break;
+                }
                 case "type": {
                     int eq = arg.indexOf(" = ");
                     if (eq < 0) throw new IllegalArgumentException("usage: type FIELD = TEXT");
@@ -72,26 +96,48 @@ public final class AppShell {
                 case "ime": view.pressImeAction(arg); break;
                 case "scroll": view.scrollTo(arg); break;
                 case "back": view.pressBack(); break;
-                case "wait": HostDriver.idleUntilText(view, arg, 10_000); return true;
-                case "idle": idle(view, arg.isEmpty() ? 1000 : Long.parseLong(arg)); return true;
+                case "restart":
+                    controller = HostDriver.restartApp(controller);
+                    view = HostDriver.composeView(controller.get());
+                    idle(1500);
+                    return;
+                case "wait":
+                    for (long end = System.currentTimeMillis() + 10_000; view.find(arg) == null; idle(50)) {
+                        if (System.currentTimeMillis() > end) throw new AssertionError("\"" + arg + "\" did not appear in 10000 ms");
+                    }
+                    return;
+                case "idle": idle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); return;
                 default: throw new IllegalArgumentException("unknown command " + cmd);
             }
-            idle(view, 800);
-            return true;
+            idle(800);
         }
 
-        private static void idle(ComposeView view, long ms) {
+        /** The n-th shown node whose text, description, tag or image url (an icon's name) is the text, else contains it. */
+        private LayoutNode find(String text, int n) {
+            List<LayoutNode> found = view.getRoot().findAllShown(x -> text.equals(x.text) || text.equals(x.getDescription())
+                    || text.equals(x.getTestTag()) || text.equals(x.imageUrl));
+            if (found.isEmpty()) found = view.getRoot().findAllShown(x -> x.text != null && x.text.contains(text)
+                    || x.getDescription() != null && x.getDescription().contains(text) || x.imageUrl != null && x.imageUrl.contains(text));
+            return n <= found.size() ? found.get(n - 1) : null;
+        }
+
+        /** The screen, then the text of each toast shown since the last print. */
+        private void print() {
+            System.out.println(view.dump());
+            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toastsShown < toasts.size(); toastsShown++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+            }
+        }
+
+        /** Lets the app run for about ms milliseconds, starting the services it asks for. */
+        private static void idle(long ms) {
             long end = System.currentTimeMillis() + ms;
             do {
                 HostDriver.idle();
+                HostDriver.startServices();
                 try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
             } while (System.currentTimeMillis() < end);
-        }
-
-        private static ComposeView composeView(android.app.Activity activity) {
-            View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            if (content instanceof ComposeView) return (ComposeView) content;
-            throw new AssertionError("the activity shows no ComposeView: " + content);
         }
     }
 }

@@ -1,16 +1,11 @@
 package com.s5.vidhub.testing;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import app.cache.sync.Explore;
 import com.s5.vidhub.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import stubs.server.StandInServer;
 
@@ -28,51 +23,24 @@ public abstract class AppTestBase {
     public void startApp() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("vidhub.seeds", server.baseUrl());
-        clearMemoryCaches();
+        HostDriver.clearMemoryCaches();
         launch();
     }
 
     private void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        view = (ComposeView) content;
+        controller = HostDriver.launch();
+        view = HostDriver.composeView(controller.get());
     }
 
-    /**
-     * The app's process starts again: the activity closes, what the process kept in memory goes, the application is
-     * created again over the data it keeps on disk (stores, database, http cache) and MainActivity starts.
-     */
+    /** The app's process starts again (HostDriver.restartApp). */
     protected void restartApp() {
-        controller.pause().stop().destroy();
-        clearMemoryCaches();
-        RuntimeEnvironment.getApplication().onCreate();
-        launch();
-    }
-
-    /** The feed copies and sent events the app keeps in static memory: under Robolectric they would outlive a test's app. */
-    private static void clearMemoryCaches() {
-        Explore e = Explore.INSTANCE;
-        e.setHome(null);
-        e.setVodTypes(java.util.List.of());
-        e.setArtTypes(java.util.List.of());
-        e.setVod(null);
-        e.setArt(null);
-        e.setPlaza(null);
-        e.setForYou(null);
-        e.getCursors().clear();
-        app.download.EventReporter.lastReported.clear();
-        // FileProvider keeps the roots it read for an authority, under the data directory of the first test's app.
-        try {
-            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((java.util.Map<?, ?>) roots.get(null)).clear();
-        } catch (ReflectiveOperationException error) {
-            throw new AssertionError(error);
-        }
+        controller = HostDriver.restartApp(controller);
+        view = HostDriver.composeView(controller.get());
     }
 
     @After
     public void stopApp() {
+        HostDriver.stopServices();
         if (controller != null) controller.pause().stop().destroy();
         if (server != null) server.close();
         System.clearProperty("vidhub.seeds");

@@ -1,12 +1,117 @@
 package com.s5.vidhub.testing;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import app.cache.sync.Explore;
+import com.s5.vidhub.MainActivity;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Drives the main looper for tests of the Compose stand-in host (ComposeView); test-only because it uses Robolectric. */
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app for the tests and the start command (test-only because it uses Robolectric): starts and restarts
+ * it, starts the services it asks for, and runs the main looper for the Compose stand-in host (ComposeView).
+ */
 public final class HostDriver {
     private HostDriver() {}
+
+    /** Starts MainActivity, set up through Robolectric. */
+    public static ActivityController<MainActivity> launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The active network is validated (it reaches the internet), as on a device: the download service waits for that. */
+    public static void validateNetwork() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The ComposeView the activity shows. */
+    public static ComposeView composeView(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof ComposeView) return (ComposeView) content;
+        throw new AssertionError("the activity shows no ComposeView: " + content);
+    }
+
+    /**
+     * The app's process starts again: the activity closes, what the process kept in memory goes, the application is
+     * created again over the data it keeps on disk (stores, database, http cache) and MainActivity starts.
+     */
+    public static ActivityController<MainActivity> restartApp(ActivityController<MainActivity> running) {
+        running.pause().stop().destroy();
+        clearMemoryCaches();
+        RuntimeEnvironment.getApplication().onCreate();
+        return launch();
+    }
+
+    /** The feed copies and sent events the app keeps in static memory: under Robolectric they would outlive a test's app. */
+    public static void clearMemoryCaches() {
+        Explore e = Explore.INSTANCE;
+        e.setHome(null);
+        e.setVodTypes(java.util.List.of());
+        e.setArtTypes(java.util.List.of());
+        e.setVod(null);
+        e.setArt(null);
+        e.setPlaza(null);
+        e.setForYou(null);
+        e.getCursors().clear();
+        app.download.EventReporter.lastReported.clear();
+        // FileProvider keeps the roots it read for an authority, under the data directory of the first test's app.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException error) {
+            throw new AssertionError(error);
+        }
+    }
+
+    private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+
+    /** The system starts the services the app asked for (Robolectric only records the intents): each is created once, then handed each intent. */
+    public static void startServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+    }
+
+    /** The running service of that class (started by startServices), or null. */
+    public static <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> service = services.get(type.getName());
+        return service == null ? null : type.cast(service.get());
+    }
+
+    /** Ends the services startServices started. */
+    public static void stopServices() {
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
+    }
 
     private static long lastIdleNanos;
 
