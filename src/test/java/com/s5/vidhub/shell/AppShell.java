@@ -11,6 +11,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -77,13 +79,13 @@ public final class AppShell {
                 case "dump": return;
                 case "click": {
                     int n = 1;
-                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                    Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(arg);
                     if (nth.matches()) { arg = nth.group(1); n = Integer.parseInt(nth.group(2)); }
                     LayoutNode node = find(arg, n);
-                    if (node == null) throw new AssertionError("no match " + n + " of \"" + arg + "\"");
+                    if (node == null) throw new AssertionError("no match " + n + " of \"" + arg + "\"\n" + view.dump());
                     LayoutNode target = node.clickableAncestor();
                     Runnable action = target == null ? null : target.clickAction();
-                    if (action == null) throw new AssertionError("no enabled clickable node at or above \"" + arg + "\"");
+                    if (action == null) throw new AssertionError("no enabled clickable node at or above \"" + arg + "\"\n" + view.dump());
                     action.run();
                     break;
                 }
@@ -103,7 +105,7 @@ public final class AppShell {
                     return;
                 case "wait":
                     for (long end = System.currentTimeMillis() + 10_000; view.find(arg) == null; idle(50)) {
-                        if (System.currentTimeMillis() > end) throw new AssertionError("\"" + arg + "\" did not appear in 10000 ms");
+                        if (System.currentTimeMillis() > end) throw new AssertionError("\"" + arg + "\" did not appear in 10000 ms\n" + view.dump());
                     }
                     return;
                 case "idle": idle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); return;
