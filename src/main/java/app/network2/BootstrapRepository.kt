@@ -17,8 +17,11 @@ class BootstrapRepository(@JvmField val session: UserSession) {
     @Volatile var lastProbe: ProbeResult? = null
         private set
 
-    /** Probes the seeds and returns the api base to use (ResolveBootstrap). */
-    suspend fun select(): String = ResolveBootstrap(this)()
+    /**
+     * Probes the seeds and returns the api base to use (ResolveBootstrap); it becomes the preferred
+     * url, which the next start probes first.
+     */
+    suspend fun select(): String = ResolveBootstrap(this)().also { session.savePreferred(it) }
 
     fun commitProbe(probe: ProbeResult) {
         lastProbe = probe

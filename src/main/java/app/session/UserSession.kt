@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.network2.EndpointCacheUpdateJob
 import app.network2.EndpointStoreKt
+import app.network2.EndpointSwitchJob
 import app.network2.PrefetchJob
 import com.s5.vidhub.S5App
 import kotlinx.coroutines.flow.first
@@ -14,7 +15,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Endpoint store: the api base the app talks to (active url), the seed list it probes, a preferred
- * url the user picked, and the last bootstrap document, all in the "endpoint_store" DataStore.
+ * url (the one the last start chose, probed first), and the last bootstrap document, all in the
+ * "endpoint_store" DataStore.
  */
 open class UserSession(private val app: S5App) {
     @JvmField val activeUrlKey = stringPreferencesKey("active_url")
@@ -58,6 +60,11 @@ open class UserSession(private val app: S5App) {
         store.edit(editBlock(PrefetchJob(this, null, url, seeds)))
         val previous = currentUrl.getAndSet(url)
         if (previous != url) notifyUrlChanged(previous, url)
+    }
+
+    /** Writes the url the next start probes first; the active url and the url list stay as they are. */
+    suspend fun savePreferred(url: String) {
+        store.edit(editBlock(EndpointSwitchJob(this, url, null)))
     }
 
     suspend fun saveSeeds(seeds: List<String>) {

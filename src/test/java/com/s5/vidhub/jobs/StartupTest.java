@@ -16,11 +16,20 @@ import stubs.server.StandInServer;
 /** Jobs 1-2 and 7: the app starts, finds the stand-in server through the seed setting, bootstraps, shows the explore home and reports the device. */
 public class StartupTest extends AppTestBase {
     @Test
-    public void startsAndShowsExploreHomeFromTheServerAndReportsTheDevice() {
+    public void startsAndShowsExploreHomeFromTheServerAndReportsTheDevice() throws Exception {
         waitFor("星河漫游");
         assertTrue(view.dump(), shows("推荐"));
         for (long end = System.currentTimeMillis() + 10_000; server.stats().isEmpty() && System.currentTimeMillis() < end; ) idle(50);
         assertEquals(List.of("android 0.1.34 " + S5App.getInstance().getDeviceCredStore().getDeviceId()), server.stats());
+        // the next start probes the server this one chose first: it starts although no seed it knows answers
+        StandInServer gone = StandInServer.start(0);
+        gone.close();
+        System.setProperty("vidhub.seeds", gone.baseUrl());
+        app.session.UserSession store = S5App.getInstance().getEndpointStore();
+        BackgroundTest.blocking((scope, c) -> PreferencesKt.edit(EndpointStoreKt.getEndpointDataStore(S5App.getInstance()),
+                (prefs, c2) -> { prefs.remove(store.urlListKey); prefs.remove(store.activeUrlKey); return Unit.INSTANCE; }, c));
+        restartApp();
+        waitFor("星河漫游");
     }
 
     @Test
