@@ -48,9 +48,12 @@ class SessionStore(private val app: S5App) {
   /** The signed-in user's id (0 when signed out). */
   val count: AtomicInteger get() = userId
 
-  /** false signs out: the session is cleared, the last user name kept for the login form. */
+  /**
+   * false signs out as LoginJob does: the session and the remembered user name are cleared, so that the next start
+   * treats the device as signed out (DeviceAuthRepository.bindCurrentDevice takes a remembered name as signed in).
+   */
   suspend fun setLoggedIn(loggedIn: Boolean) {
-    if (!loggedIn) clearSession(clearFingerprintPrewarm = false)
+    if (!loggedIn) clearSession(clearFingerprintPrewarm = true)
   }
 
   suspend fun fetchAccessToken(): String? {

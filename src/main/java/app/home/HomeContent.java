@@ -22,7 +22,7 @@ import app.ui.UpdateInfo;
 
 /**
  * Composable body taking the composer and the changed-flags bitmask. It lays out a full-size box
- * holding the scaffold, a pointer blocker while logged out, and the navigation host. After that
+ * holding the scaffold, a pointer blocker while start-up runs, and the navigation host. After that
  * come the auth QR dialog, the confirm dialog, the update dialog and the ad popup, each shown only
  * when its state asks for it.
  */
@@ -223,7 +223,7 @@ public final class HomeContent implements K4.e_2 {
         // That keeps the slot layout the same for logged-in and logged-out passes. The blocker is
         // emitted after the scaffold, so it lies above it in the same box.
         if (!isLoggedIn) {
-            // Full-size pointer handler laid over the content while not logged in
+            // Full-size pointer handler laid over the content until start-up is done (HomeScreen's flag)
             composer.W(1731756397);
             Object touchHandler = composer.L();
             if (touchHandler == empty) {

@@ -246,8 +246,9 @@ fun HomeScreen() {
         MAIN_ROUTE,
         openChat,
         routeCover as a0_2,
-        // The tabs start loading once start-up has restored the saved state and chosen the server.
-        !token.value.isNullOrBlank() && !loading.value,
+        // The tabs start loading (and take touches) once start-up has restored the saved state and chosen the
+        // server, signed in or not: the signed-out profile offers 登录 and 注册.
+        !loading.value,
         barsVisible,
         appName.obf(),
         keyboard as C0.r1_2?,

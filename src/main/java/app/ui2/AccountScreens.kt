@@ -116,16 +116,18 @@ fun LoginScreen(onBack: () -> Any?, onLoggedIn: () -> Any?, onRecover: () -> Any
     val scope = rememberCoroutineScope()
     val mode = remember { mutableStateOf(AuthMode.Login) }
     val username = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val email = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val confirm = remember { mutableStateOf("") }
-    val invite = remember { mutableStateOf("") }
+    // Each mode has its own fields, code sending and countdown, empty when the mode is entered; the user name alone
+    // is shared (a reset hands it back to login).
+    val password = remember(mode.value) { mutableStateOf("") }
+    val email = remember(mode.value) { mutableStateOf("") }
+    val code = remember(mode.value) { mutableStateOf("") }
+    val confirm = remember(mode.value) { mutableStateOf("") }
+    val invite = remember(mode.value) { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val status = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    val sending = remember { mutableStateOf(false) }
-    val cooldown = remember { mutableIntStateOf(0) }
+    val sending = remember(mode.value) { mutableStateOf(false) }
+    val cooldown = remember(mode.value) { mutableIntStateOf(0) }
     val scroll = rememberScrollState()
     LaunchedEffect(cooldown.intValue) { CooldownTicker(cooldown).run() }
     val submit = FormValidationAction(scope as V4.C_2, mode.obf(), username.obf(), password.obf(), email.obf(), code.obf(),
@@ -162,7 +164,8 @@ fun LoginScreen(onBack: () -> Any?, onLoggedIn: () -> Any?, onRecover: () -> Any
                 Field(invite) { ComposableLambdas.bannerLambda.invoke(currentComposer, 0) }
             }
             error.value?.let { Text(it, color = ErrorColor, modifier = Modifier.padding(top = 8.dp)) }
-            status.value?.let { Text(it, modifier = Modifier.padding(top = 8.dp)) }
+            // A newer error (the form's checks leave the status as it was) replaces an older 验证码已发送.
+            status.value?.takeIf { error.value == null }?.let { Text(it, modifier = Modifier.padding(top = 8.dp)) }
             Button(onClick = { submit.c() }, enabled = !loading.value, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 TeamDialogContent(loading.obf(), mode.obf(), 2).g(this, currentComposer, 0)
             }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import app.home.PointerHandlers;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -43,9 +45,11 @@ public class AccountTest extends AccountTestBase {
 
     @Test
     public void registersANewAccountOnADeviceThatAlreadyHasOne() {
-        toLoginForm();
+        openProfile();
+        signOut();
         restartApp();
         waitFor("这台设备已有账号");
+        waitFor("星河漫游");
         click("注册新账号");
         waitFor("账号：guest7");
         assertFalse("a second account gets no sign-up bonus", shows("注册成功，已赠送 10 积分"));
@@ -143,6 +147,10 @@ public class AccountTest extends AccountTestBase {
         openProfile();
         click("退出登录");
         waitFor("已退出");
+        assertTrue(view.dump(), view.findAll(n -> {
+            SuspendPointerInputElement input = n.element(SuspendPointerInputElement.class);
+            return input != null && input.handler == PointerHandlers.BLOCKER;
+        }).isEmpty());
         assertTrue(shows("未登录"));
         assertTrue(shows("注册"));
         assertFalse(shows("guest6"));
@@ -154,6 +162,8 @@ public class AccountTest extends AccountTestBase {
     public void profileShowsTheAccountAndItsRowsOpenTheirRoutes() {
         openProfile();
         waitFor("今日还未签到 · 签到 +2 积分/天");
+        assertEquals("one top bar", 1, view.getRoot().findAllShown(n -> "TopAppBar".equals(n.getKind())).size());
+        assertNull(view.find("返回"));
         assertEquals("10", view.find("积分").parent.children.get(0).text);
         assertEquals("the honour with no level yet", "创作", view.find("作品 0").parent.children.get(0).text);
         String[][] rows = {{"消息", "暂无消息"}, {"我的收藏", "暂无收藏"}, {"播放记录", "暂无播放记录"}, {"我的帖子", "待审核"},

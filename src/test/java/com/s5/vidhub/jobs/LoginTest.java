@@ -1,6 +1,7 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ public class LoginTest extends AccountTestBase {
         tap("登录");
         waitFor("120");
         assertNull(view.dump(), onRoute("账号登录"));
+        assertFalse("the sign-out's message goes", shows("已退出"));
         assertEquals("120", view.find("爱点").parent.children.get(0).text);
     }
 
@@ -86,13 +88,21 @@ public class LoginTest extends AccountTestBase {
         type("邮箱", "xiaolu@example.com");
         tap("发送验证码");
         waitOnRoute("该邮箱已被注册");
+        type("邮箱", "yu@example.com");
+        tap("发送验证码");
+        waitOnRoute("验证码已发送");
         type("验证码", "123");
         tap("注册并登录");
         waitOnRoute("请输入 6 位验证码");
+        assertNull("a newer message replaces the old one", onRoute("验证码已发送"));
 
         tap("返回登录");
         tap("忘记密码");
+        assertEquals("the reset form starts empty", "", onRoute("注册邮箱").parent.text);
+        assertEquals("", onRoute("新密码").parent.text);
         type("注册邮箱", "anan@example.com");
+        tap("发送验证码");
+        waitOnRoute("验证码已发送");
         type("验证码", "000000");
         type("新密码", "anan9999");
         type("确认新密码", "anan9998");
