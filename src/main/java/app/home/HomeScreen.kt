@@ -186,6 +186,8 @@ fun HomeScreen() {
 
     val authData = remember { mutableStateOf<FpAuthData?>(null) }
     val deviceHasAccount = remember { mutableStateOf<Boolean?>(false) }
+    // Set once the device's account has been checked (signed in, registered, or found signed out).
+    val deviceChecked = remember { mutableStateOf(false) }
 
     // No purchase is ever confirmed in this build, so ads are always on.
     val premium = remember { mutableStateOf(false) }
@@ -201,7 +203,10 @@ fun HomeScreen() {
     LaunchedEffect(Unit) { app.tokenStore.accessTokenFlow.collect { token.value = it } }
     LaunchedEffect(Unit) { app.aiWorksBadgeStore.badgeFlow?.collect { aiBadge.value = it } }
     LaunchedEffect(loading.value) {
-        if (!loading.value) CheckAuthAction(context, authData.obf(), deviceHasAccount.obf()).run()
+        if (!loading.value) {
+            CheckAuthAction(context, authData.obf(), deviceHasAccount.obf()).run()
+            deviceChecked.value = true
+        }
     }
     LaunchedEffect(loading.value) {
         if (!loading.value) LoadAllListsAction(cornerAds.obf(), prerollAds.obf(), adsLoaded.obf()).run()
@@ -246,9 +251,9 @@ fun HomeScreen() {
         MAIN_ROUTE,
         openChat,
         routeCover as a0_2,
-        // The tabs start loading (and take touches) once start-up has restored the saved state and chosen the
-        // server, signed in or not: the signed-out profile offers 登录 and 注册.
-        !loading.value,
+        // The tabs start loading (and take touches) once start-up has restored the saved state, chosen the server
+        // and checked the device's account, signed in or not: the signed-out profile offers 登录 and 注册.
+        !loading.value && deviceChecked.value,
         barsVisible,
         appName.obf(),
         keyboard as C0.r1_2?,
