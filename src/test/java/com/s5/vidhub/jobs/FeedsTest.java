@@ -99,6 +99,10 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("短剧");
         waitFor("长公主驾到"); // 6 a page: the grid pages on to the last drama
+        int loads = server.answered("GET /api/mobile/drama");
+        click("pull to refresh"); // the grid's pull reloads it from its first page
+        until(() -> server.answered("GET /api/mobile/drama") > loads);
+        waitFor("长公主驾到");
         click("一纸契约，她成了他的新娘。"); // the featured drama opens
         waitOnRoute("选集");
         back();
@@ -122,22 +126,19 @@ public class FeedsTest extends AccountTestBase {
         signInAsXiaolu();
         click("短剧");
         click("更新中心 ▾");
-        click("我的追更 0");
-        waitFor("我的追更 2");
-        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃")));
-        assertEquals("已追", rowButton("锦绣医妃").children.get(0).text);
-        click("今日更新 4");
+        waitFor("我的追更 2"); // the followed dramas are counted, and show 已追, before 我的追更 is opened
         waitFor("甜蜜的约定");
-        rowButton("闪婚后我被宠上天").clickAction().run();
-        waitFor("我的追更 3");
-        assertEquals("已追", rowButton("闪婚后我被宠上天").children.get(0).text);
-        until(() -> server.follows(1, "vod", 115));
-        click("我的追更 3");
-        until(() -> gridTitles().size() == 3);
-        rowButton("锦绣医妃").clickAction().run();
-        waitFor("我的追更 2");
+        until(() -> "已追".equals(rowButton("锦绣医妃").children.get(0).text));
+        rowButton("锦绣医妃").clickAction().run(); // a tap on a followed drama unfollows it
+        waitFor("我的追更 1");
         assertEquals("追更", rowButton("锦绣医妃").children.get(0).text);
         until(() -> !server.follows(1, "vod", 113));
+        rowButton("闪婚后我被宠上天").clickAction().run();
+        waitFor("我的追更 2");
+        assertEquals("已追", rowButton("闪婚后我被宠上天").children.get(0).text);
+        until(() -> server.follows(1, "vod", 115));
+        click("我的追更 2");
+        until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘")));
     }
 
     @Test
@@ -166,10 +167,13 @@ public class FeedsTest extends AccountTestBase {
     @Test
     public void forYouShowsUnseenItemsAndChangesBatch() {
         click("进入App");
+        click("为你");
+        until(() -> feedTitles().size() > 0);
+        List<String> device = feedTitles();
         signInAsXiaolu();
         click("为你");
         waitFor("换一批");
-        until(() -> feedTitles().size() > 0);
+        until(() -> feedTitles().size() > 0 && !feedTitles().equals(device)); // the new account's list
         List<String> first = feedTitles();
         click("换一批");
         until(() -> !feedTitles().isEmpty() && !feedTitles().contains(first.get(0)));
@@ -255,6 +259,8 @@ public class FeedsTest extends AccountTestBase {
         });
         click("清空"); // the field's clear button empties the query (and searches again)
         until(() -> !shows("清空") && !shows("的"));
+        type("搜索视频、图片、小说、帖子", "火星基地");
+        waitFor("没有找到相关内容");
     }
 
     @Test
@@ -293,5 +299,11 @@ public class FeedsTest extends AccountTestBase {
         waitOnRoute("账号登录");
         back();
         assertEquals("追更", rowButton("甜蜜的约定").children.get(0).text);
+        click("我的追更 0");
+        waitOnRoute("账号登录");
+        type("用户名", "xiaolu");
+        type("密码", "lu123456");
+        tap("登录");
+        until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃"))); // after signing in, 我的追更 loads
     }
 }
