@@ -120,7 +120,7 @@ public class ArtTest extends AppTestBase {
         click("星辰之上");
         click("少年音");
         click("购买并朗读（1 积分）");
-        waitFor("积分不足（余额 0，需要 2），请先充值");
+        waitFor("积分不足（余额 0，需要 1），请先充值"); // the 1 point the button quoted
         assertTrue(shows("收费"));
     }
 }
