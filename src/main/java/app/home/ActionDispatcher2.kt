@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import app.offline.vod.PlayerScreenLambda
 import app.ui.UpdateInfo
 import app.ui2.UnfollowJob
+import app.ui2.progressSyncTask
 import app.ui2.shareSpeedItemJob
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.DramaTypeChip
@@ -76,7 +77,7 @@ class ActionDispatcher2(
                 val repo = b as t_2
                 val cache = c as b0_2
                 val coro = a as CoroutineScope
-                coro.launch { repo.j(cache.intValue) }
+                coro.launch { progressSyncTask(repo, cache) }
                 return
             }
             4 -> {

@@ -181,7 +181,7 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onOpenRank:
     val openRank = remember(onOpenRank) { object : K4.a_2 { override fun c(): Any? = onOpenRank() } }
     Column(Modifier.fillMaxSize()) {
         // A refresh request for PlazaFeedLoader (what asked for it in the first commit is missing; FilterScreen has no control for it).
-        TextButton(onClick = { refreshRequested.value = true; refreshCount.intValue++ }, Modifier.align(Alignment.End)) { Text("刷新") }
+        TextButton(onClick = { SetFlagsAction(refreshRequested as R.c0_2<*>, refreshing as R.c0_2<*>, refreshCount as R.b0_2, 0).c() }, Modifier.align(Alignment.End)) { Text("刷新") }
         // The delete result shows in the line above the grid; a failed load with no posts shows in the middle.
         FilterScreen(gridState, rows.value, shape as D.d_2, openPost, needLogin, V4.C_2.of(scope), tabIndex as R.b0_2, openRank,
             content as R.c0_2<*>, message as R.c0_2<*>, loading as R.c0_2<*>, rows as R.c0_2<*>, error as R.c0_2<*>,
