@@ -248,6 +248,8 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
             playingKey.obf(), "", resumeAt.obf(), muted.obf(), null,
         ) as suspend CoroutineScope.() -> Unit,
     )
+    // 重试 gives a player that failed on the url it still holds a new attempt: PlayerLoadJob only plays an item it holds.
+    LaunchedEffect(retryCount.intValue) { if (player.playerError != null && isPlayingUrl(player, currentUrl)) player.prepare() }
     LaunchedEffect(muted.value, block = PlayerVolumeLambda(player, muted.value, sheetOpen as R.MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(lineMessage.value) {
         lineMessage.value?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); lineMessage.value = null }

@@ -369,6 +369,11 @@ public class VideoTest extends AccountTestBase {
                 new HashSet<>(server.lineReports()));
         assertEquals(List.of("127.0.0.1 play false", "localhost play false"),
                 server.lineReports().stream().filter(r -> r.contains(" play ")).collect(Collectors.toList()));
+        // 重试 prepares the item again: the player fails anew on its lines and shows 播放失败 again.
+        tap("重试");
+        for (end = System.currentTimeMillis() + 15_000; server.lineReports().stream().filter(r -> r.contains(" play ")).count() < 4 && System.currentTimeMillis() < end; ) idle(100);
+        assertEquals(4, server.lineReports().stream().filter(r -> r.contains(" play false")).count());
+        waitOnRoute("播放失败，可切换线路或重试");
         tap("线路2");
         assertEquals("已切换到默认线路", ShadowToast.getTextOfLatestToast());
     }
