@@ -577,7 +577,7 @@ private fun kotlinx.coroutines.CoroutineScope.launchUpload(block: suspend () -> 
 fun drawVodScreen(changed: Int, onBack: () -> Any?, onOpen: (String) -> Any?, composer: Composer) =
     ComposeBridge.call(composer, changed, 0x7c0d01) { CachedVideosScreen(onBack, onOpen) }
 
-/** 缓存视频：本地记录的视频和缓存进度（CacheSheetContent 的列表），点开已缓存的视频或帖子播放，删除缓存。 */
+/** 缓存视频：本地记录的视频和缓存进度（CacheSheetContent 的列表），点开已缓存的视频或帖子播放，重新缓存或删除缓存。 */
 @Composable
 private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (String) -> Any?) {
     val context = LocalContext.current
@@ -586,7 +586,8 @@ private fun CachedVideosScreen(onBack: () -> Any?, onOpen: (String) -> Any?) {
     LaunchedEffect(Unit) { app.ui2.TaskPollingJob(context, rows).poll() }
     val body = remember {
         app.ui.CacheSheetContent(
-            K4.c_2 { onOpen(app.nav.vodRoute(it as Int)) }, K4.c_2 { onOpen(app.nav.shareRoute(it as Int)) },
+            K4.c_2 { (it as app.offline.vod.CachedVodMeta).let { m -> onOpen(if (m.kind == "share") app.nav.shareRoute(m.vodId) else app.nav.vodRoute(m.vodId)) } },
+            K4.c_2 { scope.launch { app.ui2.recacheVod(context, it as app.offline.vod.CachedVodMeta, rows) } },
             V4.C_2.of(scope), context, rows as R.c0_2<*>,
         )
     }

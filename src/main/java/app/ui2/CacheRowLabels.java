@@ -5,8 +5,8 @@ public final class CacheRowLabels {
     private CacheRowLabels() {
     }
 
-    /** Opens the video or post (shown for finished, failed and unknown downloads). */
-    public static final Z.d_2 leadingButtonContent = ButtonLabels.label(-1958532817, "播放");
+    /** Caches the video or post again (shown for finished, failed and unknown downloads). */
+    public static final Z.d_2 leadingButtonContent = ButtonLabels.label(-1958532817, "重新缓存");
 
     /** Removes the cached video. */
     public static final Z.d_2 trailingButtonContent = ButtonLabels.label(1377014546, "删除");

@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import stubs.server.StandInServer;
 
 /**
  * Jobs 28-36: a video's detail page (route vod/{id}) and its player, lines, like and favourite, history, poster
@@ -258,14 +259,23 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void listsCachedVideosPlaysOneOfflineAndDeletesIt() {
+    public void listsCachedVideosPlaysOneOfflineAndDeletesIt() throws Exception {
         click("进入App");
         openCard("星河漫游");
         tap("缓存到本地");
+        // The download fails with the server away (the manager gives up at once; its retries would only make the test
+        // wait); 重新缓存 queues it again once the server is back.
+        String address = server.baseUrl();
+        server.close();
+        VodDownloadManager.INSTANCE.getDownloadManager(RuntimeEnvironment.getApplication()).setMinRetryCount(0);
         startDownloadService();
         back();
         click("我的");
         click("缓存视频");
+        waitOnRoute("缓存失败 · 视频");
+        server = StandInServer.start(Integer.parseInt(address.substring(address.lastIndexOf(':') + 1)));
+        tap("重新缓存");
+        startDownloadService();
         waitOnRoute("已缓存 · 可离线播 · 视频");
         server.close();
         tap("星河漫游");
