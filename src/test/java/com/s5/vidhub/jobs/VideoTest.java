@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import stubs.server.StandInServer;
 
 /**
  * Jobs 28-36: a video's detail page (route vod/{id}) and its player, lines, like and favourite, history, poster
@@ -236,14 +237,23 @@ public class VideoTest extends AccountTestBase {
     }
 
     @Test
-    public void listsCachedVideosPlaysOneOfflineAndDeletesIt() {
+    public void listsCachedVideosPlaysOneOfflineAndDeletesIt() throws Exception {
         click("进入App");
         openCard("星河漫游");
         tap("缓存到本地");
+        // The download fails with the server away (the manager gives up at once; its retries would only make the test
+        // wait); 重新缓存 queues it again once the server is back.
+        String address = server.baseUrl();
+        server.close();
+        VodDownloadManager.INSTANCE.getDownloadManager(RuntimeEnvironment.getApplication()).setMinRetryCount(0);
         HostDriver.startServices();
         back();
         click("我的");
         click("缓存视频");
+        waitOnRoute("缓存失败 · 视频");
+        server = StandInServer.start(Integer.parseInt(address.substring(address.lastIndexOf(':') + 1)));
+        tap("重新缓存");
+        HostDriver.startServices();
         waitOnRoute("已缓存 · 可离线播 · 视频");
         server.close();
         tap("星河漫游");
@@ -347,6 +357,11 @@ public class VideoTest extends AccountTestBase {
                 new HashSet<>(server.lineReports()));
         assertEquals(List.of("127.0.0.1 play false", "localhost play false"),
                 server.lineReports().stream().filter(r -> r.contains(" play ")).collect(Collectors.toList()));
+        // 重试 prepares the item again: the player fails anew on its lines and shows 播放失败 again.
+        tap("重试");
+        for (end = System.currentTimeMillis() + 15_000; server.lineReports().stream().filter(r -> r.contains(" play ")).count() < 4 && System.currentTimeMillis() < end; ) idle(100);
+        assertEquals(4, server.lineReports().stream().filter(r -> r.contains(" play false")).count());
+        waitOnRoute("播放失败，可切换线路或重试");
         tap("线路2");
         assertEquals("已切换到默认线路", ShadowToast.getTextOfLatestToast());
     }
