@@ -55,6 +55,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -90,9 +91,12 @@ import app.home.StateResetAction
 import app.offline.vod.FullscreenClickHandler
 import app.offline.vod.FullscreenMuteControls
 import app.offline.vod.OrientationLockEffect
+import app.offline.vod.PlayerOverlay
 import app.offline.vod.PlayerViewFactory
 import app.offline.vod.RetryButtonComposable
+import app.offline.vod.VolumeAction
 import app.offline.vod.VolumeCoroutine
+import app.offline.vod.ZoomLabelLambda
 import app.offline.vod.playerCreator
 import app.offline.vod.positionPoller
 import app.ui2.DeleteShareMineJob
@@ -105,6 +109,7 @@ import com.s5.vidhub.data.api.AiTemplatePublic
 import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.api.RecoveryInfo
 import com.s5.vidhub.data.api.ShareMineItem
+import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -481,6 +486,9 @@ fun AdVideoPlayer(
     LaunchedEffect(player, adDone) { if (adDone) positionPoller(player, lastPosition) }
     LaunchedEffect(player, adDone, loop) { player?.repeatMode = if (adDone && loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF }
     val muted = remember { mutableStateOf(false) }
+    // The speed the chips chose (VolumeAction writes it), given to each player of the video.
+    val speed = remember { mutableFloatStateOf(1f) }
+    LaunchedEffect(player, adDone, speed.floatValue) { if (adDone) player?.setPlaybackSpeed(speed.floatValue) }
     // The Java parts below take the state under its obfuscated name (the stand-in runtime makes one class of both).
     val expanded = remember { mutableStateOf(false) as R.MutableState<Boolean> }
     val activity = context as? Activity
@@ -512,6 +520,17 @@ fun AdVideoPlayer(
                 Row(Modifier.align(Alignment.BottomEnd)) {
                     IconButton(onClick = { muted.value = !muted.value }) { FullscreenMuteControls(muted.value, 1).invoke(currentComposer, 0) }
                     IconButton(onClick = { onFullscreen.invoke() }) { FullscreenMuteControls(expanded.value, 0).invoke(currentComposer, 0) }
+                }
+                // The speed chips: PlayerOverlay's options, each labelled by ZoomLabelLambda ("1.5x").
+                Row(Modifier.align(Alignment.BottomStart)) {
+                    for (option in PlayerOverlay.speedOptions) {
+                        val value = (option as Number).toFloat()
+                        FilterChip(
+                            selected = abs(speed.floatValue - value) < 0.01f,
+                            onClick = { VolumeAction(value, null, speed).invoke() },
+                            label = { ZoomLabelLambda(value).invoke(currentComposer, 0) },
+                        )
+                    }
                 }
             }
             if (fullscreen && onDismiss != null) BackHandler(onBack = { onDismiss() })

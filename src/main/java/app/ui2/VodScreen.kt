@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +20,8 @@ import app.home.LoadAllListsAction
 import app.home.NavAction
 import app.nav.userRoute
 import app.nav.vodRoute
+import app.offline.vod.ActionButtonContent
+import app.offline.vod.LineCache
 import app.offline.vod.VodDownloadManager
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.VodDetail
@@ -56,9 +59,27 @@ fun VodScreen(vodId: Int, navController: NavController) {
     val prerollAds = remember { mutableStateOf<List<AdItem>>(emptyList()) }
     val adsLoaded = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { LoadAllListsAction(st(cornerAds) as R.c0_2<List<AdItem>>, st(prerollAds) as R.c0_2<List<AdItem>>, st(adsLoaded) as R.c0_2<Boolean>).run() }
-    val episodes = detail.value?.playList?.firstOrNull()?.episodes.orEmpty()
+    // The server's lines (线路1, 线路2) are its play sources; the chosen one plays.
+    val sources = detail.value?.playList.orEmpty()
+    val lineIndex = remember { mutableIntStateOf(0) }
+    val episodes = sources.getOrNull(lineIndex.intValue)?.episodes.orEmpty()
     val local = cachedUrl.value.isNotBlank()
-    val url = if (local) cachedUrl.value else normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
+    val episodeUrl = normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
+    // An episode with host lines plays once its line is chosen (LineCache.selectLine: the cached choice, else the lines
+    // probed); the choice holds for the page's other episodes and lines on that host.
+    val resolved = remember(episodeUrl) { LineCache.resolveSource(episodeUrl) }
+    val lines = resolved?.lines.orEmpty()
+    val lineState = remember { mutableStateOf<SpeedLineState?>(null) }
+    val line = lineState.value?.takeIf { it.key == resolved?.key }
+    LaunchedEffect(resolved?.key, line) {
+        updateAccountSession(lines.isNotEmpty(), line ?: SpeedLineState(resolved?.key, null, emptySet<String>(), false), episodeUrl,
+            lineState as MutableState<SpeedLineState>)
+    }
+    val url = when {
+        local -> cachedUrl.value
+        lines.isNotEmpty() && line?.line == null -> ""
+        else -> LineCache.applyLine(episodeUrl, line?.line.orEmpty())
+    }
     val source = remember(local) { if (local) VodDownloadManager.INSTANCE.getDownloadedSource(vodId, context, "vod") else null }
     val nav = navController as T2.G_2
     val login = NavAction(nav, 6)
@@ -74,7 +95,15 @@ fun VodScreen(vodId: Int, navController: NavController) {
     val uriHandler = LocalUriHandler.current as C0.u0_2
     Scaffold(
         topBar = { topBar.h(currentComposer, 0) },
-        bottomBar = { if (url.isNotBlank()) TextButton(onClick = { ExternalPlayLauncher(true, {}, url, context, uriHandler).c() }) { Text("外部播放器打开") } },
+        bottomBar = {
+            Row {
+                // Each line's button is labelled "线路 · N" (ActionButtonContent kind 0); a tap plays that line.
+                if (sources.size > 1) sources.indices.forEach { i ->
+                    TextButton(onClick = { lineIndex.intValue = i }, enabled = i != lineIndex.intValue) { ActionButtonContent("${i + 1}", 0).g(this, currentComposer, 0) }
+                }
+                if (url.isNotBlank()) TextButton(onClick = { ExternalPlayLauncher(true, {}, url, context, uriHandler).c() }) { Text("外部播放器打开") }
+            }
+        },
     ) { padding -> body.g(padding, currentComposer, 0) }
 }
 

@@ -135,6 +135,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void opensAVideoAndPlaysTheChosenEpisode() {
+        LineCache.INSTANCE.getSelectedLines().clear(); // a line chosen in an earlier test would be trusted
         click("进入App");
         click("海边的夏天");
         waitOnRoute("选集");
@@ -142,17 +143,27 @@ public class VideoTest extends AccountTestBase {
         waitPlaying("ad-6.mp4");
         tap("跳过广告");
         waitPlaying("vod-110-s1-e1");
+        for (long end = System.currentTimeMillis() + 15_000; !server.lineReports().contains("localhost probe true") && System.currentTimeMillis() < end; ) idle(100);
+        assertTrue(server.lineReports().containsAll(List.of("127.0.0.1 probe true", "localhost probe true"))); // its line was checked
         tap("第3集");
         tap("跳过广告");
         waitPlaying("vod-110-s1-e3");
+        tap("1.5x");
+        assertEquals(1.5f, player().getPlaybackParameters().speed, 0f);
         tap("静音");
         assertEquals(0f, player().getVolume(), 0f);
+        tap("取消静音");
+        assertEquals(1f, player().getVolume(), 0f);
+        tap("线路 · 2");
+        tap("跳过广告");
+        waitPlaying("vod-110-s2-e3");
+        assertEquals(1.5f, player().getPlaybackParameters().speed, 0f);
         tap("全屏");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, controller.get().getRequestedOrientation());
         waitOnRoute("退出全屏");
         back();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
-        waitPlaying("vod-110-s1-e3");
+        waitPlaying("vod-110-s2-e3");
     }
 
     @Test
@@ -270,6 +281,7 @@ public class VideoTest extends AccountTestBase {
         server.close();
         tap("星河漫游");
         waitOnRoute("正在播放本地缓存");
+        assertEquals("vod-101", player().getCurrentMediaItem().mediaId); // the download's item, read through its cache
         back();
         tap("删除");
         waitOnRoute("暂无缓存");
