@@ -218,8 +218,9 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     DisposableEffect(player) { onDispose { player.release() } }
     // The player pauses while the app is in the background and plays on when it comes back.
     app.offline.vod.PlayerLifecycleHost.bindPlayerLifecycle(player, currentComposer as R.l_2, 0)
+    // The first page loads while the list is empty and no load runs (the first commit's TtsVoiceLoader).
     LaunchedEffect(Unit) {
-        if (items.value.isEmpty()) loadSpeedPage(vodId, nid, items, loading, cursor, seed, error, emptyList<Any>())
+        TtsVoiceLoader(items.obf(), loading.obf(), vodId, context, nid, emptyList<Any>(), cursor.obf(), seed.obf(), error.obf()).emit(Unit)
     }
     val pagerState = rememberPagerState { items.value.size }
     val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
