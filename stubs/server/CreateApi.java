@@ -96,10 +96,11 @@ final class CreateApi {
         return ok(brief(t), "已提交");
     }
     private Store.AiTask task(StandInServer.Req r) {
+        advance();
         return st.s.aiTasks.stream().filter(t -> t.id == r.p("id") && t.userId == r.user.id).findFirst().orElse(null);
     }
     private int queuePosition(Store.AiTask t) {
-        return 1 + (int) st.s.aiTasks.stream().filter(x -> x.id < t.id && (x.status.equals("queued") || x.status.equals("running"))).count();
+        return 1 + queue().indexOf(t);
     }
     /** Seconds a task runs once its turn comes. */
     private static int runSeconds(Store.AiTask t) { return t.video() ? 6 : 4; }
@@ -139,7 +140,6 @@ final class CreateApi {
                 "progress", running ? (Integer) (int) (100 - 100 * left / runSeconds(t)) : null);
     }
     private Object poll(StandInServer.Req r) {
-        advance();
         Store.AiTask t = task(r);
         if (t == null) return fail("任务不存在");
         return ok(brief(t));
@@ -154,7 +154,6 @@ final class CreateApi {
     }
     /** Publishing a finished work puts it straight into the plaza (posts made through 投稿 wait for review). */
     private Object publish(StandInServer.Req r) {
-        advance();
         Store.AiTask t = task(r);
         if (t == null) return fail("作品不存在");
         if (!t.status.equals("completed")) return fail("作品尚未生成完成");
