@@ -1,5 +1,5 @@
 // Stand-in: R.t0_2 = androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: top of the scope class
-// chain, holding the restart-lambda fields (d, block). The stand-in never restarts a scope: endRestartGroup() is null.
+// chain, holding the restart-lambda fields (d, block). The stand-in never restarts a scope: endRestartGroup() hands back a new one that only keeps the lambda.
 package R;
 
 public abstract class t0_2 {

@@ -22,6 +22,18 @@ internal object ComposeBridge {
         composableLambdaInstance(key, false, content).invoke(composer, changed)
     }
 
+    /**
+     * The restart group of a composable whose restart lambda is the first commit's own class: the
+     * composable is marked @NonRestartableComposable, so that the compiler makes no lambda of its own.
+     */
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    inline fun restartable(key: Int, restart: () -> Function2<*, *, *>, content: @Composable () -> Unit) {
+        val composer = currentComposer.startRestartGroup(key)
+        content()
+        composer.endRestartGroup()?.updateScope(restart() as (Composer, Int) -> Unit)
+    }
+
     /** Runs a Java composable lambda taking one argument (e.g. a scaffold body taking its padding). */
     @Composable
     fun JavaContent(lambda: Any, arg: Any?) {

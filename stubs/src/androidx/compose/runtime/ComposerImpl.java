@@ -186,7 +186,7 @@ public class ComposerImpl extends runtime.UiComposerImpl {
     @Override public boolean isNodeGroupAt(int d) { return d >= 1 && d <= depth && frames.get(d - 1).group.isNode; }
 
     @Override public ComposerImpl startRestartGroup(int key) { startGroup(key, null, false, false); return this; }
-    @Override public RecomposeScopeImpl endRestartGroup() { end(false); return null; }
+    @Override public RecomposeScopeImpl endRestartGroup() { end(false); return new RecomposeScopeImpl(); }
     @Override public void startReplaceGroup(int key) { startGroup(key, null, false, false); }
     @Override public void endReplaceGroup() { end(false); }
     @Override public void startReplaceableGroup(int key) { startGroup(key, null, false, false); }
