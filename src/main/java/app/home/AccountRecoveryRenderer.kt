@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Button
@@ -150,13 +151,13 @@ object AccountRecoveryRenderer {
     @JvmStatic
     fun pickAds(count: Int, ads: List<AdItem>): List<AdItem> = ads.take(count.coerceAtLeast(0))
 
-    /** The favourite button of a work with its favourite count; disabled while a toggle runs. */
+    /** The like button of a work's stats row (ArtDetailItem) with its like count; disabled while a like runs. */
     @JvmStatic
     @Composable
     fun favoriteButton(favorite: Boolean, count: Int, onToggle: () -> Any?, modifier: Modifier?, busy: Boolean) {
         Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onToggle() }, enabled = !busy) {
-                Icon(Icons.Filled.Star, contentDescription = if (favorite) "已收藏" else "收藏")
+                Icon(if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
             }
             Text(count.coerceAtLeast(0).toString())
         }

@@ -122,20 +122,16 @@ fun ArtDetailScreen(
   var ttsMessage by ttsMessageState
   var readChapters by remember { mutableStateOf<Set<Int>>(emptySet()) }
   val likedState = remember { mutableStateOf(false) }
-  var liked by likedState
   val likeCountState = remember { mutableIntStateOf(0) }
-  var likeCount by likeCountState
   val favorited = remember { mutableStateOf(false) }
   var followed by remember { mutableStateOf(false) }
   val likeBurstState = remember { mutableStateOf(false) }
-  var likeBurst by likeBurstState
   val likeBusyState = remember { mutableStateOf(false) }
-  var likeBusy by likeBusyState
   val favoriteBusy = remember { mutableStateOf(false) }
   val haptic = rememberHaptic()
   val record = remember(artId) { contentRecord(artId, "art") }
   var favoriteCount by remember { mutableIntStateOf(0) }
-  var commentCount by remember { mutableIntStateOf(0) }
+  val commentCountState = remember { mutableIntStateOf(0) }
 
   // —— 有声播放 ——
   /** 用户选中的发音人；当前没有在播的发音人时用它。 */
@@ -229,8 +225,12 @@ fun ArtDetailScreen(
   val htmlHeightState = remember(htmlContent) { mutableStateOf<Any>(units.Dp(420f)) }
   val htmlViewState = remember { mutableStateOf<WebView?>(null) }
   var htmlView by htmlViewState
-  var viewerIndex by remember { mutableStateOf<Int?>(null) }
+  val viewerIndexState = remember { mutableStateOf<Int?>(null) }
+  var viewerIndex by viewerIndexState
   val listState = rememberLazyListState()
+  // The body's row count (ArtDetailContent's ResetIndexCoroutine) and the comments' reload key.
+  val rowCountState = remember { mutableIntStateOf(0) }
+  val commentReloadState = remember { mutableIntStateOf(0) }
   var highlightIndex by remember { mutableIntStateOf(-1) }
   // derivedStateOf recomposes only when the flag flips, not on every scroll offset change.
   val showScrollTop by remember { derivedStateOf { listState.firstVisibleItemIndex > 0 } }
@@ -342,28 +342,6 @@ fun ArtDetailScreen(
     ttsVoice = null
   }
 
-  // Optimistic like: the icon and count change at once and are rolled back if the call fails or
-  // throws. likeBusy blocks repeat taps until the call finishes. There is no unlike path; a liked
-  // item stays liked.
-  fun like() {
-    if (!liked && !likeBusy) {
-      haptic()
-      likeBurst = true
-      liked = true
-      likeCount += 1
-      likeBusy = true
-      scope.launch {
-        val ok = runCatching { appContainer().apiClient.mobileApi.artLike(artId).code == 1 }.getOrDefault(false)
-        if (!ok) {
-          liked = false
-          likeCount -= 1
-          Toast.makeText(context, "点赞失败", Toast.LENGTH_SHORT).show()
-        }
-        likeBusy = false
-      }
-    }
-  }
-
   Scaffold(
     // The first commit's top bar (ArtDetailTitle): a chapter's title on a chapter page, else the work's, with back
     // and the ArtDetailTopBar actions (the poster share, then the text size down and up).
@@ -382,12 +360,15 @@ fun ArtDetailScreen(
           noWork as runtime.MutableState<*>, selectedVoiceState as runtime.MutableState<*>, ttsChipsOpen as runtime.MutableState<*>,
           null, null, null, null, null, null, null, null, null, null, null, null,
         ).invoke(currentComposer, 0)
-        ChapterNavRow(detail, chapterIndex.coerceAtLeast(1)) { showChapterSheet = true }
         Row(verticalAlignment = Alignment.CenterVertically) {
-          IconButton(onClick = { like() }) {
-            Icon(if (liked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = null)
+          detail?.let { current ->
+            Text(
+              current.author,
+              Modifier.clickable { onAuthor(current.author) },
+              color = MaterialTheme.colorScheme.primary,
+              style = MaterialTheme.typography.bodySmall,
+            )
           }
-          Text(likeCount.toString())
           IconButton(onClick = {
             GuardedActionHandler(object : K4.Function0 { override fun c(): Any? = onLogin() }, object : K4.Function0 { override fun c(): Any? = Unit },
               V4.C_2.of(scope), favoriteBusy as R.MutableState<*>, favoriteBusy as R.MutableState<*>, favorited as R.MutableState<*>, artId, context, 0).c()
@@ -414,69 +395,22 @@ fun ArtDetailScreen(
     },
     contentWindowInsets = WindowInsets(0, 0, 0, 0),
   ) { padding ->
-    val current = detail
-    if (current == null) {
-      Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
-      }
-    } else {
-      LazyColumn(
-        state = listState,
-        modifier = Modifier.fillMaxSize().padding(padding),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-      ) {
-        item(key = "author") {
-          Text(
-            current.author,
-            Modifier.clickable { onAuthor(current.author) },
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.bodySmall,
-          )
-        }
-        if (isPicture) {
-          if (!htmlContent.isBlank()) {
-            item(key = "html") {
-              htmlView?.let { view ->
-                key(view) {
-                  AndroidView(
-                    factory = { view },
-                    modifier = Modifier.fillMaxWidth().height((htmlHeightState.value as units.Dp).value.dp),
-                  )
-                }
-              }
-            }
-          } else {
-            itemsIndexed(images) { index, url ->
-              ArtImage(url, Modifier.fillMaxWidth().clickable { viewerIndex = index })
-            }
-          }
-        } else {
-          item(key = "text") {
-            Text(articleText(), style = MaterialTheme.typography.bodyLarge.copy(fontSize = fontSize.sp))
-          }
-          if (canSpeak) {
-            item(key = "tts") {
-              VoiceSectionLambda(
-                context, { onLogin() }, scope, artId, ttsVoices as R.c0_2<*>, ttsBought as R.c0_2<*>,
-                selectedVoiceState as R.c0_2<*>, speechRateState as R.a0_2, detailState as R.c0_2<*>, ttsBusy as R.c0_2<*>,
-                ttsPendingVoiceState as R.c0_2<*>, ttsMessageState as R.c0_2<*>, ttsVoiceState as R.c0_2<*>,
-                ttsParagraphsState as R.c0_2<*>, ttsAudioUrlState as R.c0_2<*>, ttsIndexState as R.b0_2, ttsJobState as R.c0_2<*>,
-              ).g(this as x.c_2, currentComposer, 0)
-            }
-          }
-        }
-        // The serial header appears only when there are chapters.
-        chapterItems(current, current.chapters, chapterIndex, images, current.chapters.isNotEmpty(), onOpenChapter)
-        // The comments (ArtDetailListBuilder's "comments" item), before the related works.
-        item(key = "comments") {
-          app.explore.CommentSection(artId = artId, onLoginRequired = { onLogin() }, onOpenUser = {}, onLoaded = { commentCount = it })
-        }
-        items(related) { card ->
-          ArtCardItem(card, false, { onOpenArt(card.id) }, Modifier.fillMaxWidth())
-        }
-      }
-    }
+    // The first commit's body (ArtDetailContent): on a work with chapters the serial header and the chapter list,
+    // else the title, tags, hits and like (with the chapter row on a chapter page), the voices, the images or the
+    // cover and paragraphs, the comments and the related works in pairs.
+    @Suppress("UNCHECKED_CAST")
+    ArtDetailContent(
+      null, chapterIndex, listState as x.t_2, { n: Any? -> onOpenChapter(n as Int) }, related, isPicture,
+      K4.a_2 { haptic() }, V4.C_2.of(scope), context, artId, canSpeak, K4.a_2 { onLogin() }, images,
+      htmlHeightState as R.c0_2<*>, { _: Any? -> Unit }, emptyList<Any>(), { card: Any? -> onOpenArt((card as ArtCard).id) },
+      detailState as R.c0_2<*>, rowCountState as R.b0_2, likedState as R.c0_2<*>, likeCountState as R.b0_2,
+      likeBusyState as R.c0_2<*>, likeBurstState as R.c0_2<*>, showChapterSheetState as R.c0_2<*>,
+      ttsVoices as R.c0_2<*>, ttsBought as R.c0_2<*>, selectedVoiceState as R.c0_2<*>, speechRateState as R.a0_2,
+      ttsBusy as R.c0_2<*>, ttsPendingVoiceState as R.c0_2<*>, ttsMessageState as R.c0_2<*>, ttsVoiceState as R.c0_2<*>,
+      ttsParagraphsState as R.c0_2<*>, ttsAudioUrlState as R.c0_2<*>, ttsIndexState as R.b0_2, ttsJobState as R.c0_2<*>,
+      viewerIndexState as R.c0_2<*>, htmlViewState as R.c0_2<*>, fontSizeState as R.a0_2, commentReloadState as R.b0_2,
+      commentCountState as R.b0_2,
+    ).g(padding, currentComposer, 0)
   }
 
   // —— 章节弹窗 ——
@@ -512,7 +446,8 @@ fun ArtCardItem(card: ArtCard, poster: Boolean, onClick: () -> Unit, modifier: M
       card.title,
       card.cover,
       modifier = modifier.clip(shape).clickable(onClick = onClick).fillMaxWidth().aspectRatio(0.75f),
-      subtitle = card.subtitle,
+      // A novel's excerpt comes as HTML: its text lines.
+      subtitle = htmlToLines(card.subtitle).joinToString(" "),
       badge = card.badge,
       titleSize = 13f,
     )
@@ -551,11 +486,8 @@ fun ArtImage(url: String, modifier: Modifier) {
     model = request,
     contentDescription = null,
     modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant),
-    loading = {
-      Box(Modifier.fillMaxWidth().height(180.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(Modifier.size(24.dp))
-      }
-    },
+    // The first commit's loading slot: "加载中" over a placeholder.
+    loading = { ui.ImageLoadingContent.INSTANCE.o(this, it, currentComposer, 0) },
     error = {
       Box(Modifier.fillMaxWidth().height(180.dp), contentAlignment = Alignment.Center) {
         Icon(Icons.Filled.Warning, contentDescription = null)
@@ -701,7 +633,9 @@ fun ChapterListItem(ref: ArtChapterRef, unit: String, selected: Boolean, onClick
 }
 
 @Composable
-fun SerialHeader(detail: ArtDetail, unit: String, latest: Int, onStart: () -> Unit) {
+@androidx.compose.runtime.NonRestartableComposable
+fun SerialHeader(detail: ArtDetail, unit: String, latest: Int, onStart: () -> Unit) =
+  app.explore.ComposeBridge.restartable(0x5e41, { app.ui.RenderPanel(detail, unit, latest, K4.a_2 { onStart() }, 0) }) {
   Column(Modifier.fillMaxWidth()) {
     Row(
       Modifier.fillMaxWidth(),
@@ -777,23 +711,11 @@ fun LazyListScope.chapterItems(
   if (comic) {
     // Row keys come from the row position, so regrouping after the list changes reuses keys for
     // different chapters.
+    // Each row is the first commit's ChapterListItem (mode 1): three cells, the shown chapter taking the page's first
+    // image when it has no cover, and fillers after a short last row; a cell's click hands over its number.
     chapters.chunked(3).forEachIndexed { index, row ->
       item(key = "comic-row-$index") {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-          row.forEach { ref ->
-            ChapterGridItem(
-              ref,
-              unit,
-              covers.getOrNull(ref.number - 1).orEmpty(),
-              ref.number == current,
-              { onPick(ref.number) },
-              Modifier.weight(1f),
-            )
-          }
-          // Fills a short last row with empty weighted boxes so every cell keeps a third of the
-          // width. For example, 7 chapters give rows of 3, 3 and 1; the last row gets 2 fillers.
-          repeat(3 - row.size) { Box(Modifier.weight(1f)) }
-        }
+        ChapterListItem(row, unit, current, covers) { no: Any? -> onPick(no as Int) }.g(this as x.c_2, currentComposer, 0)
       }
     }
   } else {

@@ -8,10 +8,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.explore.ComposeBridge
 import app.explore.htmlToLines
 import app.explore.resolveUrl
 import com.s5.vidhub.S5App
@@ -70,13 +72,18 @@ object ArtScreens {
 
     @JvmStatic
     @Composable
-    fun ArtCoverImage(url: String, modifier: Modifier) = ArtImage(url, modifier)
+    @NonRestartableComposable
+    fun ArtCoverImage(url: String, modifier: Modifier) =
+        ComposeBridge.restartable(0xa71, { UpdateAction(url, modifier as dedupe.r_2, 0, 0) }) { ArtImage(url, modifier) }
 
     /** The "第 n 章 / 共 m 章 · 目录" row under the reader. */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun ArtChapterHeader(detail: ArtDetail?, chapter: Int, onOpenChapters: () -> Any?) =
-        ChapterNavRow(detail, chapter) { onOpenChapters() }
+        ComposeBridge.restartable(0xa72, { ArtDetailItem2(detail, chapter, K4.a_2 { onOpenChapters() }, 0, 0) }) {
+            ChapterNavRow(detail, chapter) { onOpenChapters() }
+        }
 
     /** The chapter row of the detail list; opens the chapter sheet. */
     @JvmStatic
@@ -96,6 +103,7 @@ object ArtScreens {
 
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun ChapterRow(
         ref: ArtChapterRef,
         unit: String,
@@ -103,7 +111,9 @@ object ArtScreens {
         selected: Boolean,
         onClick: () -> Any?,
         modifier: Modifier,
-    ) = ChapterGridItem(ref, unit, cover, selected, { onClick() }, modifier)
+    ) = ComposeBridge.restartable(0xa73, { app.ui.ArtLambda(ref, unit, cover, selected, K4.a_2 { onClick() }, modifier as d0.r_2, 0) }) {
+        ChapterGridItem(ref, unit, cover, selected, { onClick() }, modifier)
+    }
 
     /** Full-screen pager over the work's images. */
     @JvmStatic

@@ -16,25 +16,22 @@ import org.junit.Test;
  * voice with points, the paragraphs played one after another, speed, the paragraph picker).
  */
 public class ArtTest extends AppTestBase {
-    /** The bottom bar's 目录 button (the header has a 目录 title too). */
+    /** A chapter page's 目录 button, in its chapter line (the work page's chapter list has a 目录 title). */
     private LayoutNode chaptersButton() {
         return view.findAll(n -> "目录".equals(n.text) && n.clickableAncestor() != null).get(0).clickableAncestor();
-    }
-
-    /** The bottom bar's row under the chapter line: like icon, count, favourite, play. */
-    private LayoutNode bottomRow() {
-        LayoutNode chapterLine = chaptersButton().parent;
-        List<LayoutNode> bar = chapterLine.parent.children;
-        return bar.get(bar.indexOf(chapterLine) + 1);
     }
 
     @Test
     public void readsANovelAndItsChapters() {
         click("进入App");
         click("星辰之上");
+        waitFor("第 1 章"); // the work page: its serial header's start button over the chapter list
+        assertFalse("the work page lists the chapters, the chapter pages hold the text", shows("那一夜，天边划过一颗流星。"));
+        click("第一章 星落");
         waitFor("那一夜，天边划过一颗流星。");
         waitFor("第 1 章 / 共 3 章 · 第一章 星落");
         assertFalse("the text shows without its HTML tags", shows("<p>"));
+        back();
         click("第二章 入山");
         waitFor("天刚亮，林远便背起竹篓进了山。");
         waitFor("第 2 章 / 共 3 章 · 第二章 入山");
@@ -45,19 +42,22 @@ public class ArtTest extends AppTestBase {
         waitFor("一位白发老者拦住了他的去路。");
         assertEquals(0, view.findAll(n -> "ModalBottomSheet".equals(n.getKind())).size());
         back(); // the third chapter took the second's place: back leads to the work
-        waitFor("第 1 章 / 共 3 章 · 第一章 星落");
+        waitFor("第 1 章");
+        assertFalse(shows("一位白发老者拦住了他的去路。"));
     }
 
     @Test
     public void likesAndFavouritesANovel() {
         click("进入App");
         click("星辰之上");
+        click("第一章 星落");
         waitFor("380");
-        bottomRow().children.get(0).clickAction().run();
+        view.find("380").parent.children.get(0).clickAction().run(); // the like before its count
         waitFor("381");
         click("收藏");
         waitFor("已收藏");
         idle(500);
+        back();
         back();
         click("星辰之上");
         waitFor("已收藏");
@@ -87,6 +87,7 @@ public class ArtTest extends AppTestBase {
     public void buysAVoiceAndListensParagraphByParagraph() {
         click("进入App");
         click("星辰之上");
+        click("第一章 星落");
         waitFor("免费音色，可直接朗读");
         click("少年音");
         waitFor("该音色需 1 积分（按全文一次结算）");
@@ -103,6 +104,7 @@ public class ArtTest extends AppTestBase {
         waitUntil(() -> server.ttsRequests().size() == 5 && shows("已播完全文（共 3 段）"));
         assertEquals(List.of("boy_bright 1", "boy_bright 2"), server.ttsRequests().subList(3, 5));
         back();
+        back();
         click("AI");
         waitFor("积分 9"); // the voice cost the 1 point its button quoted
     }
@@ -118,6 +120,7 @@ public class ArtTest extends AppTestBase {
         waitFor("积分 0");
         click("发现");
         click("星辰之上");
+        click("第一章 星落");
         click("少年音");
         click("购买并朗读（1 积分）");
         waitFor("积分不足（余额 0，需要 1），请先充值"); // the 1 point the button quoted

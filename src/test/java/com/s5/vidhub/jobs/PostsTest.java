@@ -231,9 +231,11 @@ public class PostsTest extends AccountTestBase {
         waitExact("好看");
         back();
         click("星辰之上");
+        click("第一章 星落"); // a chapter page holds the comments (the work page lists the chapters)
         type("写评论", "好看的书");
         tap("发送");
         waitExact("好看的书");
+        back();
         back();
         click("我的");
         signOut();
