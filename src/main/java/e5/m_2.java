@@ -4,6 +4,7 @@
 package e5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.util.MergedComposablesKt;
 
@@ -71,22 +72,42 @@ public final class m_2 {
 
     /** Post (share) page while loading. */
     public static void c(Object modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(24066);
         MergedComposablesKt.SkeletonPost(orEmpty(modifier), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.IconBinding((d0.r_2) modifier, changed, 2));
+        }
     }
 
     /** Art filter page while loading: a two-column cover grid. */
     public static void d(Object modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(24069);
         MergedComposablesKt.SkeletonGrid(orEmpty(modifier), 2, 6, 0.75f, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.IconBinding((d0.r_2) modifier, changed, 5));
+        }
     }
 
     /** Video filter page while loading: a three-column poster grid. */
     public static void u(Object modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(24068);
         MergedComposablesKt.SkeletonGrid(orEmpty(modifier), 3, 9, 0.72f, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.IconBinding((d0.r_2) modifier, changed, 4));
+        }
     }
 
     /** Ranking while loading: a list of rows with small covers. */
     public static void y(Object modifier, Composer composer, int changed) {
+        composer = composer.startRestartGroup(24067);
         MergedComposablesKt.SkeletonList(orEmpty(modifier), 8, 48f, 64f, composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.IconBinding((d0.r_2) modifier, changed, 3));
+        }
     }
 
     /** Detail page while loading: a 16:9 cover and text lines. */

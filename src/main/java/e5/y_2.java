@@ -4,6 +4,7 @@
 package e5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -22,8 +23,13 @@ public final class y_2 {
     /** The app's top bar: back arrow, title, optional actions row. */
     public static void m(String title, Function0 onBack, kotlin.jvm.functions.Function3 actions, Composer composer,
             int changed, int defaults) {
+        composer = composer.startRestartGroup(-0x7b01);
         app.util.MergedComposablesKt.TopBar(title, onBack, (defaults & 4) != 0 ? null : actions, composer, 0,
                 actions == null || (defaults & 4) != 0 ? 4 : 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.RenderPanel(title, (K4.a_2) onBack, actions == null ? null : actions::invoke, changed, defaults));
+        }
     }
 
     /** An icon over a label, clickable. */

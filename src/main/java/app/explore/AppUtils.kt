@@ -717,6 +717,7 @@ object AppUtils {
      */
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonRestartableComposable
     fun InteractionBar(
         liked: Boolean,
         likeCount: Int,
@@ -732,7 +733,8 @@ object AppUtils {
         onCommentPosted: () -> Any?,
         onShowComments: () -> Any?,
         modifier: Modifier = Modifier,
-    ) {
+    ) = ComposeBridge.restartable(0x1b4a, { app.ui.ScreenLayout(liked, likeCount, K4.a_2 { onLike() }, favorited, K4.a_2 { onFavorite() }, commentCount,
+            artId, shareId, vodId, enabled, K4.a_2 { onLoginRequired() }, K4.a_2 { onCommentPosted() }, K4.a_2 { onShowComments() }, modifier as d0.r_2, 0, 0, 0) }) {
         var showSheet by remember { mutableStateOf(false) }
         val context = LocalContext.current
         val scope = V4.C_2.of(rememberCoroutineScope())

@@ -4,6 +4,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -20,7 +21,9 @@ import com.s5.vidhub.data.api.RecoveryInfo
  * countdown, bind), under the account's current binding or the reward offer of a basic account; bound, [onBound].
  */
 @Composable
-fun BindEmailScreen(onBack: () -> Any?, onBound: () -> Any?) {
+@NonRestartableComposable
+fun BindEmailScreen(onBack: () -> Any?, onBound: () -> Any?) =
+    ComposeBridge.restartable(0xb1e0, { app.ui2.PointsRouteContent(functions.ClickAction { onBack() }, functions.ClickAction { onBound() }, 0, 0) }) {
     val scope = rememberCoroutineScope()
     val info = remember { mutableStateOf<RecoveryInfo?>(null) }
     val email = remember { mutableStateOf("") }

@@ -9,9 +9,11 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.explore.ComposeBridge
 
 /** The attachments of a ticket being written (at most 5). */
 object AttachmentList {
@@ -24,6 +26,7 @@ object AttachmentList {
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun attachmentList(
         items: List<Any?>,
         expanded: Boolean = false,
@@ -32,7 +35,7 @@ object AttachmentList {
         onRetry: () -> Unit = {},
         onSelect: (Any?) -> Unit = {},
         enabled: Boolean = true,
-    ) {
+    ) = ComposeBridge.restartable(0xa77, { ListContent(items, expanded, showHeader, onDismiss, onRetry, onSelect, enabled, 0, 0) }) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (showHeader) {
                 Text("附件 ${items.size}/$MAX", style = MaterialTheme.typography.titleMedium)

@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import app.explore.ComposeBridge
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -194,7 +196,9 @@ fun plazaScreen(onOpenPost: (Any?) -> Any?, onNeedLogin: () -> Any?, onOpenRank:
  * ([isSelf]) get a delete button, disabled while [deleting].
  */
 @Composable
-fun feedItemCard(item: PlazaFeedItem, shape: Shape, onClick: () -> Any?, isSelf: Boolean, deleting: Boolean, onDelete: () -> Any?) {
+@NonRestartableComposable
+fun feedItemCard(item: PlazaFeedItem, shape: Shape, onClick: () -> Any?, isSelf: Boolean, deleting: Boolean, onDelete: () -> Any?) =
+    ComposeBridge.restartable(0xfe3d, { PlazaFeedItemContent(item, shape as D.d_2, K4.a_2 { onClick() }, isSelf, deleting, K4.a_2 { onDelete() }, 0) }) {
     Card(onClick = { onClick() }, shape = shape, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (item.cover.isNotBlank()) {

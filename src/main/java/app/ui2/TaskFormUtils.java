@@ -803,7 +803,7 @@ public abstract class TaskFormUtils {
         }
         RecomposeScopeImpl endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableCallLambda(onCreateRouteNavigated, onLogin, $changed, 1);
+            endRestartGroup.block = new PointsRouteContent(onCreateRouteNavigated::invoke, onLogin::invoke, $changed, 1);
         }
     }
 

@@ -21,6 +21,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import app.explore.ComposeBridge
+import functions.ClickAction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -91,7 +94,9 @@ suspend fun loadTickets(tickets: MutableState<List<TicketItem>>, loading: Mutabl
  * create form or one ticket's thread. Without a login [onNeedLogin] runs instead of loading.
  */
 @Composable
-fun ticketScreen(onBack: () -> Any?, onNeedLogin: () -> Any?) {
+@NonRestartableComposable
+fun ticketScreen(onBack: () -> Any?, onNeedLogin: () -> Any?) =
+    ComposeBridge.restartable(0x7c01, { PointsRouteContent(ClickAction { onBack() }, ClickAction { onNeedLogin() }, 0, 3) }) {
     val scope = rememberCoroutineScope()
     val notice = remember { mutableStateOf<String?>(null) }
     val formVisible = remember { mutableStateOf(false) }
@@ -113,7 +118,9 @@ fun ticketScreen(onBack: () -> Any?, onNeedLogin: () -> Any?) {
 
 /** One row of the ticket list: type, status, the start of the description and the attachment count. */
 @Composable
-fun clickableTicketCard(ticket: TicketItem, onClick: () -> Any?) {
+@NonRestartableComposable
+fun clickableTicketCard(ticket: TicketItem, onClick: () -> Any?) =
+    ComposeBridge.restartable(0x7c02, { ComposableAdapter(0, 8, ticket, K4.a_2 { onClick() }) }) {
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
         ContentRenderer(12, ticket).invoke(currentComposer, 0)
     }
@@ -121,8 +128,10 @@ fun clickableTicketCard(ticket: TicketItem, onClick: () -> Any?) {
 
 /** A message's attachments as links ("附件 N"), on the sender's side; a tap opens the image. */
 @Composable
-fun mediaLinkList(urls: List<String>, onOpen: (Any?) -> Any?, isUser: Boolean) {
-    if (urls.isEmpty()) return
+@NonRestartableComposable
+fun mediaLinkList(urls: List<String>, onOpen: (Any?) -> Any?, isUser: Boolean) =
+    ComposeBridge.restartable(0x7c03, { ItemListContent2(ArrayList(urls), K4.c_2 { onOpen(it) }, isUser, 0, 0) }) {
+    if (urls.isEmpty()) return@restartable
     Row(
         Modifier.fillMaxWidth().padding(top = 4.dp),
         horizontalArrangement = if (isUser) Arrangement.End else Arrangement.Start,
@@ -136,7 +145,9 @@ fun mediaLinkList(urls: List<String>, onOpen: (Any?) -> Any?, isUser: Boolean) {
  * uploaded attachments. [onSubmit] gets the created ticket and the server's message.
  */
 @Composable
-fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) {
+@NonRestartableComposable
+fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) =
+    ComposeBridge.restartable(0x7c04, { ComposableAdapter(0, 6, K4.a_2 { onDismiss() }, K4.e_2 { a, b -> onSubmit(a, b) }) }) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val type = remember { mutableStateOf(problemTypes.first().id) }
@@ -167,7 +178,7 @@ fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) {
             value = contact.value, onValueChange = { contact.value = it },
             label = { Text("联系方式（可选）") }, modifier = Modifier.fillMaxWidth(), singleLine = true,
         )
-        AttachmentRow(attachments, uploading.value) { picker.launch("image/*") }
+        AttachmentList.attachmentList(attachments.value, false, false, {}, { picker.launch("image/*") }, { attachments.value = attachments.value - it as TicketUpload }, !uploading.value)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { onDismiss() }) { Text("取消") }
@@ -184,7 +195,9 @@ fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) {
  * reply is sent [onUpdated] gets the updated ticket.
  */
 @Composable
-fun ticketItemCard(ticket: TicketItem, onUpdated: (Any?) -> Any?) {
+@NonRestartableComposable
+fun ticketItemCard(ticket: TicketItem, onUpdated: (Any?) -> Any?) =
+    ComposeBridge.restartable(0x7c05, { ComposableAdapter(0, 7, ticket, K4.c_2 { onUpdated(it) }) }) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val preview = remember { mutableStateOf<String?>(null) }
@@ -199,7 +212,7 @@ fun ticketItemCard(ticket: TicketItem, onUpdated: (Any?) -> Any?) {
     val thread = remember(ticket) { CallbackAction(ticket, 7, preview) }
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) { thread.invoke(this) }
-        AttachmentRow(images, uploading.value) { picker.launch("image/*") }
+        AttachmentList.attachmentList(images.value, false, false, {}, { picker.launch("image/*") }, { images.value = images.value - it as TicketUpload }, !uploading.value)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
@@ -219,18 +232,5 @@ fun ticketItemCard(ticket: TicketItem, onUpdated: (Any?) -> Any?) {
             confirmButton = { TextButton(onClick = { preview.value = null }) { Text("关闭") } },
             text = { AsyncImage(model = url, contentDescription = "附件", modifier = Modifier.fillMaxWidth()) },
         )
-    }
-}
-
-/** The attachments picked so far (each removable) and the button adding more, at most 5. */
-@Composable
-private fun AttachmentRow(attachments: MutableState<List<TicketUpload>>, uploading: Boolean, onAdd: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        attachments.value.forEach { upload ->
-            TextButton(onClick = { attachments.value = attachments.value - upload }) { Text("${upload.name} ×") }
-        }
-        if (attachments.value.size < 5) {
-            TextButton(onClick = onAdd, enabled = !uploading) { Text(if (uploading) "上传中…" else "添加图片") }
-        }
     }
 }

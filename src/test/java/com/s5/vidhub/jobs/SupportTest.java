@@ -3,6 +3,7 @@ package com.s5.vidhub.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -56,9 +57,9 @@ public class SupportTest extends AccountTestBase {
         waitOnRoute("请至少填写 5 个字的描述");
         type("描述（至少 5 个字）", "充值后积分没有到账");
         type("联系方式（可选）", "qq 12345");
-        tap("添加图片");
+        tap("添加附件");
         pickImages("receipt.png");
-        waitOnRoute("receipt.png ×");
+        waitOnRoute("receipt.png");
         tap("提交");
         waitOnRoute("提交成功，我们会尽快处理"); // the form closes onto the list, the new ticket first
         waitOnRoute("附件 1 个");
@@ -72,14 +73,16 @@ public class SupportTest extends AccountTestBase {
         openProfile();
         click("服务工单");
         tap("新建");
-        tap("添加图片");
+        tap("添加附件");
         pickImages("p1.png", "p2.png", "p3.png", "p4.png", "p5.png", "p6.png");
-        waitOnRoute("p5.png ×");
+        waitOnRoute("p5.png");
         idle(500);
-        assertNull(onRoute("p6.png ×"));
-        assertNull("no more can be added", onRoute("添加图片"));
-        tap("p2.png ×");
-        waitOnRoute("添加图片");
+        assertNull(onRoute("p6.png"));
+        assertFalse("no more can be added", onRoute("添加附件").clickableAncestor().enabled);
+        onRoute("p2.png").parent.children.get(1).clickAction().run(); // its 移除
+        idle(300);
+        assertNull(onRoute("p2.png"));
+        assertTrue(onRoute("添加附件").clickableAncestor().enabled);
     }
 
     @Test
