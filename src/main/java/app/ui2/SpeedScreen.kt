@@ -31,6 +31,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -48,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.explore.ComposeBridge
 import app.explore.normalizeUrl
 import app.offline.vod.LineCache
 import coil3.compose.AsyncImage
@@ -195,7 +197,10 @@ class SpeedRepository(private val currentPage: () -> Int) {
  * ranking ([onOpenRank]); an item's detail opens through [onNavigate] with its route.
  */
 @Composable
-fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -> Any?, vodId: Int, nid: Int) {
+@NonRestartableComposable
+fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -> Any?, vodId: Int, nid: Int) = ComposeBridge.restartable(
+    0x5be1, { ActionItemRenderer(K4.a_2 { onBack() }, K4.a_2 { onOpenRank() }, K4.c_2 { onNavigate(it) }, vodId, nid, 0) },
+) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<SpeedItem>>(emptyList()) }
@@ -318,6 +323,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
  * a retry.
  */
 @Composable
+@NonRestartableComposable
 fun SpeedRow(
     item: SpeedItem,
     isCurrent: Boolean,
@@ -333,10 +339,19 @@ fun SpeedRow(
     favorites: Set<*>,
     onToggleFavorite: (Any?, Any?) -> Any?,
     onMessage: (Any?) -> Any?,
+) = ComposeBridge.restartable(
+    0x5be2,
+    {
+        ui.SpeedRowRecompose(
+            item, isCurrent, player, muted, K4.a_2 { onToggleMute() }, K4.a_2 { onBack() }, K4.c_2 { onSelect(it) }, lineName,
+            K4.a_2 { onSwitchLine() }, showOverlay, K4.a_2 { onRetry() }, favorites, K4.e_2 { key, on -> onToggleFavorite(key, on) },
+            K4.c_2 { onMessage(it) }, 0, 0, 0,
+        )
+    },
 ) {
     if (item.kind == "ad") {
         AdCard(item, player, isCurrent)
-        return
+        return@restartable
     }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -445,7 +460,10 @@ fun ActionButton(icon: ImageVector, label: String, tint: Color = Color.White, on
 
 /** An ad page of the speed feed: its image and name; a tap opens the ad link. */
 @Composable
-fun AdCard(item: SpeedItem, player: ExoPlayer?, isCurrent: Boolean) {
+@NonRestartableComposable
+fun AdCard(item: SpeedItem, player: ExoPlayer?, isCurrent: Boolean) = ComposeBridge.restartable(
+    0x5be3, { app.offline.vod.PlayerContentLambda2(item, player, isCurrent, 0) },
+) {
     val context = LocalContext.current
     Box(
         Modifier.fillMaxSize().clickable {
