@@ -9,7 +9,7 @@ import kotlin.math.abs
  * 低频同步 ExoPlayer 真实播放进度与播放/暂停状态。
  * 只在数值变化显著时写回 Compose state，避免每秒 4 次无效重组。
  */
-private suspend fun PlayerStateSync(
+internal suspend fun PlayerStateSync(
     hasPlayableSource: Boolean,
     playerRef: ExoPlayer?,
     progress: androidx.compose.runtime.MutableFloatState,

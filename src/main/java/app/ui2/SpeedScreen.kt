@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -34,6 +35,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,6 +61,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Markers the speed feed's lambdas read to load this file class first. */
@@ -228,6 +231,13 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         TtsVoiceLoader(items.obf(), loading.obf(), vodId, context, nid, emptyList<Any>(), cursor.obf(), seed.obf(), error.obf()).emit(Unit)
     }
     val pagerState = rememberPagerState { items.value.size }
+    // The feed ads join the part of the list not yet shown, once (the first commit's SpeedFilterEffect).
+    val ads = remember { mutableStateOf<List<SpeedItem>>(emptyList()) }
+    LaunchedEffect(Unit) {
+        ads.value = runCatching { S5App.instance.apiClient.mobileApi.ads("feed").data.orEmpty() }.getOrDefault(emptyList())
+            .map { SpeedItem(kind = "ad", id = it.id, title = it.name, cover = it.imageUrl, videoUrl = it.videoUrl, link = it.link) }
+    }
+    LaunchedEffect(ads.value, items.value, block = SpeedFilterEffect(ads.value, pagerState as A.e_2, items.obf(), null) as suspend CoroutineScope.() -> Unit)
     val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
     val current = items.value.getOrNull(pagerState.currentPage)
     val currentKey = current?.let { "${it.kind}:${it.id}" } ?: ""
@@ -364,6 +374,15 @@ fun SpeedRow(
     val paused = remember(key) { mutableStateOf(false) }
     val playing = remember(key) { mutableStateOf(false) }
     val failed = remember(key, lineName) { mutableStateOf<String?>(null) }
+    // Long press plays at 2x, a double tap likes (the thumb flashes), and the bar shows and seeks the progress.
+    val speeding = remember(key) { mutableStateOf(false) }
+    val flash = remember(key) { mutableStateOf(false) }
+    val progress = remember(key) { mutableFloatStateOf(0f) }
+    val dragging = remember(key) { mutableStateOf(false) }
+    val dragProgress = remember(key) { mutableFloatStateOf(0f) }
+    val seekTarget = remember(player) { mutableStateOf(player) }
+    LaunchedEffect(key, player) { PlayerStateSync(item.videoUrl.isNotBlank(), player, progress, dragging, paused) }
+    LaunchedEffect(flash.value) { if (flash.value) { delay(800); flash.value = false } }
     LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
     LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
     LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
@@ -376,18 +395,28 @@ fun SpeedRow(
     }
     val needLogin: () -> Unit = { onMessage(true) }
     Box(
-        Modifier.fillMaxSize().clickable {
-            if (player != null) {
-                if (player.isPlaying) player.pause() else player.play()
-                paused.value = !player.isPlaying
-            }
-        },
+        v0.B_2.a(
+            Modifier.fillMaxSize(), player,
+            SpeedPickerHandler(K4.a_2 { Unit }, scope, liked, likes as R.b0_2, flash, context, item, needLogin, player, isCurrent, speeding, paused),
+        ),
     ) {
         AsyncImage(
             model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxSize(),
         )
         if (isCurrent && paused.value) Text("已暂停", color = Color.White, modifier = Modifier.align(Alignment.Center))
+        if (flash.value) Icon(Icons.Filled.ThumbUp, contentDescription = null, tint = Color(0xFFFF4D6A), modifier = Modifier.align(Alignment.Center))
+        if (player != null) {
+            LinearProgressIndicator(
+                { if (dragging.value) dragProgress.floatValue else progress.floatValue },
+                v0.B_2.a(
+                    Modifier.align(Alignment.BottomCenter).fillMaxWidth(), player,
+                    PlayerPointerHandler(isCurrent, player, paused as R.MutableState<Boolean>, dragging as R.MutableState<Boolean>, dragProgress as R.a0_2,
+                        seekTarget as R.MutableState<ExoPlayer?>, progress as R.a0_2),
+                ),
+                Color.White, Color(0x55FFFFFF), 0, 0.dp, null,
+            )
+        }
         failed.value?.let { message ->
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(message, color = Color.White)

@@ -349,6 +349,14 @@ public class VideoTest extends AccountTestBase {
         assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
         tap("缓存");
         assertEquals(VodDownloadService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService().getComponent().getClassName());
+        // The feed ad joins the pages not yet shown; a tap on it opens its link.
+        for (int i = 2; onRoute("信息流推广") == null; i++) {
+            if (i > 12) throw new AssertionError("no ad in the speed feed\n" + view.dump());
+            ((ScrollPositionHolder) view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0).element(LazyListElement.class).state).scrollToIndex(i);
+            idle(300);
+        }
+        tap("信息流推广");
+        assertEquals("https://example.com/feed", startedActivity().getDataString());
     }
 
     @Test
