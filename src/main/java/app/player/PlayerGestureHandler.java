@@ -3,9 +3,8 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
- * The press handler of the speed page's tap detector (a suspend (PressGestureScope, Offset)
- * block). What the press did is not recoverable from the sources, and the stand-in never delivers
- * pointer events, so a press completes at once without acting.
+ * The press handler of the speed page's tap detector (a suspend (PressGestureScope, Offset) block): once the press
+ * is released, a long press's 2x (hiddenState, set by ui.PlayerEffects) ends.
  */
 public final class PlayerGestureHandler implements K4.f_2 {
     public final ExoPlayer player;
@@ -18,6 +17,7 @@ public final class PlayerGestureHandler implements K4.f_2 {
 
     @Override
     public final Object g(Object scope, Object offset, Object completion) {
-        return kotlin.Unit.INSTANCE;
+        return app.ui2.SpeedScreenKt.endSpeedUp((androidx.compose.foundation.gestures.PressGestureScope) scope, player, hiddenState,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

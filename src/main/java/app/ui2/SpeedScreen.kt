@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -187,6 +188,15 @@ internal suspend fun loadSpeedPage(
         }
         .onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
     loading.value = false
+}
+
+/** A press on a speed page: once it is released, a long press's 2x ends. */
+suspend fun PressGestureScope.endSpeedUp(player: ExoPlayer?, speeding: MutableState<Boolean>) {
+    tryAwaitRelease()
+    if (speeding.value) {
+        speeding.value = false
+        player?.setPlaybackSpeed(1f)
+    }
 }
 
 /** Keeps the speed feed's pager position readable by the dwell reporter. */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures pointer helpers (awaitFirstDown, waitForUpOrCancellation,
-// horizontalDrag, detectTapGestures, awaitEachGesture; TapGestureDetectorKt): they wait forever, as no pointer
+// horizontalDrag, detectTapGestures, awaitEachGesture, PressGestureScope.tryAwaitRelease; TapGestureDetectorKt): they wait forever, as no pointer
 // event ever arrives in the stand-in (pointerInput blocks are not run; see PointerInput.kt). Java names: r.M0_2
 // (c = awaitEachGesture), r.o1_2 (the tap detector's coroutine), r.L / r.t1_2 (PressGestureScope, NoPressGesture).
 @file:JvmName("TapGestureDetectorKt")
@@ -14,7 +14,9 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.awaitNoPointerEvent
 
-interface PressGestureScope
+interface PressGestureScope {
+    suspend fun tryAwaitRelease(): Boolean = awaitNoPointerEvent()
+}
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange =
     awaitNoPointerEvent()
