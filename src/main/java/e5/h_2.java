@@ -26,9 +26,14 @@ public final class h_2 {
     /** [count] rating stars, [value] of them filled; [enabled] dims them when false. */
     public static void r(int count, boolean enabled, Object modifier, float value, Composer composer, int changed,
             int defaults) {
+        composer.startRestartGroup(1093447290);
         app.util.MergedComposablesKt.RatingStars(count, (defaults & 2) != 0 || enabled,
                 modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion
                         : (androidx.compose.ui.Modifier) modifier, value, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.SizedBox(count, enabled, (dedupe.r_2) modifier, value, changed, defaults, 0));
+        }
     }
 
     /** Yields the thread of a coroutine once. */

@@ -51,6 +51,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -312,6 +313,7 @@ fun EntryList(gridState: LazyGridState, entries: List<*>, active: Boolean, ahead
 
 /** 类型筛选行：横向类型标签，选中回调下标和类型 id，末尾一个操作按钮。 */
 @Composable
+@NonRestartableComposable
 fun TypeFilterRow(
     types: List<Any?>,
     selectedIndex: Int,
@@ -320,7 +322,10 @@ fun TypeFilterRow(
     onSelectId: (Int) -> Any?,
     actionLabel: String,
     onAction: () -> Any?,
-) {
+) = ComposeBridge.restartable(0x7e05, {
+    app.ui.FollowActionLambda(types, selectedIndex, functions.Callback { onSelect(it as Int) }, modifier as dedupe.Modifier,
+        functions.Callback { onSelectId(it as Int) }, actionLabel, functions.ClickAction { onAction() }, 0)
+}) {
     Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             itemsIndexed(types) { index, type ->
@@ -394,6 +399,7 @@ fun TemplateInputScreen(
  * ([onClickAd]) and 「跳过」 runs [onSkip]. [onComplete] runs when playback ends.
  */
 @Composable
+@NonRestartableComposable
 fun VideoPlayerView(
     player: ExoPlayer,
     useController: Boolean,
@@ -406,7 +412,10 @@ fun VideoPlayerView(
     onClickAd: () -> Any?,
     muted: Boolean,
     modifier: Modifier,
-) {
+) = ComposeBridge.restartable(0x7e01, {
+    app.offline.vod.PlayerAdLambda(player, useController, K4.a_2 { onSkip() }, showControls, showTimer, K4.a_2 { onComplete() },
+        autoPlay, ad, K4.a_2 { onClickAd() }, muted, modifier as d0.r_2, 0, 0)
+}) {
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
@@ -443,6 +452,7 @@ fun VideoPlayerView(
  * 播放出错时 [onPlaybackError] 收到当时的位置。正片可静音、全屏（横屏），出错时「点击重试」从原位置重建播放器。
  */
 @Composable
+@NonRestartableComposable
 fun AdVideoPlayer(
     playUrl: String,
     modifier: Modifier,
@@ -461,7 +471,12 @@ fun AdVideoPlayer(
     lineIndex: Int = 0,
     onPlaybackError: (Long) -> Any?,
     onDismiss: (() -> Any?)? = null,
-) {
+) = ComposeBridge.restartable(0x7e02, {
+    // The lambda holds the local source as the decompiled Java does (G1.t_2); a real MediaItem is wrapped.
+    app.offline.vod.PlayerContentLambda(playUrl, modifier as d0.r_2, fullscreen, prerollAds, cornerAds, startPositionMs, K4.a_2 { onEnded() },
+        autoPlay, loop, showControls, note, localSource as? G1.t_2 ?: (localSource as? MediaItem)?.let { G1.t_2(it) }, cacheKey, adBreaks,
+        lineIndex, K4.c_2 { onPlaybackError(it as Long) }, onDismiss?.let { K4.a_2 { it() } }, 0, 0, 0, 0)
+}) {
     val context = LocalContext.current
     val preroll = remember(prerollAds) { prerollAds.firstOrNull { it.videoUrl.isNotBlank() } }
     var adDone by remember(playUrl, preroll) { mutableStateOf(preroll == null) }
@@ -541,7 +556,10 @@ fun AdVideoPlayer(
 
 /** 播放器面板：画面 + 「倍速」按钮；出错时显示提示。 */
 @Composable
-fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Any?, hasError: Boolean) {
+@NonRestartableComposable
+fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Any?, hasError: Boolean) = ComposeBridge.restartable(0x7e03, {
+    app.offline.vod.PlayerContentLambda2(player, K4.a_2 { onShowSpeed() }, hasError, 0)
+}) {
     Box(Modifier.fillMaxWidth()) {
         AndroidView(factory = { ctx -> PlayerView(ctx).apply { this.player = player } }, modifier = Modifier.fillMaxWidth())
         TextButton(onClick = { onShowSpeed() }, modifier = Modifier.align(Alignment.BottomEnd)) { Text("倍速") }
@@ -551,7 +569,10 @@ fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Any?, hasError: Boolean) 
 
 /** 全屏承载（如全屏播放）：返回键或外部关闭都走 [onDismiss]。 */
 @Composable
-fun HostInActivity(onDismiss: () -> Any?, content: @Composable () -> Unit) {
+@NonRestartableComposable
+fun HostInActivity(onDismiss: () -> Any?, content: @Composable () -> Unit) = ComposeBridge.restartable(0x7e04, {
+    app.offline.vod.PlayerPanelLambda(K4.a_2 { onDismiss() }, content as Z.d_2, 0, 0)
+}) {
     Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize()) { content() }
     }
@@ -784,7 +805,10 @@ object AppUtils {
     /** 二级标签行：标签 + 右侧箭头，点击选中该标签。 */
     @JvmStatic
     @Composable
-    fun ArrowedChipRow(label: String, onSelect: (String) -> Any?) {
+    @NonRestartableComposable
+    fun ArrowedChipRow(label: String, onSelect: (String) -> Any?) = ComposeBridge.restartable(0x7e06, {
+        app.ui2.ComposableAdapter(0, 0, label, K4.c_2 { onSelect(it as String) })
+    }) {
         Row(
             Modifier.fillMaxWidth().clickable { onSelect(label) }.padding(vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -797,6 +821,10 @@ object AppUtils {
     /** 分页控制：上一页 / 刷新 / 下一页。 */
     @JvmStatic
     @Composable
-    fun pageControls(onNext: () -> Any?, onRetry: () -> Any?, onPrevious: () -> Any?) =
+    @NonRestartableComposable
+    fun pageControls(onNext: () -> Any?, onRetry: () -> Any?, onPrevious: () -> Any?) = ComposeBridge.restartable(0x7e07, {
+        app.ui2.ComposeWrapper(K4.a_2 { onNext() }, K4.a_2 { onRetry() }, K4.a_2 { onPrevious() }, 0, 1)
+    }) {
         AdComposables.pageHeader(onNext, onRetry, onPrevious)
+    }
 }

@@ -18,4 +18,4 @@ fun RecommendedFeedCard(
     onOpenShare: (Any?) -> Any?,
     onLoginRequired: () -> Any?,
     onOpenType: (Any?) -> Any?,
-) = AdComposables.ExploreFeedCard(item, isPlaying, player, autoPlay, muted, onToggleMute, onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenType)
+) = FeedItemPage(item, isPlaying, player, autoPlay, muted, onToggleMute, onOpenVod, onOpenArt, onOpenShare, onLoginRequired, onOpenType)

@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -65,17 +66,27 @@ public final class AdComposablesKt {
     /** The duration overlay (seconds as m:ss). */
     public static void showDuration(int seconds, Object modifier, boolean compact, Composer composer, int changed,
             int defaults) {
-        UtilComposablesKt.DurationBadge(seconds, (Modifier) modifier, compact, composer, 0,
-                (modifier == null || (defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 4 : 0));
+        PositionIndicator(seconds, modifier, compact, composer, changed, defaults);
     }
 
     public static void PositionIndicator(int seconds, Object modifier, boolean compact, Composer composer,
             int changed, int defaults) {
-        showDuration(seconds, modifier, compact, composer, changed, defaults);
+        composer.startRestartGroup(-1714906346);
+        UtilComposablesKt.DurationBadge(seconds, (Modifier) modifier, compact, composer, 0,
+                (modifier == null || (defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 4 : 0));
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui.FlaggedContentLambda(seconds, (dedupe.Modifier) modifier, compact, changed, defaults, 0));
+        }
     }
 
     public static void showLabel(String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-2062935071);
         UtilComposablesKt.ColorLabel(text, color, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui2.LabelContent(text, changed, color));
+        }
     }
 
     // ---------- messages centre ----------
@@ -87,12 +98,22 @@ public final class AdComposablesKt {
 
     public static void renderNotificationItem(com.s5.vidhub.data.api.NotificationItem item, Function1 onClick,
             Composer composer, int changed) {
+        composer.startRestartGroup(-1140306823);
         UtilComposablesKt.NotificationRow(item, onClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui2.ComposableAdapter(changed, 1, item, onClick));
+        }
     }
 
     public static void threadItem(com.s5.vidhub.data.api.DmThreadItem item, Function0 onClick, Composer composer,
             int changed) {
+        composer.startRestartGroup(1568370466);
         UtilComposablesKt.ThreadRow(item, onClick, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui2.ComposableAdapter(changed, 2, item, onClick));
+        }
     }
 
     /** The messages page as a pushed screen: a top bar "消息" and the messages centre. */
@@ -102,7 +123,12 @@ public final class AdComposablesKt {
 
     /** A chat panel: [content] under a top bar whose back button calls [onClose] with null. */
     public static void chatPanel(Function2 content, Function1 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(1283590529);
         UtilComposablesKt.ChatPanel(content, onClose, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.ui2.ComposableAdapter(changed, 3, content, onClose));
+        }
     }
 
     // ---------- art cards ----------
@@ -138,12 +164,18 @@ public final class AdComposablesKt {
     public static void playVideo(String url, String cacheKey, Object modifier, boolean fullscreen, List prerollAds,
             List cornerAds, Function0 onEnded, boolean autoPlay, boolean loop, boolean showControls, Composer composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1351482237);
         int mask = defaults & 0x3fc;
         if (modifier == null) {
             mask |= 4;
         }
         UtilComposablesKt.PlayVideo(url, cacheKey, (Modifier) modifier, fullscreen, prerollAds, cornerAds, onEnded,
                 autoPlay, loop, showControls, composer, 0, mask);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) new app.offline.vod.RouteItemContent(url, cacheKey, (Modifier) modifier, fullscreen,
+                    prerollAds, cornerAds, onEnded, autoPlay, loop, showControls, changed, defaults));
+        }
     }
 
     public static void playerPreview(int changed, Composer composer) {

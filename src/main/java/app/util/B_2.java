@@ -84,7 +84,13 @@ public final class B_2 {
     /** A list section: [header] first, then the [items] builder, then a retry line. */
     public static void q(kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 header,
             kotlin.jvm.functions.Function1 items, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1588462212);
         MergedComposablesKt.ListSection(onRetry, header, items, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui2.SectionRenderer((K4.a_2) onRetry, (K4.e_2) header,
+                    (K4.c_2) items, changed, 0));
+        }
     }
 
     /** One video of a post: the app's player for [url], cached under [key]. */
