@@ -446,12 +446,8 @@ fun SpeedRow(
                 verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 ActionButton(Icons.Filled.ThumbUp, if (liked.value) "已赞 ${likes.intValue}" else "${likes.intValue}",
-                    if (liked.value) Color(0xFFFF4D6A) else Color.White) {
-                    val now = !liked.value
-                    liked.value = now
-                    likes.intValue = (likes.intValue + if (now) 1 else -1).coerceAtLeast(0)
-                    scope.launch { LikeToggleAction(context, item, now, needLogin, liked, likes).invoke() }
-                }
+                    if (liked.value) Color(0xFFFF4D6A) else Color.White,
+                    app.offline.vod.ClickAction(K4.a_2 { Unit }, scope, liked, likes, context, item, needLogin))
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
                     if (favorited.value) Color(0xFFFFC107) else Color.White,
                     app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1))
