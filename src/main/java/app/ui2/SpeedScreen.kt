@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.layout.Arrangement
@@ -44,6 +45,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -62,7 +64,6 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Markers the speed feed's lambdas read to load this file class first. */
@@ -392,7 +393,8 @@ fun SpeedRow(
     val dragProgress = remember(key) { mutableFloatStateOf(0f) }
     val seekTarget = remember(player) { mutableStateOf(player) }
     LaunchedEffect(key, player) { PlayerStateSync(item.videoUrl.isNotBlank(), player, progress, dragging, paused) }
-    LaunchedEffect(flash.value) { if (flash.value) { delay(800); flash.value = false } }
+    val flashAlpha = remember(key) { Animatable(0f) }
+    LaunchedEffect(flash.value) { HighlightFlash(flashAlpha, flash).run() }
     LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
     LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
     LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
@@ -415,7 +417,7 @@ fun SpeedRow(
             modifier = Modifier.fillMaxSize(),
         )
         if (isCurrent && paused.value) Text("已暂停", color = Color.White, modifier = Modifier.align(Alignment.Center))
-        if (flash.value) Icon(Icons.Filled.ThumbUp, contentDescription = null, tint = Color(0xFFFF4D6A), modifier = Modifier.align(Alignment.Center))
+        if (flash.value) Icon(Icons.Filled.ThumbUp, contentDescription = null, tint = Color(0xFFFF4D6A), modifier = Modifier.align(Alignment.Center).alpha(flashAlpha.value))
         if (player != null) {
             LinearProgressIndicator(
                 { if (dragging.value) dragProgress.floatValue else progress.floatValue },

@@ -72,6 +72,9 @@ public final class HostDriver {
         e.setForYou(null);
         e.getCursors().clear();
         app.download.EventReporter.lastReported.clear();
+        // The items seen in the speed feed, which the explore feeds leave out (read again from the preferences).
+        app.download.SeenKeyStore.seenKeys.clear();
+        app.download.SeenKeyStore.loaded = false;
         // FileProvider keeps the roots it read for an authority, under the data directory of the first test's app.
         try {
             java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
