@@ -43,6 +43,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
@@ -453,6 +454,7 @@ fun CommentItemRow(comment: CommentItem, onReply: () -> Any?, onOpenUser: (Int) 
 /** The comment panel of CommentSection.kt under the names R8 gave it in this holder. */
 @JvmName("CommentSection")
 @Composable
+@NonRestartableComposable
 fun commentSectionHere(
     vodId: Int? = null,
     artId: Int? = null,
@@ -464,7 +466,10 @@ fun commentSectionHere(
     compact: Boolean = false,
     reloadKey: Int = 0,
     onLoaded: ((Int) -> Any?)? = null,
-) = CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
+) = ComposeBridge.restartable(0xc5ec, { app.ui.ScreenLambda2(vodId, artId, shareId, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenUser(it as Int) }, inSheet,
+    maxHeight, compact, reloadKey, onLoaded?.let { f -> K4.c_2 { f(it as Int) } }, 0, 0, 0) }) {
+    CommentPanel(vodId, artId, shareId, onLoginRequired, onOpenUser, inSheet, maxHeight, compact, reloadKey, onLoaded)
+}
 
 @Composable
 fun SpeedSettingsPanel(
@@ -497,6 +502,7 @@ fun LoadingSkeleton(
 /** 评论面板放在底部弹层里；[visible] 为 false 时不显示。 */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@NonRestartableComposable
 fun CommentSheet(
     visible: Boolean,
     onDismiss: () -> Any?,
@@ -505,9 +511,9 @@ fun CommentSheet(
     shareId: Int?,
     onLoginRequired: () -> Any?,
     onCountChanged: (Int) -> Any? = {},
-) {
-    if (!visible) return
-    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+) = ComposeBridge.restartable(0xc5ee, { app.ui.OptionSheetContent(visible, K4.a_2 { onDismiss() }, vodId, artId, shareId, K4.a_2 { onLoginRequired() },
+    K4.c_2 { onCountChanged(it as Int) }, 0, 0, 0) }) {
+    if (visible) ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         CommentPanel(vodId, artId, shareId, onLoginRequired, {}, true, 520f, false, 0, onCountChanged)
     }
 }

@@ -19,6 +19,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.explore.ComposeBridge
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import app.util.TopBar
 import androidx.compose.runtime.mutableIntStateOf
@@ -214,21 +216,27 @@ object AccountRecoveryRenderer {
     /** The home banner: its slides, then the banner ads; a tap hands the item to [onClick]. */
     @JvmStatic
     @Composable
-    fun showHomeSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+    @NonRestartableComposable
+    fun showHomeSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) = ComposeBridge.restartable(0x5a10,
+        { app.ui.ContentRecomposer(slides, ads, object : K4.Function1 { override fun invoke(p1: Any?) = onClick(p1) }, modifier as dedupe.Modifier?, 0, 0) }) {
         Slides(slides + ads, onClick, modifier)
     }
 
     /** The "for you" banner (same layout as the home banner). */
     @JvmStatic
     @Composable
-    fun ForYouSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+    @NonRestartableComposable
+    fun ForYouSlides(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) = ComposeBridge.restartable(0x5a11,
+        { app.ui.ContentRecomposer(slides, ads, object : K4.Function1 { override fun invoke(p1: Any?) = onClick(p1) }, modifier as dedupe.Modifier?, 0, 1) }) {
         Slides(slides + ads, onClick, modifier)
     }
 
     /** The art feed's banner (same layout as the home banner): its slides, then the ads. */
     @JvmStatic
     @Composable
-    fun renderCornerAds(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) {
+    @NonRestartableComposable
+    fun renderCornerAds(slides: List<Any?>, ads: List<Any?>, onClick: (Any?) -> Any?, modifier: Modifier?) = ComposeBridge.restartable(0x5a12,
+        { app.ui.ListItemsLambda(ArrayList(slides), ads, K4.c_2 { onClick(it) }, modifier as d0.r_2?, 0, 0) }) {
         Slides(slides + ads, onClick, modifier)
     }
 

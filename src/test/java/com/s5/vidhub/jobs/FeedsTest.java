@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
@@ -188,6 +189,10 @@ public class FeedsTest extends AccountTestBase {
         signInAsXiaolu();
         click("关注");
         waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
+        Supplier<LayoutNode> post = () -> view.getRoot().findAllShown(n -> "清晨的湖边".equals(n.text)).get(0).parent;
+        post.get().find("点赞").clickableAncestor().clickAction().run(); // its card's like (likeItem)
+        until(() -> server.answered("POST /api/share/301/like") == 1 && post.get().find("已点赞") != null);
+        assertEquals("26", post.get().find("已点赞").parent.children.get(1).text);
         chip("阿南"); // the following list above the feed: anan's items only, until picked again
         until(() -> feedTitles().contains("清晨的湖边") && !feedTitles().contains("锦绣医妃"));
         chip("阿南");
