@@ -1,5 +1,5 @@
 // Stand-in: u0.a_2 = androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its obfuscated name
-// (c0(available, consumed?, source) = onPreScroll; nothing scrolls, so the stand-in never calls it).
+// (c0(available, consumed?, source) = onPreScroll; the host's drag calls it).
 package u0;
 
 public interface a_2 {

@@ -27,6 +27,8 @@ import app.ui2.HomeLoader
 import com.s5.vidhub.data.api.AdItem
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import ui.SetStateAction
 import androidx.compose.ui.unit.dp
 import app.cache.sync.HomeCache
 import com.s5.vidhub.S5App
@@ -86,6 +88,13 @@ object ExploreScreen {
             }
         }
         val section = remember { mutableStateOf("home") }
+        // The sections opened so far; opening one shows the home's bars again (AddUniqueItem), which the feed's drags
+        // hide and show (DragToggleConnection on the home's PanelState, from AppLocals).
+        val panel = app.ui.AppLocals.defaultLocal.current as app.ui.PanelState
+        val visited = remember { mutableStateOf(listOf("home")) }
+        LaunchedEffect(section.value, block = app.ui2.AddUniqueItem(panel, visited as R.c0_2<*>, section as R.c0_2<String>, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val dragToggle = remember(panel) { app.ui.DragToggleConnection(panel) }
         val vodType = remember { mutableIntStateOf(0) }
         val openType: (Int) -> Any? = { typeId -> vodType.intValue = typeId; section.value = "vod" }
         // The following feed (0) and the updates feed (1), through the first commit's DualModeContent.
@@ -93,11 +102,11 @@ object ExploreScreen {
             K4.c_2 { onOpenVod(it as Int) }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { onOpenShare(it as Int) },
             K4.c_2 { onOpenUser(it as Int) }, K4.a_2 { }, K4.c_2 { onLoginRequired() }, mode,
         )
-        Column(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().nestedScroll(dragToggle)) {
             val selected = sections.indexOfFirst { it.first == section.value }.coerceAtLeast(0)
             TabRow(selectedTabIndex = selected) {
                 sections.forEach { (key, label) ->
-                    Tab(selected = section.value == key, onClick = { section.value = key }, text = { Text(label) })
+                    Tab(selected = section.value == key, onClick = SetStateAction(key, section, 0)::c, text = { Text(label) })
                 }
             }
             when (section.value) {

@@ -24,6 +24,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -48,7 +49,9 @@ import app.offline.vod.ApiHostHolder
 import app.offline.vod.PlayLine
 import app.ui.AccountQrData
 import app.ui.CopyQrCodeAction
+import app.ui.AppLocals
 import app.ui.PanelState
+import app.ui2.BadgeRefreshJob
 import app.ui.UpdateInfo
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
@@ -215,6 +218,8 @@ fun HomeScreen() {
         if (!loading.value) ReportDeviceStatsAction().run()
     }
     LaunchedEffect(token.value) { lifecycleCollectJob(lifecycleOwner, token, unreadCount) }
+    // A change of user refetches the unread count at once, and signing out clears it (BadgeRefreshJob).
+    LaunchedEffect(Unit) { BadgeRefreshJob(unreadCount).refresh() }
     // Away from the explore tab the bars are shown again (ExploreTabEffect).
     LaunchedEffect(selectedTab.value, block = ExploreTabEffect(panel, selectedTab.obf(), null) as suspend CoroutineScope.() -> Unit)
     DisposableEffect(lifecycleOwner) {
@@ -240,7 +245,10 @@ fun HomeScreen() {
     val openRoute = K4.c_2 { navController.navigate(it as String) }
     val barsVisible = ActionLambda(panel, 0, selectedTab)
 
-    CompositionLocalProvider(AdComposables.LocalTabsShown provides mainShown.value) { HomeContent(
+    // The panel reaches the explore tab through AppLocals (its feed's drags show and hide the bars).
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider(AdComposables.LocalTabsShown provides mainShown.value,
+        (AppLocals.defaultLocal as ProvidableCompositionLocal<Any?>) provides panel) { HomeContent(
         false,
         !mainShown.value,
         mainShown.value,

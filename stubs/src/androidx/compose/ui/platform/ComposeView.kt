@@ -7,7 +7,8 @@
 // TEST API (framework-only; looper-driving helpers live in src/test): root, dump() (indented node tree),
 // find(text|description|tag), findAll(predicate), click(text|description) (goes to the nearest clickable ancestor),
 // typeText(fieldTextOrLabelOrPlaceholder, newText), pressBack() (BackHandler nodes first, then the Activity),
-// recomposeNow(), pressImeAction(field) (runs the field's keyboard action), scrollTo(text) / scrollToIndex(index, within) (lazy lists, grids, pagers: sets their state).
+// recomposeNow(), pressImeAction(field) (runs the field's keyboard action), scrollTo(text) / scrollToIndex(index, within) (lazy lists, grids, pagers: sets their state),
+// drag(dy, within) (a vertical drag: the nested-scroll connections at or above the node get it, onPreScroll).
 package androidx.compose.ui.platform
 
 import android.app.Activity
@@ -23,6 +24,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.foundation.lazy.LazyListElement
 import androidx.compose.foundation.lazy.ScrollPositionHolder
 import androidx.compose.foundation.text.TextFieldElement
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.Density
@@ -156,6 +158,15 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val lazy = from.findAll { it.element(LazyListElement::class.java) != null }.firstOrNull()
             ?: throw AssertionError("no lazy list/grid/pager\n${dump()}")
         (lazy.element(LazyListElement::class.java).state as ScrollPositionHolder).scrollToIndex(index)
+    }
+
+    /** A vertical drag of dy px over the node showing `within`: each nested-scroll connection at or above it gets it (onPreScroll). */
+    fun drag(dy: Float, within: String) {
+        var node: LayoutNode? = root.find(within) ?: throw AssertionError("no node showing \"$within\"\n${dump()}")
+        while (node != null) {
+            node.element(NestedScrollElement::class.java)?.connection?.c0(java.lang.Float.floatToRawIntBits(dy).toLong() and 0xffffffffL, 0L, 1)
+            node = node.parent
+        }
     }
 
     /** Back press: the last enabled BackHandler node handles it (true), else the Activity (false). */

@@ -165,6 +165,26 @@ public class FeedsTest extends AccountTestBase {
     }
 
     @Test
+    public void draggingTheExploreFeedHidesAndShowsTheBottomBarAndASectionShowsItAgain() {
+        click("进入App");
+        waitFor("热门推荐");
+        view.drag(-60f, "热门推荐"); // the content moves up: the bars go
+        until(() -> !barsShown());
+        view.drag(30f, "热门推荐");
+        view.drag(30f, "热门推荐"); // 60 down in two steps: they come back
+        until(this::barsShown);
+        view.drag(-60f, "热门推荐");
+        until(() -> !barsShown());
+        click("最新");
+        until(this::barsShown);
+    }
+
+    /** The home's bottom bar is shown. */
+    private boolean barsShown() {
+        return !view.findAll(n -> "NavigationBarItem".equals(n.getKind())).isEmpty();
+    }
+
+    @Test
     public void forYouShowsUnseenItemsAndChangesBatch() {
         click("进入App");
         click("为你");
