@@ -2,6 +2,7 @@
 
 package app.home
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,9 +12,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import app.ui.pulseAnimation
 import coil3.compose.AsyncImage
 import com.s5.vidhub.data.api.DramaCard
 
@@ -26,11 +31,14 @@ object CenteredMessage {
     }
 }
 
-/** A like button with its count (LikeCountLabel); disabled while a like is being sent. */
+/** A like button with its count (LikeCountLabel); disabled while a like is being sent; a like pulses it (pulseAnimation). */
 @Composable
 fun LikeButton(liked: Boolean, count: Int, onLike: () -> Any?, modifier: Modifier?, busy: Boolean) {
     val color = if (liked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
-    Surface((modifier ?: Modifier).clickable(enabled = !busy) { onLike() }, shape = RoundedCornerShape(50)) {
+    val scale = remember { Animatable(1f) }
+    LaunchedEffect(liked) { pulseAnimation(liked, scale) }
+    Surface((modifier ?: Modifier).graphicsLayer(scaleX = scale.value, scaleY = scale.value).clickable(enabled = !busy) { onLike() },
+        shape = RoundedCornerShape(50)) {
         app.ui.LikeCountLabel(count, liked, color.value.toLong()).h(currentComposer, 0)
     }
 }

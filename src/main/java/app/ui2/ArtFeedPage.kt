@@ -55,7 +55,7 @@ internal fun ArtFeedPage(onOpenArt: (Any?) -> Any?, onNeedLogin: () -> Any?, onM
         loadTypes(typesLoading, vodTypes, otherTypes, novelTypes)
         typesLoading.value = false
     }
-    val types = if (kind == "novel") novelTypes.value else otherTypes.value
+    val types = (if (kind == "novel") novelTypes.value else otherTypes.value).sortedWith(app.ui.TypeComparator(0) as Comparator<TypeItem>)
     val rows = remember(items.value) { items.value.map { Content(it) } }
     ArtFilterScreen(
         kind, types, gridState, slides.value, refreshing as R.c0_2<*>, emptyList<Any>(),

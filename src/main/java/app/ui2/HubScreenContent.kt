@@ -9,6 +9,6 @@ import androidx.compose.runtime.MutableState
 @Composable
 fun ClearAllRecordsAction(items: List<Any?>, pendingDelete: MutableState<Int?>, busy: Boolean) {
     if (items.isNotEmpty()) {
-        TextButton(onClick = { pendingDelete.value = -1 }, enabled = !busy) { Text("清空") }
+        TextButton(onClick = IntSetter(-1, pendingDelete as R.c0_2<*>)::c, enabled = !busy) { Text("清空") }
     }
 }

@@ -242,6 +242,8 @@ public class FeedsTest extends AccountTestBase {
         until(() -> shows("剑来风起") && !shows("咖啡馆的秘密"));
         click("图片");
         waitFor("少年与龙");
+        assertEquals(List.of("全部", "风景", "热血漫画", "插画"), view.getRoot().findAllShown(n -> n.text != null && n.clickableAncestor() != null
+                && "FilterChip".equals(n.clickableAncestor().getKind())).stream().map(n -> n.text).collect(Collectors.toList())); // by their sort
         chip("插画");
         until(() -> shows("水彩小屋") && !shows("山间晨雾"));
     }
