@@ -97,6 +97,17 @@ public class VideoTest extends AccountTestBase {
         return intent;
     }
 
+    /** The service the app asked for: the speed feed's 缓存 starts its download off the main thread. */
+    private Intent startedService() {
+        long end = System.currentTimeMillis() + 15_000;
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService()) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no service started");
+            idle(50);
+        }
+        return intent;
+    }
+
     /** Taps the button of the dialog asking the question. */
     private void confirm(String question, String button) {
         waitFor(question);
@@ -288,6 +299,7 @@ public class VideoTest extends AccountTestBase {
             idle(300);
         }
         tap("缓存");
+        startedService();
         HostDriver.startServices();
         back();
         click("我的");
@@ -348,7 +360,7 @@ public class VideoTest extends AccountTestBase {
         tap("分享");
         assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
         tap("缓存");
-        assertEquals(VodDownloadService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService().getComponent().getClassName());
+        assertEquals(VodDownloadService.class.getName(), startedService().getComponent().getClassName());
         // The feed ad joins the pages not yet shown; a tap on it opens its link.
         for (int i = 2; onRoute("信息流推广") == null; i++) {
             if (i > 12) throw new AssertionError("no ad in the speed feed\n" + view.dump());
