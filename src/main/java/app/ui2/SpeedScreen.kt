@@ -2,7 +2,9 @@ package app.ui2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +22,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,8 +34,10 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +45,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -48,6 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import app.explore.ComposeBridge
 import app.explore.normalizeUrl
 import app.offline.vod.LineCache
 import coil3.compose.AsyncImage
@@ -184,6 +191,15 @@ internal suspend fun loadSpeedPage(
     loading.value = false
 }
 
+/** A press on a speed page: once it is released, a long press's 2x ends. */
+suspend fun PressGestureScope.endSpeedUp(player: ExoPlayer?, speeding: MutableState<Boolean>) {
+    tryAwaitRelease()
+    if (speeding.value) {
+        speeding.value = false
+        player?.setPlaybackSpeed(1f)
+    }
+}
+
 /** Keeps the speed feed's pager position readable by the dwell reporter. */
 class SpeedRepository(private val currentPage: () -> Int) {
     fun currentIndex(): Int = currentPage()
@@ -195,7 +211,10 @@ class SpeedRepository(private val currentPage: () -> Int) {
  * ranking ([onOpenRank]); an item's detail opens through [onNavigate] with its route.
  */
 @Composable
-fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -> Any?, vodId: Int, nid: Int) {
+@NonRestartableComposable
+fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -> Any?, vodId: Int, nid: Int) = ComposeBridge.restartable(
+    0x5be1, { ActionItemRenderer(K4.a_2 { onBack() }, K4.a_2 { onOpenRank() }, K4.c_2 { onNavigate(it) }, vodId, nid, 0) },
+) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<SpeedItem>>(emptyList()) }
@@ -223,6 +242,13 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
         TtsVoiceLoader(items.obf(), loading.obf(), vodId, context, nid, emptyList<Any>(), cursor.obf(), seed.obf(), error.obf()).emit(Unit)
     }
     val pagerState = rememberPagerState { items.value.size }
+    // The feed ads join the part of the list not yet shown, once (the first commit's SpeedFilterEffect).
+    val ads = remember { mutableStateOf<List<SpeedItem>>(emptyList()) }
+    LaunchedEffect(Unit) {
+        ads.value = runCatching { S5App.instance.apiClient.mobileApi.ads("feed").data.orEmpty() }.getOrDefault(emptyList())
+            .map { SpeedItem(kind = "ad", id = it.id, title = it.name, cover = it.imageUrl, videoUrl = it.videoUrl, link = it.link) }
+    }
+    LaunchedEffect(ads.value, items.value, block = SpeedFilterEffect(ads.value, pagerState as A.e_2, items.obf(), null) as suspend CoroutineScope.() -> Unit)
     val repository = remember(pagerState) { SpeedRepository { pagerState.currentPage } }
     val current = items.value.getOrNull(pagerState.currentPage)
     val currentKey = current?.let { "${it.kind}:${it.id}" } ?: ""
@@ -318,6 +344,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
  * a retry.
  */
 @Composable
+@NonRestartableComposable
 fun SpeedRow(
     item: SpeedItem,
     isCurrent: Boolean,
@@ -333,10 +360,19 @@ fun SpeedRow(
     favorites: Set<*>,
     onToggleFavorite: (Any?, Any?) -> Any?,
     onMessage: (Any?) -> Any?,
+) = ComposeBridge.restartable(
+    0x5be2,
+    {
+        ui.SpeedRowRecompose(
+            item, isCurrent, player, muted, K4.a_2 { onToggleMute() }, K4.a_2 { onBack() }, K4.c_2 { onSelect(it) }, lineName,
+            K4.a_2 { onSwitchLine() }, showOverlay, K4.a_2 { onRetry() }, favorites, K4.e_2 { key, on -> onToggleFavorite(key, on) },
+            K4.c_2 { onMessage(it) }, 0, 0, 0,
+        )
+    },
 ) {
     if (item.kind == "ad") {
         AdCard(item, player, isCurrent)
-        return
+        return@restartable
     }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -349,6 +385,16 @@ fun SpeedRow(
     val paused = remember(key) { mutableStateOf(false) }
     val playing = remember(key) { mutableStateOf(false) }
     val failed = remember(key, lineName) { mutableStateOf<String?>(null) }
+    // Long press plays at 2x, a double tap likes (the thumb flashes), and the bar shows and seeks the progress.
+    val speeding = remember(key) { mutableStateOf(false) }
+    val flash = remember(key) { mutableStateOf(false) }
+    val progress = remember(key) { mutableFloatStateOf(0f) }
+    val dragging = remember(key) { mutableStateOf(false) }
+    val dragProgress = remember(key) { mutableFloatStateOf(0f) }
+    val seekTarget = remember(player) { mutableStateOf(player) }
+    LaunchedEffect(key, player) { PlayerStateSync(item.videoUrl.isNotBlank(), player, progress, dragging, paused) }
+    val flashAlpha = remember(key) { Animatable(0f) }
+    LaunchedEffect(flash.value) { HighlightFlash(flashAlpha, flash).run() }
     LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
     LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
     LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
@@ -361,18 +407,28 @@ fun SpeedRow(
     }
     val needLogin: () -> Unit = { onMessage(true) }
     Box(
-        Modifier.fillMaxSize().clickable {
-            if (player != null) {
-                if (player.isPlaying) player.pause() else player.play()
-                paused.value = !player.isPlaying
-            }
-        },
+        v0.B_2.a(
+            Modifier.fillMaxSize(), player,
+            SpeedPickerHandler(K4.a_2 { Unit }, scope, liked, likes as R.b0_2, flash, context, item, needLogin, player, isCurrent, speeding, paused),
+        ),
     ) {
         AsyncImage(
             model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxSize(),
         )
         if (isCurrent && paused.value) Text("已暂停", color = Color.White, modifier = Modifier.align(Alignment.Center))
+        if (flash.value) Icon(Icons.Filled.ThumbUp, contentDescription = null, tint = Color(0xFFFF4D6A), modifier = Modifier.align(Alignment.Center).alpha(flashAlpha.value))
+        if (player != null) {
+            LinearProgressIndicator(
+                { if (dragging.value) dragProgress.floatValue else progress.floatValue },
+                v0.B_2.a(
+                    Modifier.align(Alignment.BottomCenter).fillMaxWidth(), player,
+                    PlayerPointerHandler(isCurrent, player, paused as R.MutableState<Boolean>, dragging as R.MutableState<Boolean>, dragProgress as R.a0_2,
+                        seekTarget as R.MutableState<ExoPlayer?>, progress as R.a0_2),
+                ),
+                Color.White, Color(0x55FFFFFF), 0, 0.dp, null,
+            )
+        }
         failed.value?.let { message ->
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(message, color = Color.White)
@@ -392,12 +448,8 @@ fun SpeedRow(
                 verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 ActionButton(Icons.Filled.ThumbUp, if (liked.value) "已赞 ${likes.intValue}" else "${likes.intValue}",
-                    if (liked.value) Color(0xFFFF4D6A) else Color.White) {
-                    val now = !liked.value
-                    liked.value = now
-                    likes.intValue = (likes.intValue + if (now) 1 else -1).coerceAtLeast(0)
-                    scope.launch { LikeToggleAction(context, item, now, needLogin, liked, likes).invoke() }
-                }
+                    if (liked.value) Color(0xFFFF4D6A) else Color.White,
+                    app.offline.vod.ClickAction(K4.a_2 { Unit }, scope, liked, likes, context, item, needLogin))
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
                     if (favorited.value) Color(0xFFFFC107) else Color.White,
                     app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1))
@@ -445,7 +497,10 @@ fun ActionButton(icon: ImageVector, label: String, tint: Color = Color.White, on
 
 /** An ad page of the speed feed: its image and name; a tap opens the ad link. */
 @Composable
-fun AdCard(item: SpeedItem, player: ExoPlayer?, isCurrent: Boolean) {
+@NonRestartableComposable
+fun AdCard(item: SpeedItem, player: ExoPlayer?, isCurrent: Boolean) = ComposeBridge.restartable(
+    0x5be3, { app.offline.vod.PlayerContentLambda2(item, player, isCurrent, 0) },
+) {
     val context = LocalContext.current
     Box(
         Modifier.fillMaxSize().clickable {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
@@ -165,6 +166,26 @@ public class FeedsTest extends AccountTestBase {
     }
 
     @Test
+    public void draggingTheExploreFeedHidesAndShowsTheBottomBarAndASectionShowsItAgain() {
+        click("进入App");
+        waitFor("热门推荐");
+        view.drag(-60f, "热门推荐"); // the content moves up: the bars go
+        until(() -> !barsShown());
+        view.drag(30f, "热门推荐");
+        view.drag(30f, "热门推荐"); // 60 down in two steps: they come back
+        until(this::barsShown);
+        view.drag(-60f, "热门推荐");
+        until(() -> !barsShown());
+        click("最新");
+        until(this::barsShown);
+    }
+
+    /** The home's bottom bar is shown. */
+    private boolean barsShown() {
+        return !view.findAll(n -> "NavigationBarItem".equals(n.getKind())).isEmpty();
+    }
+
+    @Test
     public void forYouShowsUnseenItemsAndChangesBatch() {
         click("进入App");
         click("为你");
@@ -188,6 +209,10 @@ public class FeedsTest extends AccountTestBase {
         signInAsXiaolu();
         click("关注");
         waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
+        Supplier<LayoutNode> post = () -> view.getRoot().findAllShown(n -> "清晨的湖边".equals(n.text)).get(0).parent;
+        post.get().find("点赞").clickableAncestor().clickAction().run(); // its card's like (likeItem)
+        until(() -> server.answered("POST /api/share/301/like") == 1 && post.get().find("已点赞") != null);
+        assertEquals("26", post.get().find("已点赞").parent.children.get(1).text);
         chip("阿南"); // the following list above the feed: anan's items only, until picked again
         until(() -> feedTitles().contains("清晨的湖边") && !feedTitles().contains("锦绣医妃"));
         chip("阿南");
@@ -222,6 +247,8 @@ public class FeedsTest extends AccountTestBase {
         until(() -> shows("剑来风起") && !shows("咖啡馆的秘密"));
         click("图片");
         waitFor("少年与龙");
+        assertEquals(List.of("全部", "风景", "热血漫画", "插画"), view.getRoot().findAllShown(n -> n.text != null && n.clickableAncestor() != null
+                && "FilterChip".equals(n.clickableAncestor().getKind())).stream().map(n -> n.text).collect(Collectors.toList())); // by their sort
         chip("插画");
         until(() -> shows("水彩小屋") && !shows("山间晨雾"));
     }
