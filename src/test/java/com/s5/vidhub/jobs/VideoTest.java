@@ -88,21 +88,19 @@ public class VideoTest extends AccountTestBase {
 
     /** The next activity the app started (waiting for it). */
     private Intent startedActivity() {
-        long end = System.currentTimeMillis() + 15_000;
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no activity started");
-            idle(50);
-        }
-        return intent;
+        return started(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "no activity started");
     }
 
     /** The service the app asked for: the speed feed's 缓存 starts its download off the main thread. */
     private Intent startedService() {
+        return started(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService(), "no service started");
+    }
+
+    private Intent started(java.util.function.Supplier<Intent> next, String failure) {
         long end = System.currentTimeMillis() + 15_000;
         Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService()) == null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no service started");
+        while ((intent = next.get()) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(failure);
             idle(50);
         }
         return intent;
