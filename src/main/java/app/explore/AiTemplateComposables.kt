@@ -71,6 +71,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.download.ErrorMessages
+import app.offline.vod.VodCacheMeta
 import app.offline.vod.VodDownloadManager
 import app.ui.AdBundle
 import app.ui.CommentComposer
@@ -184,13 +185,18 @@ fun readUri(context: Context, uri: Uri, maxSide: Int, maxMegabytes: Int): String
  * Reads the download of video [vodId] into [cacheState] (media3 Download.STATE_*: 0 queued,
  * 1 stopped, 2 downloading, 3 completed, 4 failed, 7 restarting; -1 when there is none) and its
  * start time in ms into [cacheTaskId] (0 when there is none). [cacheTaskId] is a long state; the
- * Java callers hold it as a plain MutableState.
+ * Java callers hold it as a plain MutableState. The cache list's record decides: a removed video
+ * has none while the service is still removing its download, and a task just started (a task id
+ * set, the record written) is queued until the service adds its download.
  */
 fun syncVodCache(context: Context, vodId: Int, cacheTaskId: MutableState<*>, cacheState: MutableIntState) {
-    val download = runCatching { VodDownloadManager.INSTANCE.findDownload(vodId, context, "vod") }.getOrNull()
-    cacheState.intValue = download?.state ?: -1
     @Suppress("UNCHECKED_CAST")
-    (cacheTaskId as MutableState<Long>).value = download?.startTimeMs ?: 0L
+    val taskId = cacheTaskId as MutableState<Long>
+    val recorded = VodCacheMeta.findItem(vodId, context, "vod") != null
+    val download = if (!recorded) null else runCatching { VodDownloadManager.INSTANCE.findDownload(vodId, context, "vod") }.getOrNull()
+    if (download == null && recorded && taskId.value != 0L) { cacheState.intValue = 0; return }
+    cacheState.intValue = download?.state ?: -1
+    taskId.value = download?.startTimeMs ?: 0L
 }
 
 // ---------- explore home rows ----------

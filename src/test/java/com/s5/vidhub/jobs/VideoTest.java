@@ -204,9 +204,7 @@ public class VideoTest extends AccountTestBase {
         for (long end = System.currentTimeMillis() + 15_000; shadowOf(HostDriver.service(VodDownloadService.class)).getLastForegroundNotification() == null && System.currentTimeMillis() < end; ) idle(50);
         String title = shadowOf(HostDriver.service(VodDownloadService.class)).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE);
         assertTrue(title, title.equals("正在缓存视频…") || title.equals("视频缓存完成"));
-        back();
-        openCard("星河漫游");
-        waitOnRoute("已缓存 · 可离线播");
+        waitOnRoute("已缓存 · 可离线播"); // the open page follows its task
         back();
         openCard("星河漫游");
         waitOnRoute("正在播放本地缓存");
@@ -216,6 +214,7 @@ public class VideoTest extends AccountTestBase {
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
+        assertTrue(onRoute("缓存到本地") != null); // at once, while the service removes the download
         HostDriver.startServices();
         back();
         openCard("星河漫游");
