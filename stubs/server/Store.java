@@ -375,6 +375,8 @@ final class Store {
     boolean premiere(Vod v) { return v.created.isAfter(now().minus(Duration.ofDays(7))); }
 
     String artText(Art a) { return a.chapters.stream().map(c -> c.text == null ? "" : c.text).collect(Collectors.joining()); }
+    /** The first 60 characters of a work's HTML, less a tag cut in two. */
+    static String excerpt(String html) { return html.substring(0, Math.min(60, html.length())).replaceAll("<[^>]*$", ""); }
     boolean artIsImage(Art a) { return !"novel".equals(a.kind); }
     String artUnit(Art a) { return "novel".equals(a.kind) ? "章" : "comic".equals(a.kind) ? "话" : "组"; }
     Map<String, Object> artCard(Art a) {
@@ -382,8 +384,8 @@ final class Store {
         return m("id", a.id, "name", a.name, "pic", img("art-" + a.id), "blurb", a.blurb, "typeId", a.typeId,
                 "typeName", typeName(a.typeId), "typePid", typePid(a.typeId), "hits", a.hits, "likes", a.likes,
                 "comments", commentCount("art", a.id), "ttsEligible", !artIsImage(a) && !text.isEmpty(), "kind", a.kind,
-                "time", iso(a.at), "tags", a.tags, "excerpt", text.substring(0, Math.min(60, text.length())),
-                "wordChars", text.length(), "chapterCount", a.chapters.size(), "chapterUnit", artUnit(a));
+                "time", iso(a.at), "tags", a.tags, "excerpt", excerpt(text),
+                "wordChars", text.replaceAll("<[^>]+>", "").length(), "chapterCount", a.chapters.size(), "chapterUnit", artUnit(a));
     }
     List<String> chapterImages(Art a, int no) {
         List<String> urls = new ArrayList<>();
@@ -420,7 +422,7 @@ final class Store {
             return m("kind", "art", "id", a.id, "name", a.name, "pic", img("art-" + a.id), "time", iso(a.at), "hits", a.hits,
                     "likes", a.likes, "comments", commentCount("art", a.id), "typeId", a.typeId, "typeName", typeName(a.typeId),
                     "typePid", typePid(a.typeId), "authorId", u == null ? null : u.id, "authorName", u == null ? null : u.name,
-                    "tags", a.tags, "blurb", a.blurb, "excerpt", text.substring(0, Math.min(60, text.length())), "wordChars", text.length());
+                    "tags", a.tags, "blurb", a.blurb, "excerpt", excerpt(text), "wordChars", text.replaceAll("<[^>]+>", "").length());
         }
         Share x = (Share) o;
         User u = user(x.userId);

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import app.explore.VideoPlayerView
+import app.explore.htmlToLines
 import app.explore.normalizeUrl
 import app.cache.sync.FeedCacheManager
 import app.cache.sync.HomeCache
@@ -259,7 +260,8 @@ object AccountRecoveryRenderer {
     private fun pageOf(item: Any?): app.ui.FeedItem = when (item) {
         is AdItem -> app.ui.AdFeedItem(item)
         is VodCard -> app.ui.ContentFeedItem(app.ui.SlideContent(item.id, item.name, item.pic, item.remarks.orEmpty(), false))
-        is ArtCard -> app.ui.ContentFeedItem(app.ui.SlideContent(item.id, item.name, item.pic, item.subtitle, item.kind == "novel"))
+        // A novel's excerpt comes as HTML: its text lines, as on the poster cards.
+        is ArtCard -> app.ui.ContentFeedItem(app.ui.SlideContent(item.id, item.name, item.pic, htmlToLines(item.subtitle).joinToString(" "), item.kind == "novel"))
         else -> (item as SpeedItem).let { app.ui.ContentFeedItem(app.ui.SlideContent(it.id, it.title, it.cover, "", false)) }
     }
 

@@ -70,6 +70,8 @@ public class ArtTest extends AppTestBase {
         click("130"); // the like count on 咖啡馆的秘密's card
         waitFor("131");
         waitUntil(() -> server.answered("POST /api/art/204/like") == 1);
+        // The banner shows a novel's HTML excerpt as text.
+        assertTrue(view.dump(), !view.findAll(n -> n.text != null && n.text.startsWith("那一夜，天边划过一颗流星。 少年林远")).isEmpty());
         click("玄幻小说"); // a type chip shows the follow button of its topic
         view.findAll(n -> "关注".equals(n.text) && n.clickableAncestor() != null && "Button".equals(n.clickableAncestor().getKind())).get(0).clickableAncestor().clickAction().run();
         waitUntil(() -> server.answered("POST /api/mobile/follow") == 1);
