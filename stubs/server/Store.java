@@ -377,6 +377,8 @@ final class Store {
     String artText(Art a) { return a.chapters.stream().map(c -> c.text == null ? "" : c.text).collect(Collectors.joining()); }
     /** The first 60 characters of a work's HTML, less a tag cut in two. */
     static String excerpt(String html) { return html.substring(0, Math.min(60, html.length())).replaceAll("<[^>]*$", ""); }
+    /** A work's length in characters, tags left out. */
+    static int wordChars(String html) { return html.replaceAll("<[^>]+>", "").length(); }
     boolean artIsImage(Art a) { return !"novel".equals(a.kind); }
     String artUnit(Art a) { return "novel".equals(a.kind) ? "章" : "comic".equals(a.kind) ? "话" : "组"; }
     Map<String, Object> artCard(Art a) {
@@ -385,7 +387,7 @@ final class Store {
                 "typeName", typeName(a.typeId), "typePid", typePid(a.typeId), "hits", a.hits, "likes", a.likes,
                 "comments", commentCount("art", a.id), "ttsEligible", !artIsImage(a) && !text.isEmpty(), "kind", a.kind,
                 "time", iso(a.at), "tags", a.tags, "excerpt", excerpt(text),
-                "wordChars", text.replaceAll("<[^>]+>", "").length(), "chapterCount", a.chapters.size(), "chapterUnit", artUnit(a));
+                "wordChars", wordChars(text), "chapterCount", a.chapters.size(), "chapterUnit", artUnit(a));
     }
     List<String> chapterImages(Art a, int no) {
         List<String> urls = new ArrayList<>();
@@ -422,7 +424,7 @@ final class Store {
             return m("kind", "art", "id", a.id, "name", a.name, "pic", img("art-" + a.id), "time", iso(a.at), "hits", a.hits,
                     "likes", a.likes, "comments", commentCount("art", a.id), "typeId", a.typeId, "typeName", typeName(a.typeId),
                     "typePid", typePid(a.typeId), "authorId", u == null ? null : u.id, "authorName", u == null ? null : u.name,
-                    "tags", a.tags, "blurb", a.blurb, "excerpt", excerpt(text), "wordChars", text.replaceAll("<[^>]+>", "").length());
+                    "tags", a.tags, "blurb", a.blurb, "excerpt", excerpt(text), "wordChars", wordChars(text));
         }
         Share x = (Share) o;
         User u = user(x.userId);
