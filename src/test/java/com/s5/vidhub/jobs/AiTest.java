@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import com.s5.vidhub.testing.AppTestBase;
+import com.s5.vidhub.testing.HostDriver;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -47,13 +43,11 @@ public class AiTest extends AppTestBase {
 
     /** Answers the open photo picker with a small PNG, as the gallery would. */
     private void pickPhoto() throws IOException {
-        ShadowActivity activity = Shadows.shadowOf(controller.get());
-        Intent request = activity.getNextStartedActivityForResult().intent;
         File photo = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        HostDriver.pick(controller.get(), photo);
     }
 
     @Test

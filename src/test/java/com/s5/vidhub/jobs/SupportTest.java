@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.core.view.WindowCompat;
+import com.s5.vidhub.testing.HostDriver;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Jobs 64-67: service tickets (create one with an attachment; follow up on an answered one), the dark-mode switch
@@ -26,19 +23,13 @@ import org.robolectric.shadows.ShadowActivity;
 public class SupportTest extends AccountTestBase {
     /** Answers the open image picker with the files picked, by name. */
     private void pickImages(String... names) throws Exception {
-        ShadowActivity activity = Shadows.shadowOf(controller.get());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
         File dir = Files.createTempDirectory("pick").toFile();
-        ClipData picked = null;
-        for (String name : names) {
-            File file = new File(dir, name);
-            Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-            if (picked == null) picked = ClipData.newRawUri(name, Uri.fromFile(file));
-            else picked.addItem(new ClipData.Item(Uri.fromFile(file)));
+        File[] files = new File[names.length];
+        for (int i = 0; i < names.length; i++) {
+            files[i] = new File(dir, names[i]);
+            Files.write(files[i].toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         }
-        Intent result = new Intent();
-        result.setClipData(picked);
-        activity.receiveResult(request.intent, Activity.RESULT_OK, result);
+        HostDriver.pick(controller.get(), files);
     }
 
     private static String nextLink() {

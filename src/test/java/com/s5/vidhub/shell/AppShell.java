@@ -8,8 +8,10 @@ import androidx.compose.ui.platform.ComposeView;
 import com.s5.vidhub.MainActivity;
 import com.s5.vidhub.testing.HostDriver;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,8 +28,8 @@ import stubs.server.StandInServer;
 /**
  * The start command (README): runs the app in Robolectric against the stand-in server and reads commands
  * from stdin, one per line: dump | click TEXT [#N] | type FIELD = TEXT | ime FIELD | scroll TEXT | back |
- * wait TEXT | idle [MS] | restart | quit. After each, the screen (the host's node tree) and the toasts shown since
- * the last command are printed. The services the app starts run.
+ * wait TEXT | idle [MS] | pick PATH [PATH...] | restart | quit. After each, the screen (the host's node tree) and the toasts
+ * shown since the last command are printed. The services the app starts run.
  */
 public final class AppShell {
     public static void main(String[] args) {
@@ -98,6 +100,7 @@ public final class AppShell {
                 case "ime": view.pressImeAction(arg); break;
                 case "scroll": view.scrollTo(arg); break;
                 case "back": view.pressBack(); break;
+                case "pick": HostDriver.pick(controller.get(), Arrays.stream(arg.split(" +")).map(path -> new File(path).getAbsoluteFile()).toArray(File[]::new)); break;
                 case "restart":
                     controller = HostDriver.restartApp(controller);
                     view = HostDriver.composeView(controller.get());

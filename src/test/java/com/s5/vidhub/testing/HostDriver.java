@@ -2,14 +2,17 @@ package com.s5.vidhub.testing;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.cache.sync.Explore;
 import com.s5.vidhub.MainActivity;
+import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -24,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives the app for the tests and the start command (test-only because it uses Robolectric): starts and restarts
- * it, starts the services it asks for, and runs the main looper for the Compose stand-in host (ComposeView).
+ * it, starts the services it asks for, answers its pickers, and runs the main looper for the Compose stand-in host
+ * (ComposeView).
  */
 public final class HostDriver {
     private HostDriver() {}
@@ -83,6 +88,22 @@ public final class HostDriver {
         } catch (ReflectiveOperationException error) {
             throw new AssertionError(error);
         }
+    }
+
+    /**
+     * Answers the picker the activity has open (the last activity it started for a result) with the files, as the
+     * gallery would: one as the result's data, several as its clip data.
+     */
+    public static void pick(Activity activity, File... files) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("no picker is open");
+        Intent result = new Intent();
+        if (files.length == 1) result.setData(Uri.fromFile(files[0]));
+        else for (File file : files) {
+            if (result.getClipData() == null) result.setClipData(ClipData.newRawUri(file.getName(), Uri.fromFile(file)));
+            else result.getClipData().addItem(new ClipData.Item(Uri.fromFile(file)));
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
     private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
