@@ -2,6 +2,10 @@ package com.s5.vidhub.shell;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.widget.Toast;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -11,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -28,8 +33,9 @@ import stubs.server.StandInServer;
 /**
  * The start command (README): runs the app in Robolectric against the stand-in server and reads commands
  * from stdin, one per line: dump | click TEXT [#N] | type FIELD = TEXT | ime FIELD | scroll TEXT | back |
- * wait TEXT | idle [MS] | pick PATH [PATH...] | restart | quit. After each, the screen (the host's node tree) and the toasts
- * shown since the last command are printed. The services the app starts run.
+ * wait TEXT | idle [MS] | pick PATH [PATH...] | restart | quit. After each, the screen (the host's node tree), the toasts
+ * shown, the activities started outside the app and the text copied since the last command are printed. The services
+ * the app starts run.
  */
 public final class AppShell {
     public static void main(String[] args) {
@@ -44,6 +50,7 @@ public final class AppShell {
         private ActivityController<MainActivity> controller;
         private ComposeView view;
         private int toastsShown;
+        private ClipData clip;
 
         @Test
         public void run() throws Exception {
@@ -126,13 +133,28 @@ public final class AppShell {
             return n <= found.size() ? found.get(n - 1) : null;
         }
 
-        /** The screen, then the text of each toast shown since the last print. */
+        /**
+         * The screen, then the text of each toast shown, the action and data (a chooser's: its target's; else the text
+         * or file sent) of each activity started outside the app, and the clipboard's text if it changed, since the last print.
+         */
         private void print() {
             System.out.println(view.dump());
-            List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            Application app = RuntimeEnvironment.getApplication();
+            List<Toast> toasts = shadowOf(app).getShownToasts();
             for (; toastsShown < toasts.size(); toastsShown++) {
                 System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
             }
+            List<Intent> started = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, intent);
+            for (Intent intent : started) {
+                if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())) continue;
+                if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                Object data = intent.getData() != null ? intent.getData() : intent.getExtras() == null ? null
+                        : intent.getExtras().get(intent.hasExtra(Intent.EXTRA_STREAM) ? Intent.EXTRA_STREAM : Intent.EXTRA_TEXT);
+                System.out.println("started: " + intent.getAction() + (data == null ? "" : " " + data));
+            }
+            ClipData now = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+            if (now != clip && (clip = now) != null) System.out.println("clipboard: " + now.getItemAt(0).coerceToText(app));
         }
 
         /** Lets the app run for about ms milliseconds, starting the services it asks for. */
