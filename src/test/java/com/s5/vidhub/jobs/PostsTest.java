@@ -6,15 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
+import com.s5.vidhub.testing.HostDriver;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -152,11 +148,9 @@ public class PostsTest extends AccountTestBase {
         type("标题", "雨后的彩虹");
         type("内容（选填）", "楼下看到的");
         click("添加图片");
-        ShadowActivity activity = Shadows.shadowOf(controller.get());
-        Intent pick = activity.getNextStartedActivityForResult().intent;
         File image = new File(controller.get().getCacheDir(), "rainbow.png");
         Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        HostDriver.pick(controller.get(), image);
         waitFor("移除");
         assertTrue(routeShowsImage("/rainbow.png"));
         click("提交投稿");
