@@ -22,13 +22,14 @@ import app.nav.userRoute
 import app.nav.vodRoute
 import app.offline.vod.ActionButtonContent
 import app.offline.vod.LineCache
+import app.offline.vod.UrlUtils
 import app.offline.vod.VodDownloadManager
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.VodDetail
 
 /**
  * Route vod/{id}: the video detail (VodDetailContent2's top bar with share and favourite, VodDetailContent's player,
- * head, 选集, blurb, comments and related), loaded by loadVodDetail; a local cached copy plays first.
+ * head, 选集, blurb, comments and related), loaded by loadVodDetail; a cached copy plays for its episode and line.
  */
 @Composable
 fun VodScreen(vodId: Int, navController: NavController) {
@@ -62,9 +63,17 @@ fun VodScreen(vodId: Int, navController: NavController) {
     // The server's lines (线路1, 线路2) are its play sources; the chosen one plays.
     val sources = detail.value?.playList.orEmpty()
     val lineIndex = remember { mutableIntStateOf(0) }
+    // The cached copy (its record's url) plays for the line and episode it was cached from, which the page opens on as
+    // the detail comes (before the player is given another episode); the others play from the network.
+    remember(sources) {
+        sources.forEachIndexed { i, source ->
+            val cached = source.episodes.indexOfFirst { UrlUtils.isSameSite(cachedUrl.value, normalizeUrl(it.url)) }
+            if (cached >= 0) { lineIndex.intValue = i; episode.intValue = cached }
+        }
+    }
     val episodes = sources.getOrNull(lineIndex.intValue)?.episodes.orEmpty()
-    val local = cachedUrl.value.isNotBlank()
     val episodeUrl = normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
+    val local = cachedUrl.value.isNotBlank() && (episodes.isEmpty() || UrlUtils.isSameSite(cachedUrl.value, episodeUrl))
     // An episode with host lines plays once its line is chosen (LineCache.selectLine: the cached choice, else the lines
     // probed); the choice holds for the page's other episodes and lines on that host.
     val resolved = remember(episodeUrl) { LineCache.resolveSource(episodeUrl) }

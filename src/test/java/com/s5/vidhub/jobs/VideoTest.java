@@ -212,6 +212,12 @@ public class VideoTest extends AccountTestBase {
         String incomplete = "本地缓存不完整，请联网后删除并重新缓存";
         for (long end = System.currentTimeMillis() + 15_000; !incomplete.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
+        tap("线路 · 2"); // the copy stands only for the line (and episode) it was cached from
+        assertNull(onRoute("正在播放本地缓存"));
+        tap("跳过广告");
+        waitPlaying("vod-101-s2-e1");
+        tap("线路 · 1");
+        waitOnRoute("正在播放本地缓存");
         tap("已缓存 · 可离线播");
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         assertTrue(onRoute("缓存到本地") != null); // at once, while the service removes the download
