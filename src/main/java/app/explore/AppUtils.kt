@@ -488,10 +488,11 @@ fun AdVideoPlayer(
     val retries = remember(playUrl) { mutableIntStateOf(0) }
     val onReady = remember { mutableStateOf<(() -> Unit)?>(null) }
     val onError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true; onPlaybackError(it) }) }
+    val onAdError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true }) }
     LaunchedEffect(adDone, playUrl, localSource, lineIndex, retries.intValue) {
         failed.value = false
         if (!adDone && preroll != null) {
-            playerCreator(context, false, "", playerState, longArrayOf(0L), null, normalizeUrl(preroll.videoUrl), autoPlay, onReady, onError)
+            playerCreator(context, false, "", playerState, longArrayOf(0L), null, normalizeUrl(preroll.videoUrl), autoPlay, onReady, onAdError)
         } else {
             val local = (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem)
             playerCreator(context, local != null, playUrl, playerState, lastPosition, local, normalizeUrl(playUrl), autoPlay, onReady, onError)
