@@ -715,7 +715,7 @@ fun LazyListScope.chapterItems(
     // image when it has no cover, and fillers after a short last row; a cell's click hands over its number.
     chapters.chunked(3).forEachIndexed { index, row ->
       item(key = "comic-row-$index") {
-        ChapterListItem(row, unit, current, covers) { no: Any? -> onPick(no as Int) }.g(this as x.c_2, currentComposer, 0)
+        ChapterListItem(row, unit, current, covers, K4.c_2 { onPick(it as Int) }).g(this as x.c_2, currentComposer, 0)
       }
     }
   } else {

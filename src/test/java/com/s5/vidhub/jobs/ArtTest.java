@@ -11,7 +11,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
- * Jobs 56-58: open a novel from the home page, read it, move through its chapters (list and 目录 sheet), like
+ * Jobs 56-58: open a novel from the home page, read it, move through its chapters (list and 目录 sheet; a comic's grid), like
  * and favourite it (or like it from its card in the novels section), and listen to it (有声阅读: buying a paid
  * voice with points, the paragraphs played one after another, speed, the paragraph picker).
  */
@@ -44,6 +44,15 @@ public class ArtTest extends AppTestBase {
         back(); // the third chapter took the second's place: back leads to the work
         waitFor("第 1 章");
         assertFalse(shows("一位白发老者拦住了他的去路。"));
+        back();
+        click("图片");
+        click("少年与龙");
+        click("第2话 启程"); // a comic's episode cell in the work's grid
+        waitFor("第 2 话 / 共 3 话 · 第2话 启程");
+        chaptersButton().clickAction().run();
+        idle(300);
+        view.findAll(n -> "ModalBottomSheet".equals(n.getKind())).get(0).find("第3话 风暴").clickableAncestor().clickAction().run();
+        waitFor("第 3 话 / 共 3 话 · 第3话 风暴");
     }
 
     @Test
