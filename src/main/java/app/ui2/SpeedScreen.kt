@@ -453,12 +453,7 @@ fun SpeedRow(
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
                     if (favorited.value) Color(0xFFFFC107) else Color.White,
                     app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1))
-                IconButton(onClick = {
-                    if (!caching.value && cacheState.intValue !in listOf(0, 2, 3, 7)) {
-                        caching.value = true
-                        scope.launch { cacheSpeedItem(context, item, cacheState, caching) }
-                    }
-                }) {
+                IconButton(onClick = { app.home.ActionTask(item, K4.a_2 { needLogin() }, context, V4.C_2.of(scope), cacheState as R.b0_2, caching.obf()).c() }) {
                     val content = DownloadIconContent(cacheState.intValue == 3, caching.value || cacheState.intValue in listOf(0, 2, 7))
                     @Suppress("UNCHECKED_CAST")
                     (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)

@@ -364,6 +364,9 @@ public class VideoTest extends AccountTestBase {
         assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
         tap("缓存");
         assertEquals(VodDownloadService.class.getName(), startedService().getComponent().getClassName());
+        HostDriver.startServices();
+        tap("已缓存"); // a tap on a cached item clears it
+        assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         // The feed ad joins the pages not yet shown; a tap on it opens its link.
         for (int i = 2; onRoute("信息流推广") == null; i++) {
             if (i > 12) throw new AssertionError("no ad in the speed feed\n" + view.dump());
