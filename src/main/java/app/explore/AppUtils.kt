@@ -562,7 +562,11 @@ fun PlayerDialog(player: ExoPlayer, onShowSpeed: () -> Any?, hasError: Boolean) 
     app.offline.vod.PlayerContentLambda2(player, K4.a_2 { onShowSpeed() }, hasError, 0)
 }) {
     Box(Modifier.fillMaxWidth()) {
-        AndroidView(factory = { ctx -> PlayerView(ctx).apply { this.player = player } }, modifier = Modifier.fillMaxWidth())
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(
+            factory = app.ui.PlayerViewSetup(player, 0) as (Context) -> PlayerView, modifier = Modifier.fillMaxWidth(),
+            onRelease = app.ui2.ItemMapper(8) as (PlayerView) -> Unit, update = app.ui.PlayerViewSetup(player, 1) as (PlayerView) -> Unit,
+        )
         TextButton(onClick = { onShowSpeed() }, modifier = Modifier.align(Alignment.BottomEnd)) { Text("倍速") }
         if (hasError) Text("播放出错，请切换线路重试", modifier = Modifier.align(Alignment.Center))
     }

@@ -51,7 +51,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.explore.ComposeBridge
@@ -234,7 +236,7 @@ fun SpeedScreen(onBack: () -> Any?, onOpenRank: () -> Any?, onNavigate: (Any?) -
     val lineState = remember { mutableStateOf<SpeedLineState?>(null) }
     val loginPrompt = remember { mutableStateOf(false) }
     val player = remember { ExoPlayer.Builder(context).build() }
-    DisposableEffect(player) { onDispose { player.release() } }
+    DisposableEffect(player, effect = app.ui.PlayerViewSetup(player, 8) as DisposableEffectScope.() -> DisposableEffectResult)
     // The player pauses while the app is in the background and plays on when it comes back.
     app.offline.vod.PlayerLifecycleHost.bindPlayerLifecycle(player, currentComposer as R.l_2, 0)
     // The first page loads while the list is empty and no load runs (the first commit's TtsVoiceLoader).
@@ -416,6 +418,14 @@ fun SpeedRow(
             model = normalizeUrl(item.cover), contentDescription = item.title, contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxSize(),
         )
+        // The player's view lies over the cover, transparent until the video renders, without a controller.
+        if (player != null) {
+            @Suppress("UNCHECKED_CAST")
+            AndroidView(
+                factory = app.ui.PlayerViewSetup(player, 2) as (Context) -> PlayerView, modifier = Modifier.fillMaxSize(),
+                onRelease = ItemMapper(7) as (PlayerView) -> Unit, update = app.ui.PlayerViewSetup(player, 3) as (PlayerView) -> Unit,
+            )
+        }
         if (isCurrent && paused.value) Text("已暂停", color = Color.White, modifier = Modifier.align(Alignment.Center))
         if (flash.value) Icon(Icons.Filled.ThumbUp, contentDescription = null, tint = Color(0xFFFF4D6A), modifier = Modifier.align(Alignment.Center).alpha(flashAlpha.value))
         if (player != null) {

@@ -352,6 +352,7 @@ public class VideoTest extends AccountTestBase {
                 && (server.answered(favCheck) == favChecks || post && server.answered(likeCheck) == likeChecks); ) idle(50);
         idle(300);
         pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
+        assertTrue(((PlayerView) pager.findAll(n -> n.element(AndroidViewElement.class) != null).get(0).element(AndroidViewElement.class).view).getPlayer() != null);
         LayoutNode likes = pager.findAll(n -> n.getDescription() != null && n.getDescription().matches("\\d+")).get(0);
         int count = Integer.parseInt(likes.getDescription());
         likes.clickableAncestor().clickAction().run();
