@@ -54,16 +54,20 @@ fun DramaTab(onOpenVod: (Any?) -> Any?, onNeedLogin: () -> Any?) {
         followedIds.value = (followedIds.value as Set<Int>) - ids.toSet() + status.ids
         followCount.intValue = status.followed
     }
-    // Another account signing in (the tab stays composed) loads the lists afresh, 我的追更 among them.
+    // Another account signing in or out (the tab stays composed, off screen) loads the lists afresh, 我的追更 among them,
+    // without asking for a login.
     val account = remember { mutableIntStateOf(S5App.instance.tokenStore.userId.get()) }
+    val loadedAccount = remember { mutableIntStateOf(account.intValue) }
     LaunchedEffect(Unit) { S5App.instance.tokenStore.userIdFlow.collect { account.intValue = it } }
     @Suppress("UNCHECKED_CAST")
     fun <T> state(s: Any) = s as androidx.compose.runtime.MutableState<T>
 
     // A first page (updateStateLoop) whenever the update centre, its tab, the order, the type chip or the account changes.
     LaunchedEffect(updateCentreOpen.value, centreTab.value, sort.value, typeId.intValue, account.intValue) {
+        val switched = loadedAccount.intValue != account.intValue
+        loadedAccount.intValue = account.intValue
         app.ui2.updateStateLoop(state(dramas), state(page), state(centreTab), state(sort), state(updateCentreOpen), state(error), typeId,
-            pageNo, hasMore, loadingMore, { onNeedLogin() }, chips, featured, followCount, state(loading))
+            pageNo, hasMore, loadingMore, { if (!switched) onNeedLogin() }, chips, featured, followCount, state(loading))
         markFollowed()
     }
     // The next page (StateRefreshTask) loads once the last visible cell is within four of the end: once per loaded list, so

@@ -222,7 +222,7 @@ fun buildRecentRows(recent: List<VodCard>, every: Int, ads: List<AdItem>): List<
  * otherwise the next page is appended (showing [loadingMore]). The type chip is [typeId] (0 =
  * all), [tab] the update-centre panel ("updated" / "follow" / "premiere"; the plain list while
  * [centreOpen] is false) and [sort] ("recent" / "added" / "episodes"). The follow tab needs a login; without one
- * [onLoginRequired] runs and nothing is requested.
+ * the list empties, [onLoginRequired] runs and nothing is requested.
  */
 suspend fun loadDramaPage(
     items: MutableState<List<DramaCard>>,
@@ -246,6 +246,7 @@ suspend fun loadDramaPage(
     val tabKey = if (centreOpen.value) tab.value else ""
     if (tabKey == "follow" && !ErrorMessages.hasToken()) {
         loading.value = false
+        items.value = emptyList()
         onLoginRequired()
         return
     }

@@ -140,6 +140,12 @@ public class FeedsTest extends AccountTestBase {
         until(() -> server.follows(1, "vod", 115));
         click("我的追更 2");
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘")));
+        click("我的");
+        signOut(); // to the signed-out profile, not a login, and 我的追更 holds nothing of xiaolu's
+        assertNull(onRoute("账号登录"));
+        click("短剧");
+        waitFor("我的追更 0");
+        until(() -> gridTitles().isEmpty());
     }
 
     @Test
@@ -205,7 +211,6 @@ public class FeedsTest extends AccountTestBase {
         click("进入App");
         click("关注");
         waitFor("暂无关注的内容"); // the device account follows no one
-        click("推荐"); // a 关注 feed left open asks for a login of its own once signed out
         signInAsXiaolu();
         click("关注");
         waitFor("清晨的湖边"); // a post of anan, whom xiaolu follows
@@ -226,6 +231,13 @@ public class FeedsTest extends AccountTestBase {
         chip("小说");
         waitFor("星辰之上");
         assertNull(view.find("清晨的湖边"));
+        click("关注");
+        waitFor("阿南");
+        click("我的");
+        signOut();
+        click("发现");
+        waitFor("登录后查看关注动态"); // at once, without xiaolu's following list
+        assertNull(view.find("阿南"));
     }
 
     @Test
