@@ -123,7 +123,9 @@ object ExploreScreen {
                         if (section.value == "image") 0 else 1, K4.a_2 { onLoginRequired() }, K4.c_2 { onOpenArt(it as Int) }, K4.c_2 { },
                     ).h(currentComposer, 0)
                 }
-                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired, onOpenRank)
+                // The plaza's 排行榜 opens 广场榜 (RouteNavigateAction 2) on the navigation of the home's (RouteNavigateAction 1).
+                "plaza" -> app.ui2.plazaScreen({ onOpenShare(it as Int) }, onLoginRequired,
+                    app.home.RouteNavigateAction((onOpenRank as app.home.RouteNavigateAction).navController, 2))
                 else -> HomeBody(home, loading, error, reload, gridState, ads.value["banner"].orEmpty() + ads.value["icon"].orEmpty(),
                     active, onOpenVod, onOpenArt, onOpenShare, onOpenSearch, onOpenRank, { onOpenSpeed(0) }, openType, onOpenDrama,
                     onLoginRequired, { section.value = "foryou" })

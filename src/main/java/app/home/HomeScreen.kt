@@ -41,7 +41,6 @@ import app.explore.AdComposables
 import app.nav.MAIN_ROUTE
 import app.nav.NavItem
 import app.nav.artRoute
-import app.nav.rankRoute
 import app.nav.searchRoute
 import app.nav.shareRoute
 import app.network.CdnMirrors
@@ -237,7 +236,7 @@ fun HomeScreen() {
         navController.navigate(searchRoute(query as String))
     }
     val openShare = K4.c_2 { navController.navigate(shareRoute(it as Int)) }
-    val openRank = K4.a_2 { navController.navigate(rankRoute("hot")) }
+    val openRank = RouteNavigateAction(nav, 1)
     val openInbox = K4.a_2 { navController.navigate("inbox") }
     val openSpeed = NavIntAction(nav, 0)
     // The chat with a contact (thread, peer) opens through ActionDispatcher 0.
