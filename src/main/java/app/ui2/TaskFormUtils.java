@@ -1069,10 +1069,10 @@ public abstract class TaskFormUtils {
     }
 
     /**
-     * Row with a button, a second button and a thumbnail. The thumbnail and the onPick button
+     * Row with a button, a second button and a thumbnail. The thumbnail and the onClear button
      * appear only when there is a picked Uri or a preview URL.
      */
-    public static final void showImagePreview(final Uri pendingPreview, final String previewUrl, final Function0 onDismiss, final Function0 onPick, Composer $composer, final int $changed) {
+    public static final void showImagePreview(final Uri pendingPreview, final String previewUrl, final Function0 onPick, final Function0 onClear, Composer $composer, final int $changed) {
         Uri pendingPreview2 = pendingPreview;
         ComposerImpl c = (ComposerImpl)$composer;
         c.startRestartGroup(1282696033);
@@ -1081,10 +1081,10 @@ public abstract class TaskFormUtils {
             i |= (c.changed(previewUrl) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            i |= (c.changedInstance(onDismiss) ? 256 : 128);
+            i |= (c.changedInstance(onPick) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            i |= (c.changedInstance(onPick) ? 2048 : 1024);
+            i |= (c.changedInstance(onClear) ? 2048 : 1024);
         }
         if ((i & 1171) == 1170 && c.getSkipping()) {
             c.skipToGroupEnd();
@@ -1115,10 +1115,10 @@ public abstract class TaskFormUtils {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), c, materialized$iv);
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-501285941, new ImagePickerButton(model, 0), c);
             Object model2 = model;
-            ButtonKt.OutlinedButton(onDismiss, null, false, null, null, null, null, null, null, composableLambda, c, i >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.OutlinedButton(onPick, null, false, null, null, null, null, null, null, composableLambda, c, i >> 6 & 0xe | 0x30000000, 510);
             c.startReplaceGroup(-2058656559);
             if (model2 != null) {
-                ButtonKt.TextButton(onPick, null, false, null, null, null, null, null, null, TaskFormComposables.previewActionButtonText, c, i >> 9 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onClear, null, false, null, null, null, null, null, null, ComposableSingletons5.composableLambda27, c, i >> 9 & 0xe | 0x30000000, 510);
                 ContentScale crop = ContentScale.Companion.getCrop();
                 // Square thumbnail, 56 high, cropped to fill, with corners rounded by 8.
                 AsyncImageKt.AsyncImage(model2, null, ClipKt.clip(PaddingKt.aspectRatio(SizeKt.height(companion, 56), 1.0f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), null, null, null, crop, 0.0f, null, 0, false, null, c, 1572912, 0, 4024);
@@ -1128,7 +1128,7 @@ public abstract class TaskFormUtils {
         }
         RecomposeScopeImpl endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewRowLambda(pendingPreview, previewUrl, onDismiss, onPick, $changed, 1);
+            endRestartGroup.block = new PreviewRowLambda(pendingPreview, previewUrl, onPick, onClear, $changed, 1);
         }
     }
 
