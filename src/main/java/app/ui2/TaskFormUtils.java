@@ -151,7 +151,7 @@ public abstract class TaskFormUtils {
                 c.startReplaceGroup(-538219265);
                 // i >> 9 & 0xe moves onLogin's change bits (bits 10 to 12) into the first argument
                 // slot of TextButton.
-                ButtonKt.TextButton(onLogin, null, false, null, null, null, null, null, null, TaskFormComposables.loginButtonText, c, i >> 9 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onLogin, null, false, null, null, null, null, null, null, ComposableSingletons5.composableLambda28, c, i >> 9 & 0xe | 0x30000000, 510);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-538117554);
@@ -175,11 +175,11 @@ public abstract class TaskFormUtils {
                     c.startReplaceGroup(-537622763);
                     // i >> 12 & 0xe does the same for onCreateRouteNavigated, taking bits 13 to
                     // 15.
-                    ButtonKt.TextButton(onCreateRouteNavigated, null, false, null, null, null, null, null, null, TaskFormComposables.insufficientCreditsButtonText, c, i >> 12 & 0xe | 0x30000000, 510);
+                    ButtonKt.TextButton(onCreateRouteNavigated, null, false, null, null, null, null, null, null, ComposableSingletons5.composableLambda29, c, i >> 12 & 0xe | 0x30000000, 510);
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-537530693);
-                    ButtonKt.TextButton(onCreateRouteNavigated, null, false, null, null, null, null, null, null, TaskFormComposables.creditsButtonText, c, i >> 12 & 0xe | 0x30000000, 510);
+                    ButtonKt.TextButton(onCreateRouteNavigated, null, false, null, null, null, null, null, null, ComposableSingletons5.composableLambda30, c, i >> 12 & 0xe | 0x30000000, 510);
                     c.end(false);
                 }
                 c.end(false);
@@ -769,7 +769,7 @@ public abstract class TaskFormUtils {
                 Function0 action = (Function0)rememberedValue;
                 c.end(false);
                 AiTaskContent content = new AiTaskContent(onCreateRouteNavigated, (R.b0_2) t2iReferenceCount, (R.b0_2) episode, (R.c0_2) aiTaskDetail, (R.c0_2) draftId, (R.c0_2) mutableState2, (R.c0_2) recentTasks, (R.c0_2) mutableState, V4.C_2.of(scope), brief, store);
-                ButtonKt.AlertDialog(action, ComposableLambdaKt.rememberComposableLambda(-1845535077, content, c), null, ComposableLambdaKt.rememberComposableLambda(-1374178727, new ComposeBlockLambda((runtime.MutableState) aiTaskDetail, 4), c), null, TaskFormComposables.taskDialogTitle, ComposableLambdaKt.rememberComposableLambda(-667144202, new ContentRenderer(4, brief), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
+                ButtonKt.AlertDialog(action, ComposableLambdaKt.rememberComposableLambda(-1845535077, content, c), null, ComposableLambdaKt.rememberComposableLambda(-1374178727, new ComposeBlockLambda((runtime.MutableState) aiTaskDetail, 4), c), null, ComposableSingletons5.composableLambda23, ComposableLambdaKt.rememberComposableLambda(-667144202, new ContentRenderer(4, brief), c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598, 0, 16276);
             }
             c.end(false);
             String errorText = (String)taskError.getValue();
