@@ -426,7 +426,7 @@ public final class TicketContent implements K4.f_2 {
                             }
                             K4.a_2 onRetry = (K4.a_2) rememberedValue6;
                             composerImpl4.p(false);
-                            N.n2_2.g(onRetry, null, false, null, null, null, null, null, null, TicketListComposables.errorButtonContent, composer2, 805306368,
+                            N.n2_2.g(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons22.lambda2, composer2, 805306368,
                                     510);
                             AiFileNamer.endSection(composerImpl4, true, true, false);
                         } else {
@@ -486,7 +486,7 @@ public final class TicketContent implements K4.f_2 {
                                 }
                                 K4.a_2 onCreate = (K4.a_2) rememberedValue7;
                                 composerImpl4.p(false);
-                                N.n2_2.b(onCreate, null, false, null, null, null, null, null, null, TicketListComposables.emptyButtonContent, composer2,
+                                N.n2_2.b(onCreate, null, false, null, null, null, null, null, null, ComposableSingletons22.lambda3, composer2,
                                         805306368, 510);
                                 AiFileNamer.endSection(composerImpl4, true, true, false);
                             } else {

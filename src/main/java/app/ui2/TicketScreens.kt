@@ -172,16 +172,16 @@ fun ticketForm(onDismiss: () -> Any?, onSubmit: (Any?, Any?) -> Any?) =
         }
         OutlinedTextField(
             value = content.value, onValueChange = { content.value = it; error.value = null },
-            label = { Text("描述（至少 5 个字）") }, modifier = Modifier.fillMaxWidth(), minLines = 3,
+            label = { ComposableSingletons22.lambda7.h(currentComposer, 0) }, modifier = Modifier.fillMaxWidth(), minLines = 3,
         )
         OutlinedTextField(
             value = contact.value, onValueChange = { contact.value = it },
-            label = { Text("联系方式（可选）") }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+            label = { ComposableSingletons22.lambda8.h(currentComposer, 0) }, modifier = Modifier.fillMaxWidth(), singleLine = true,
         )
         AttachmentList.attachmentList(attachments.value, false, false, {}, { picker.launch("image/*") }, { attachments.value = attachments.value - it as TicketUpload }, !uploading.value)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onDismiss() }) { Text("取消") }
+            TextButton(onClick = { onDismiss() }) { ComposableSingletons22.lambda10.g(this, currentComposer, 0) }
             Button(
                 enabled = !busy.value && !uploading.value,
                 onClick = submit::c,
@@ -216,7 +216,7 @@ fun ticketItemCard(ticket: TicketItem, onUpdated: (Any?) -> Any?) =
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
-                value = reply.value, onValueChange = { reply.value = it }, label = { Text("继续追问…") },
+                value = reply.value, onValueChange = { reply.value = it }, label = { ComposableSingletons22.lambda13.h(currentComposer, 0) },
                 modifier = Modifier.weight(1f),
             )
             Button(

@@ -40,7 +40,7 @@ public class SupportTest extends AccountTestBase {
     public void createsATicketWithTypeDescriptionContactAndAttachment() throws Exception {
         openProfile();
         click("服务工单");
-        waitOnRoute("暂时还没有服务工单");
+        waitOnRoute("新建服务工单");
         tap("新建");
         tap("充值与积分");
         type("描述（至少 5 个字）", "没到账");
