@@ -183,7 +183,7 @@ this.$onRelated = onRelated;
                     WebViewGalleryContent galleryContent = new WebViewGalleryContent(value, 1, webMirrorState$delegate);
                     x.g_2.p(LazyColumn, "gallery", new Z.d_2(87558162, galleryContent, true), 2);
                 } else {
-                    x.g_2.p(LazyColumn, "emptyImg", ArtDetailSections.emptyImage, 2);
+                    x.g_2.p(LazyColumn, "emptyImg", ComposableSingletons6.labelLambda, 2);
                 }
             }
             // The blurb section exists only in the wide layout. It is skipped when no detail is
@@ -228,7 +228,7 @@ this.$onRelated = onRelated;
         // The related header is added only together with at least one related card, so it never
         // appears on its own.
         if (!relatedEmpty) {
-            x.g_2.p(LazyColumn, "relatedHeader", ArtDetailSections.relatedHeader, 2);
+            x.g_2.p(LazyColumn, "relatedHeader", ComposableSingletons6.hintLambda, 2);
             ItemKeyFactory itemKeyFactory4 = new ItemKeyFactory(3);
             int size4 = relatedList.size();
             b1.c_2 provider4 = new b1.c_2(itemKeyFactory4, 24, relatedList);

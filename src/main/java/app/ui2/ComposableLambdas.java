@@ -25,11 +25,11 @@ public abstract class ComposableLambdas {
     static {
         MenuLabelContent menuLabelContent = MenuLabelContent.USERNAME;
         toolbarLambda = new ComposableCache(1512954457, menuLabelContent, false);
-        FormLabelLambdas formLabelLambdas = FormLabelLambdas.verifyCodeLabel;
+        SearchPageLambdas formLabelLambdas = SearchPageLambdas.verifyCodeInput;
         sheetLambda = new ComposableCache(-2110498444, formLabelLambdas, false);
-        FormLabelLambdas formLabelLambdas2 = FormLabelLambdas.confirmPasswordLabel;
+        SearchPageLambdas formLabelLambdas2 = SearchPageLambdas.confirmNewPassword;
         cardLambda = new ComposableCache(-80423534, formLabelLambdas2, false);
-        FormLabelLambdas formLabelLambdas3 = FormLabelLambdas.inviteCodeLabel;
+        SearchPageLambdas formLabelLambdas3 = SearchPageLambdas.inviteCodeInput;
         bannerLambda = new ComposableCache(-783019373, formLabelLambdas3, false);
         ActionButtonContent4 actionButtonContent4 = ActionButtonContent4.registerButton;
         tabLambda = new ComposableCache(-512708999, actionButtonContent4, false);

@@ -5,5 +5,5 @@ package app.ui2;
  */
 public abstract class ComposableSingletons4 {
     public static final Z.d_2 lambda1 = new Z.d_2(-1294669749, SearchPageLambdas.content, false);
-    public static final Z.d_2 lambda2 = new Z.d_2(-317457059, SectionContentLambdas.content, false);
+    public static final Z.d_2 lambda2 = new Z.d_2(-317457059, SectionContent.GuessLikeSection, false);
 }

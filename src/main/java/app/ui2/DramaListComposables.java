@@ -5,11 +5,11 @@ public final class DramaListComposables {
     private DramaListComposables() {
     }
 
-    public static final Z.d_2 recentLabel = ButtonLabels.label(-1913426111, "最近更新");
+    public static final Z.d_2 recentLabel = new Z.d_2(-1913426111, MenuLabelContent.RECENTLY_UPDATED, false);
 
-    public static final Z.d_2 addedLabel = ButtonLabels.label(-296838178, "最新上架");
+    public static final Z.d_2 addedLabel = new Z.d_2(-296838178, MenuLabelContent.GAIN_MORE_TAB, false);
 
-    public static final Z.d_2 episodesLabel = ButtonLabels.label(1264760765, "集数最多");
+    public static final Z.d_2 episodesLabel = new Z.d_2(1264760765, MenuLabelContent.EPISODE_COUNT_TAB, false);
 
     /** Closes the update centre on the follow tab. */
     public static final Z.d_2 followButtonContent = ButtonLabels.label(-1036118624, "收起");

@@ -110,7 +110,7 @@ public class FeedsTest extends AccountTestBase {
         click("更新中心 ▾");
         assertTrue(checked("今日更新 4"));
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
-        click("集数最多");
+        click("集数多");
         until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃", "甜蜜的约定", "闪婚后我被宠上天")));
         click("我的追更 0");
         until(() -> gridTitles().isEmpty());
@@ -298,7 +298,7 @@ public class FeedsTest extends AccountTestBase {
         });
         click("清空"); // the field's clear button empties the query (and searches again)
         until(() -> !shows("清空") && !shows("的"));
-        type("搜索视频、图片、小说、帖子", "火星基地");
+        type("搜视频 / 图文 / 帖子", "火星基地");
         waitFor("没有找到相关内容");
     }
 

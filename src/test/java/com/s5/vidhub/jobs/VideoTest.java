@@ -127,7 +127,7 @@ public class VideoTest extends AccountTestBase {
         click("进入App");
         click("海边的夏天");
         waitOnRoute("选集");
-        assertTrue(onRoute("相关推荐") != null && onRoute("评论") != null);
+        assertTrue(onRoute("猜你喜欢") != null && onRoute("评论") != null);
         waitPlaying("ad-6.mp4");
         tap("跳过广告");
         waitPlaying("vod-110-s1-e1");
