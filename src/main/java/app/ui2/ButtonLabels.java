@@ -47,7 +47,7 @@ public class ButtonLabels implements Function2, Function3 {
     /** "重新生成", confirming a new account QR code. */
     public static final Z.d_2 buttonLabel = label(-1052361210, "重新生成");
     /** "拉黑", confirming the block of a chat partner. */
-    public static final Z.d_2 first = label(1508116522, "拉黑");
+    public static final Z.d_2 first = new Z.d_2(1508116522, ActionButtonContent4.blacklistButton, false);
 
     @Override
     public Object invoke(Object composer, Object changed) {

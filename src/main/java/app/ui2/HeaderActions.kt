@@ -1,14 +1,11 @@
 package app.ui2
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 
 /** Top-bar actions of a chat: a menu to report or block the other user (once the peer is known). */
 @Composable
@@ -20,14 +17,14 @@ fun ChatHeaderActions(
 ) {
     if (peerId <= 0) return
     IconButton(onClick = { menuOpen.value = true }) {
-        Icon(Icons.Filled.MoreVert, contentDescription = "更多")
+        ScreenComposables.seventh.h(currentComposer, 0)
     }
     DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
-        DropdownMenuItem(text = { Text("举报") }, onClick = {
+        DropdownMenuItem(text = { ScreenComposables.ninth.h(currentComposer, 0) }, onClick = {
             menuOpen.value = false
             reportDialog.value = true
         })
-        DropdownMenuItem(text = { Text("拉黑") }, onClick = {
+        DropdownMenuItem(text = { ScreenComposables.eighth.h(currentComposer, 0) }, onClick = {
             menuOpen.value = false
             blockDialog.value = true
         })

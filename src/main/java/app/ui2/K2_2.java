@@ -6,8 +6,8 @@ public final class K2_2 {
     }
 
     /** Messages the author (login first). */
-    public static final Z.d_2 b = ButtonLabels.label(702617412, "私信");
+    public static final Z.d_2 b = new Z.d_2(702617412, ComposableContent.PrivateMessageButton, false);
 
     /** Opens the author's profile. */
-    public static final Z.d_2 c = ButtonLabels.label(-1885038017, "主页");
+    public static final Z.d_2 c = new Z.d_2(-1885038017, ComposableContent.HomeButton, false);
 }

@@ -61,7 +61,7 @@ public class InboxTest extends AccountTestBase {
         click("消息");
         click("发私信");
         waitFor("还没有关注的用户。先互相关注后，再来发私信。");
-        click("取消");
+        click("关闭");
         back();
         signIn();
         click("消息");
@@ -109,7 +109,7 @@ public class InboxTest extends AccountTestBase {
         click("诈骗或广告");
         waitFor("已提交举报");
         click("更多");
-        click("拉黑");
+        click("拉黑对方");
         waitFor("拉黑后双方会互相取消关注，也不能再互发私信。");
         List<LayoutNode> blocks = view.findAll(n -> "拉黑".equals(n.text));
         blocks.get(blocks.size() - 1).clickableAncestor().clickAction().run();

@@ -266,7 +266,7 @@ public class PostsTest extends AccountTestBase {
         waitOnRoute("对方已关注你 · 可互发私信");
         assertNotNull(dialog().find("木木"));
         assertNotNull(dialog().find("阿南"));
-        tap("取消");
+        tap("关闭");
         back();
         click("发现");
         click("跑步打卡第30天");
