@@ -5,5 +5,5 @@ public final class ChipLabels {
     private ChipLabels() {
     }
 
-    public static final Z.d_2 typeChipSelectedLambda = ButtonLabels.label(-1617093375, "清空");
+    public static final Z.d_2 typeChipSelectedLambda = new Z.d_2(-1617093375, ComposableContent.ClearButton, false);
 }

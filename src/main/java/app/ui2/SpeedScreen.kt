@@ -462,7 +462,8 @@ fun SpeedRow(
                     app.offline.vod.ClickAction(K4.a_2 { Unit }, scope, liked, likes, context, item, needLogin))
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
                     if (favorited.value) Color(0xFFFFC107) else Color.White,
-                    app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1))
+                    // Signed out, 收藏 asks for a login (as the art and post pages' GuardedActionHandler does) before the toggle.
+                    { if (ErrorMessages.isAuthorized()) app.offline.vod.SpeedActionHandler(K4.a_2 { Unit }, V4.C_2.of(scope), favorited.obf(), item, K4.a_2 { needLogin() }, 1).c() else needLogin() })
                 IconButton(onClick = { app.home.ActionTask(item, K4.a_2 { needLogin() }, context, V4.C_2.of(scope), cacheState as R.b0_2, caching.obf()).c() }) {
                     val content = DownloadIconContent(cacheState.intValue == 3, caching.value || cacheState.intValue in listOf(0, 2, 7))
                     @Suppress("UNCHECKED_CAST")
