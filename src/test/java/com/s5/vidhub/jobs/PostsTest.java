@@ -160,6 +160,7 @@ public class PostsTest extends AccountTestBase {
         click("我的帖子");
         tap("待审核");
         waitOnRoute("雨后的彩虹");
+        assertNull("the gallery's image makes a picture post", onRoute("视频"));
     }
 
     @Test

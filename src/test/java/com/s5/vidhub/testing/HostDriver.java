@@ -3,16 +3,24 @@ package com.s5.vidhub.testing;
 import android.app.Activity;
 import android.app.Service;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.cache.sync.Explore;
 import com.s5.vidhub.MainActivity;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.URLConnection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -92,18 +100,49 @@ public final class HostDriver {
 
     /**
      * Answers the picker the activity has open (the last activity it started for a result) with the files, as the
-     * gallery would: one as the result's data, several as its clip data.
+     * gallery would (content uris of the Gallery provider): one as the result's data, several as its clip data.
      */
     public static void pick(Activity activity, File... files) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         if (request == null) throw new AssertionError("no picker is open");
+        Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
         Intent result = new Intent();
-        if (files.length == 1) result.setData(Uri.fromFile(files[0]));
+        if (files.length == 1) result.setData(Gallery.uri(files[0]));
         else for (File file : files) {
-            if (result.getClipData() == null) result.setClipData(ClipData.newRawUri(file.getName(), Uri.fromFile(file)));
-            else result.getClipData().addItem(new ClipData.Item(Uri.fromFile(file)));
+            if (result.getClipData() == null) result.setClipData(ClipData.newRawUri(file.getName(), Gallery.uri(file)));
+            else result.getClipData().addItem(new ClipData.Item(Gallery.uri(file)));
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+    }
+
+    /** The gallery's provider: content://AUTHORITY/PATH is the file at PATH, with its name, size and type (by its extension). */
+    public static final class Gallery extends ContentProvider {
+        static final String AUTHORITY = "com.s5.vidhub.testing.gallery";
+
+        static Uri uri(File file) {
+            return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public String getType(Uri uri) { return URLConnection.guessContentTypeFromName(uri.getPath()); }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { throw new UnsupportedOperationException(); }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { throw new UnsupportedOperationException(); }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { throw new UnsupportedOperationException(); }
     }
 
     private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
