@@ -133,7 +133,7 @@ final class ContentApi {
                     default -> true;
                 })
                 .sorted(switch (sort) {
-                    case "added" -> Comparator.comparing((Store.Vod v) -> v.created).reversed();
+                    case "added" -> Comparator.comparingInt((Store.Vod v) -> st.updatedToday(v) ? v.addedToday : 0).reversed().thenComparing(RECENT);
                     case "episodes" -> Comparator.comparingInt((Store.Vod v) -> v.episodes).reversed();
                     case "hot" -> HOT;
                     default -> RECENT;

@@ -373,8 +373,8 @@ fun TemplateInputScreen(
         if (imageUri != null || !imageUrl.isNullOrBlank()) {
             AsyncImage(model = imageUri ?: normalizeUrl(imageUrl), contentDescription = "已选图片", modifier = Modifier.size(96.dp))
             Row {
-                TextButton(onClick = { onPickImage() }) { Text("更换图片") }
-                TextButton(onClick = { onClearImage() }) { Text("移除") }
+                TextButton(onClick = { onPickImage() }) { app.ui2.ImagePickerButton(imageUri ?: imageUrl, 0).g(this, currentComposer, 0) }
+                TextButton(onClick = { onClearImage() }) { app.ui2.ComposableSingletons5.composableLambda27.g(this, currentComposer, 0) }
             }
         } else {
             OutlinedButton(onClick = { onPickImage() }) { Text("上传照片") }

@@ -398,6 +398,8 @@ fun SpeedRow(
     val flashAlpha = remember(key) { Animatable(0f) }
     LaunchedEffect(flash.value) { HighlightFlash(flashAlpha, flash).run() }
     LaunchedEffect(key, isCurrent) { if (isCurrent) speedLikeSync(ErrorMessages.hasToken(), item, favorited, liked, likes) }
+    // A page shown again reads its item's stored download (已缓存, or a download still running).
+    LaunchedEffect(key) { app.offline.vod.VodDownloadManager.INSTANCE.findDownload(item.id, context, item.kind)?.let { cacheState.intValue = it.state } }
     LaunchedEffect(key, cacheState.intValue) { speedPollingLoop(context, item, cacheState) }
     LaunchedEffect(favorited.value) { onToggleFavorite(key, favorited.value) }
     if (player != null) {

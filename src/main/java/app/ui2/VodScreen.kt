@@ -73,7 +73,7 @@ fun VodScreen(vodId: Int, navController: NavController) {
     }
     val episodes = sources.getOrNull(lineIndex.intValue)?.episodes.orEmpty()
     val episodeUrl = normalizeUrl(episodes.getOrNull(episode.intValue)?.url)
-    val local = cachedUrl.value.isNotBlank() && (episodes.isEmpty() || UrlUtils.isSameSite(cachedUrl.value, episodeUrl))
+    val local = adsLoaded.value && cachedUrl.value.isNotBlank() && (episodes.isEmpty() || UrlUtils.isSameSite(cachedUrl.value, episodeUrl))
     // An episode with host lines plays once its line is chosen (LineCache.selectLine: the cached choice, else the lines
     // probed); the choice holds for the page's other episodes and lines on that host.
     val resolved = remember(episodeUrl) { LineCache.resolveSource(episodeUrl) }
@@ -84,8 +84,10 @@ fun VodScreen(vodId: Int, navController: NavController) {
         updateAccountSession(lines.isNotEmpty(), line ?: SpeedLineState(resolved?.key, null, emptySet<String>(), false), episodeUrl,
             lineState as MutableState<SpeedLineState>)
     }
+    // The episode (or its cached copy) starts once the ad lists have come, after the preroll where there is one.
     val url = when {
         local -> cachedUrl.value
+        !adsLoaded.value -> ""
         lines.isNotEmpty() && line?.line == null -> ""
         else -> LineCache.applyLine(episodeUrl, line?.line.orEmpty())
     }

@@ -112,6 +112,8 @@ public class FeedsTest extends AccountTestBase {
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
         click("集数多");
         until(() -> gridTitles().equals(List.of("总裁的契约新娘", "锦绣医妃", "甜蜜的约定", "闪婚后我被宠上天")));
+        click("更得多"); // most episodes gained today first
+        until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
         click("我的追更 0");
         until(() -> gridTitles().isEmpty());
         click("新剧上映 4");

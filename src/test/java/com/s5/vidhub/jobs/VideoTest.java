@@ -1,6 +1,7 @@
 package com.s5.vidhub.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -208,8 +209,12 @@ public class VideoTest extends AccountTestBase {
         back();
         openCard("星河漫游");
         waitOnRoute("正在播放本地缓存");
-        // The stand-in's clip does not decode: the local copy fails, and the app says the cache is incomplete.
         String incomplete = "本地缓存不完整，请联网后删除并重新缓存";
+        waitOnRoute("跳过广告"); // the preroll plays before the copy starts
+        idle(1000);
+        assertNotEquals(incomplete, ShadowToast.getTextOfLatestToast());
+        tap("跳过广告");
+        // The stand-in's clip does not decode: the local copy fails, and the app says the cache is incomplete.
         for (long end = System.currentTimeMillis() + 15_000; !incomplete.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) idle(50);
         assertEquals(incomplete, ShadowToast.getTextOfLatestToast());
         tap("线路 · 2"); // the copy stands only for the line (and episode) it was cached from
@@ -366,6 +371,10 @@ public class VideoTest extends AccountTestBase {
         tap("缓存");
         assertEquals(VodDownloadService.class.getName(), startedService().getComponent().getClassName());
         HostDriver.startServices();
+        waitOnRoute("已缓存");
+        speedPage(3);
+        speedPage(1);
+        waitOnRoute("已缓存"); // the page shown again reads its stored download
         tap("已缓存"); // a tap on a cached item clears it
         assertEquals("已清除缓存", ShadowToast.getTextOfLatestToast());
         // The feed ad joins the pages not yet shown; a tap on it opens its link.
@@ -376,6 +385,11 @@ public class VideoTest extends AccountTestBase {
         }
         tap("信息流推广");
         assertEquals("https://example.com/feed", startedActivity().getDataString());
+    }
+
+    private void speedPage(int index) {
+        ((ScrollPositionHolder) view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0).element(LazyListElement.class).state).scrollToIndex(index);
+        idle(300);
     }
 
     @Test
