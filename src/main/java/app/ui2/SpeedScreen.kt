@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
@@ -459,9 +458,7 @@ fun SpeedRow(
                 Modifier.align(Alignment.BottomEnd).padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ActionButton(Icons.Filled.ThumbUp, if (liked.value) "已赞 ${likes.intValue}" else "${likes.intValue}",
-                    if (liked.value) Color(0xFFFF4D6A) else Color.White,
-                    app.offline.vod.ClickAction(K4.a_2 { Unit }, scope, liked, likes, context, item, needLogin))
+                app.home.LikeButton(liked.value, likes.intValue, app.offline.vod.ClickAction(K4.a_2 { Unit }, scope, liked, likes, context, item, needLogin), null, false)
                 ActionButton(Icons.Filled.Star, if (favorited.value) "已收藏" else "收藏",
                     if (favorited.value) Color(0xFFFFC107) else Color.White,
                     // Signed out, 收藏 asks for a login (as the art and post pages' GuardedActionHandler does) before the toggle.
@@ -473,7 +470,7 @@ fun SpeedRow(
                 }
                 ActionButton(Icons.Filled.Share, "分享") { scope.launch { shareSpeedItemJob(context, item) } }
                 ActionButton(Icons.Filled.Settings, lineName) { onSwitchLine() }
-                ActionButton(Icons.Filled.Notifications, if (muted) "静音" else "声音") { onToggleMute() }
+                IconButton(onClick = { onToggleMute() }) { app.offline.vod.FullscreenMuteControls(muted, 1).invoke(currentComposer, 0) }
             }
         }
     }

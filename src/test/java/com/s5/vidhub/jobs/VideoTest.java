@@ -300,7 +300,7 @@ public class VideoTest extends AccountTestBase {
     public void aCachedPostOpensAsAPostFromTheCachedList() {
         click("进入App");
         click("灵动播");
-        waitOnRoute("声音");
+        waitOnRoute("静音");
         for (int i = 1; onRoute("查看帖子") == null; i++) {
             if (i > 40) throw new AssertionError("no post in the speed feed");
             ((ScrollPositionHolder) view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0).element(LazyListElement.class).state).scrollToIndex(i);
@@ -344,7 +344,7 @@ public class VideoTest extends AccountTestBase {
     public void speedFeedEarnsDwellPointsLikesFavouritesSharesAndCaches() {
         click("进入App");
         click("灵动播");
-        waitOnRoute("声音");
+        waitOnRoute("静音");
         idle(3200);
         String favCheck = "GET /api/user/fav/check", likeCheck = "GET /api/share/\\d+/like";
         int favChecks = server.answered(favCheck), likeChecks = server.answered(likeCheck);
@@ -358,14 +358,14 @@ public class VideoTest extends AccountTestBase {
         idle(300);
         pager = view.findAll(n -> "VerticalPager".equals(n.getKind())).get(0);
         assertTrue(((PlayerView) pager.findAll(n -> n.element(AndroidViewElement.class) != null).get(0).element(AndroidViewElement.class).view).getPlayer() != null);
-        LayoutNode likes = pager.findAll(n -> n.getDescription() != null && n.getDescription().matches("\\d+")).get(0);
-        int count = Integer.parseInt(likes.getDescription());
+        LayoutNode likes = pager.findAll(n -> n.text != null && n.text.matches("点赞 \\d+")).get(0);
+        int count = Integer.parseInt(likes.text.substring(3));
         likes.clickableAncestor().clickAction().run();
-        waitOnRoute("已赞 " + (count + 1));
+        waitOnRoute("已点赞 " + (count + 1));
         tap("收藏");
         waitOnRoute("已收藏");
         idle(1000);
-        assertTrue(onRoute("已赞 " + (count + 1)) != null && onRoute("已收藏") != null);
+        assertTrue(onRoute("已点赞 " + (count + 1)) != null && onRoute("已收藏") != null);
         tap("分享");
         assertEquals("分享海报", startedActivity().getStringExtra(Intent.EXTRA_TITLE));
         tap("缓存");
@@ -399,7 +399,7 @@ public class VideoTest extends AccountTestBase {
         LineCache.failedLines.clear();
         click("进入App");
         click("灵动播");
-        waitOnRoute("声音");
+        waitOnRoute("静音");
         // Both lines answer the probe, so the default line is chosen. The stand-in's clip plays on no line: the default
         // line fails, the app falls back to 线路2, which fails too.
         waitOnRoute("线路2");
