@@ -47,7 +47,6 @@ import app.network.CdnMirrors
 import app.offline.vod.ApiHostHolder
 import app.offline.vod.PlayLine
 import app.ui.AccountQrData
-import app.ui.CopyQrCodeAction
 import app.ui.AppLocals
 import app.ui.PanelState
 import app.ui2.BadgeRefreshJob
@@ -325,9 +324,7 @@ fun AccountQrDialog(
     AlertDialog(
         onDismissRequest = {},
         confirmButton = {
-            TextButton(onClick = {
-                CopyQrCodeAction(context, K4.c_2 { onEnter(it as Boolean) }, saved.obf(), 0).c()
-            }) { Text("进入App") }
+            ScreenContent(context, K4.c_2 { onEnter(it as Boolean) }, saved.obf(), 1).h(currentComposer, 0)
         },
         dismissButton = {
             TextButton(onClick = onLogin) { Text("登录其他账号") }

@@ -8,28 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.s5.vidhub.data.api.AiTaskBrief
-
-/** The account QR card's regenerate button; the card asks for confirmation ("重新生成二维码？") when it is open. */
-@Composable
-fun RecoveryButtons(busy: MutableState<Boolean>, confirmOpen: MutableState<Boolean>) {
-    OutlinedButton(
-        onClick = { confirmOpen.value = true },
-        enabled = !busy.value,
-        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-    ) {
-        Text(if (busy.value) "生成中…" else "重新生成二维码")
-    }
-}
 
 /**
  * One AI work: its task card (status, progress, message) until it is completed, then its title and status with the

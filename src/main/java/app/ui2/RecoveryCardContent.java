@@ -151,7 +151,7 @@ public final class RecoveryCardContent implements K4.f_2 {
                             composerImpl.p(false);
                             R.c0_2 loadingState = $loading$delegate;
                             R.c0_2 expandedState = this.$expanded$delegate;
-                            AccountRecoveryRenderer.render(qrData, qrAction, Z.e_2.d(-587904855, new RecoveryButtonsContent(loadingState, expandedState, 0), composer), composer, 384);
+                            AccountRecoveryRenderer.render(qrData, qrAction, Z.e_2.d(-587904855, new WalletPanelContent(loadingState, expandedState, 0), composer), composer, 384);
                             // The extra button is only offered on the "basic" plan
                             if (L4.l_2.a(value.tier, "basic")) {
                                 d0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion,

@@ -53,10 +53,17 @@ public class AccountTest extends AccountTestBase {
         click("注册新账号");
         waitFor("账号：guest7");
         assertFalse("a second account gets no sign-up bonus", shows("注册成功，已赠送 10 积分"));
-        click("进入App");
+        click("稍后再存，先进入");
         click("我的");
         waitFor("guest7");
         assertEquals("0", view.find("积分").parent.children.get(0).text);
+    }
+
+    /** The dialog's 重新生成, under the card's button of the same label. */
+    private void confirmRegenerate() {
+        waitFor("重新生成二维码？");
+        view.find("重新生成二维码？").parent.find("重新生成").clickableAncestor().clickAction().run();
+        idle(300);
     }
 
     @Test
@@ -67,9 +74,9 @@ public class AccountTest extends AccountTestBase {
         waitOnRoute("账号：guest6");
         tap("保存到相册");
         waitForToast("已保存到相册（Pictures/S5）");
-        tap("重新生成二维码");
-        waitOnRoute("重新生成后，之前保存的所有二维码图都会失效，需要重新保存新图。");
         tap("重新生成");
+        waitOnRoute("重新生成后，之前保存的所有二维码图都会失效，需要重新保存新图。");
+        confirmRegenerate();
         assertNull(onRoute("重新生成二维码？"));
         assertTrue(view.dump(), onRoute("账号：guest6") != null);
     }
@@ -105,8 +112,8 @@ public class AccountTest extends AccountTestBase {
         click("我的");
         waitFor("guest1001");
         click("账号二维码（找回凭证）");
-        tap("重新生成二维码");
         tap("重新生成");
+        confirmRegenerate();
         back();
         signOut();
         click("登录");

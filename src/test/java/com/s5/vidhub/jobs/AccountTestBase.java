@@ -11,7 +11,7 @@ import java.util.List;
 abstract class AccountTestBase extends AppTestBase {
     /** From a fresh start (first-run account QR dialog): enter the app and open the profile tab. */
     protected void openProfile() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("我的");
     }
 

@@ -25,7 +25,7 @@ public class AiTest extends AppTestBase {
 
     @Test
     public void browsesTemplatesByCategoryAndLikesOne() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         waitFor("油画风格");
         assertFalse("the first category is the featured one", shows("证件照"));
@@ -52,7 +52,7 @@ public class AiTest extends AppTestBase {
 
     @Test
     public void generatesFromAVideoTemplateWithAPhotoAndADuration() throws IOException {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("挥手打招呼");
         click("上传照片");
@@ -71,7 +71,7 @@ public class AiTest extends AppTestBase {
 
     @Test
     public void generatesAnImageFromAPromptAndSeesItUnderWorks() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("图片");
         type(PROMPT_FIELD, "一只橘猫在窗台晒太阳");
@@ -91,7 +91,7 @@ public class AiTest extends AppTestBase {
 
     @Test
     public void refusesGenerationWithoutPromptOrEnoughPoints() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("视频");
         assertFalse("no generation without a prompt", view.find("开始生成").clickableAncestor().enabled);
@@ -104,7 +104,7 @@ public class AiTest extends AppTestBase {
 
     @Test
     public void publishesSavesAndDeletesAWork() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("图片");
         type(PROMPT_FIELD, "雨后的竹林");

@@ -23,7 +23,7 @@ public class ArtTest extends AppTestBase {
 
     @Test
     public void readsANovelAndItsChapters() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("星辰之上");
         waitFor("第 1 章"); // the work page: its serial header's start button over the chapter list
         assertFalse("the work page lists the chapters, the chapter pages hold the text", shows("那一夜，天边划过一颗流星。"));
@@ -57,7 +57,7 @@ public class ArtTest extends AppTestBase {
 
     @Test
     public void likesAndFavouritesANovel() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("星辰之上");
         click("第一章 星落");
         waitFor("380");
@@ -74,7 +74,7 @@ public class ArtTest extends AppTestBase {
 
     @Test
     public void likesANovelFromItsCard() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("小说");
         click("130"); // the like count on 咖啡馆的秘密's card
         waitFor("131");
@@ -96,7 +96,7 @@ public class ArtTest extends AppTestBase {
 
     @Test
     public void buysAVoiceAndListensParagraphByParagraph() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("星辰之上");
         click("第一章 星落");
         waitFor("免费音色，可直接朗读");
@@ -122,7 +122,7 @@ public class ArtTest extends AppTestBase {
 
     @Test
     public void refusesAPaidVoiceThePointsDoNotCover() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("视频");
         type("视频描述（提交后队列内自动扩写）", "海浪拍打礁石");

@@ -29,7 +29,7 @@ public class BackgroundTest extends AccountTestBase {
     public void firstRunSignsTheDeviceInToANewAccountAndShowsItsQr() {
         waitFor("注册成功，已赠送 10 积分");
         String account = view.findAll(n -> n.text != null && n.text.startsWith("账号：guest")).get(0).text.substring(3);
-        click("进入App");
+        click("稍后再存，先进入");
         click("我的");
         waitFor(account);
         assertTrue(shows("退出登录"));
@@ -45,7 +45,7 @@ public class BackgroundTest extends AccountTestBase {
 
     @Test
     public void restartWithTheServerDownShowsTheSavedHome() {
-        click("进入App");
+        click("稍后再存，先进入");
         waitFor("星河漫游");
         waitUntil(() -> !savedHome().isEmpty());
         server.close();
@@ -56,7 +56,7 @@ public class BackgroundTest extends AccountTestBase {
 
     @Test
     public void aSavedFeedOlderThanFourteenDaysIsPurgedAtTheNextStart() {
-        click("进入App");
+        click("稍后再存，先进入");
         waitFor("星河漫游");
         waitUntil(() -> !savedHome().isEmpty());
         long fifteenDaysAgo = System.currentTimeMillis() - 15L * 24 * 60 * 60 * 1000;
@@ -74,7 +74,7 @@ public class BackgroundTest extends AccountTestBase {
 
     @Test
     public void updateDialogIsDismissedForGoodUnlessTheAppIsBelowTheMinimum() {
-        click("进入App");
+        click("稍后再存，先进入");
         server.setVersions(30, 41, "0.2.0");
         restartApp();
         waitFor("发现新版本 0.2.0");
@@ -119,7 +119,7 @@ public class BackgroundTest extends AccountTestBase {
 
     @Test
     public void aiTabShowsADotForAWorkFinishedElsewhereUntilTheTabIsOpened() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("AI");
         click("图片");
         type("图片描述（提交后由 AI 优化）", "一只橘猫在窗台晒太阳");
@@ -132,7 +132,7 @@ public class BackgroundTest extends AccountTestBase {
 
     @Test
     public void viewsCountEveryTimeButTheSameEventIsSentOncePerTenMinutes() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("星辰之上"); // an art work's view is sent too
         waitFor("分享");
         back();

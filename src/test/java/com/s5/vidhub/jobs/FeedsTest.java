@@ -82,7 +82,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void bottomTabsSwitchAndKeepTheirState() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("短剧");
         click("古装");
         waitFor("长公主驾到");
@@ -97,7 +97,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void dramaTabUpdateCentreSortsAndPagesOn() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("短剧");
         waitFor("长公主驾到"); // 6 a page: the grid pages on to the last drama
         int loads = server.answered("GET /api/mobile/drama");
@@ -107,6 +107,7 @@ public class FeedsTest extends AccountTestBase {
         click("一纸契约，她成了他的新娘。"); // the featured drama opens
         waitOnRoute("选集");
         back();
+        click("古装"); // the open centre lists every type, as its chips show none chosen
         click("更新中心 ▾");
         assertTrue(checked("今日更新 4"));
         until(() -> gridTitles().equals(List.of("闪婚后我被宠上天", "总裁的契约新娘", "锦绣医妃", "甜蜜的约定")));
@@ -125,7 +126,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void followsADramaAndMyFollowCountFollows() {
-        click("进入App");
+        click("稍后再存，先进入");
         signInAsXiaolu();
         click("短剧");
         click("更新中心 ▾");
@@ -152,7 +153,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void exploreHomeShowsAdsSectionsAndPagesTheRecentFeedThenItsCopyOffline() {
-        click("进入App");
+        click("稍后再存，先进入");
         until(() -> showsImage("/ad-2.png") && showsImage("/ad-5.png")); // a banner ad and an icon ad in the ad grid
         waitFor("热搜");
         waitFor("热门推荐");
@@ -168,14 +169,14 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void exploreHomePreviewsItsFirstPlayableCard() {
-        click("进入App");
+        click("稍后再存，先进入");
         waitFor("热门推荐");
         until(() -> server.answered("GET /media/video/.*") > 0); // the first playable card's video, loaded for its muted preview
     }
 
     @Test
     public void draggingTheExploreFeedHidesAndShowsTheBottomBarAndASectionShowsItAgain() {
-        click("进入App");
+        click("稍后再存，先进入");
         waitFor("热门推荐");
         view.drag(-60f, "热门推荐"); // the content moves up: the bars go
         until(() -> !barsShown());
@@ -195,7 +196,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void forYouShowsUnseenItemsAndChangesBatch() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("为你");
         until(() -> feedTitles().size() > 0);
         List<String> device = feedTitles();
@@ -210,7 +211,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void followingAndUpdatesFeedsFilterByKind() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("关注");
         waitFor("暂无关注的内容"); // the device account follows no one
         signInAsXiaolu();
@@ -244,7 +245,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void videosByCategoryPageOnAndFilterByType() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("视频");
         until(() -> gridTitles().size() == 18); // 8 a page: the grid pages on as it nears its end (every item shows here)
         assertEquals(1, view.getRoot().findAllShown(n -> "HorizontalPager".equals(n.getKind())).size()); // the home's slides head the grid
@@ -254,7 +255,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void novelsAndImagesFilterByType() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("小说");
         waitFor("咖啡馆的秘密");
         chip("玄幻小说");
@@ -269,7 +270,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void plazaFiltersPostsByTabAndContent() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("广场");
         waitFor("广告"); // an ad row after the first page
         until(() -> cardTitles().size() == 12); // 6 a page: the list pages on as it nears its end (every post shows here)
@@ -284,7 +285,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void searchFromAHotKeywordFiltersByDurationAndPagesOn() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("古装"); // a hot keyword of the explore home opens search?q=古装
         waitOnRoute("长安十二时辰");
         waitFor("锦绣医妃");
@@ -306,7 +307,7 @@ public class FeedsTest extends AccountTestBase {
 
     @Test
     public void rankingsSwitchTabsAndRangesAndOpenOrSearch() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("排行榜");
         waitFor("热搜榜");
         click("月榜");

@@ -59,7 +59,7 @@ public class PostsTest extends AccountTestBase {
 
     @Test
     public void viewsAPostWithAuthorMediaTipRowAndComments() {
-        click("进入App");
+        click("稍后再存，先进入");
         openPost("清晨的湖边");
         waitOnRoute("@阿南");
         waitOnRoute("好美的湖！");
@@ -112,7 +112,7 @@ public class PostsTest extends AccountTestBase {
 
     @Test
     public void tipBeyondTheRechargePointsIsRefused() {
-        click("进入App");
+        click("稍后再存，先进入");
         openPost("清晨的湖边");
         tap("打赏 · 12");
         type("积分", "5");
@@ -165,7 +165,7 @@ public class PostsTest extends AccountTestBase {
 
     @Test
     public void publishingNeedsATitleAndAFile() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("发布");
         click("提交投稿");
         waitFor("请填写标题");

@@ -34,7 +34,7 @@ public class StartupTest extends AppTestBase {
 
     @Test
     public void withNoServerShowsTheConnectionErrorAndRecoversOnceTheServerAnswers() throws Exception {
-        waitFor("进入App");
+        waitFor("稍后再存，先进入");
         int port = URI.create(server.baseUrl()).getPort();
         server.close();
         // a fresh install: no server found before, no bootstrap kept, no one signed in

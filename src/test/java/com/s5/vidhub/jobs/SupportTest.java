@@ -136,7 +136,7 @@ public class SupportTest extends AccountTestBase {
 
     @Test
     public void adsShowToANonVipUserAndATapOpensTheirLink() {
-        click("进入App");
+        click("稍后再存，先进入");
         vipAd();
         // A start's popup comes from its first ad load, which races the start-up's choice of the server: the first
         // start learns the server after it; a later start restores the server first, mostly, and shows the popup.

@@ -125,7 +125,7 @@ public class VideoTest extends AccountTestBase {
     @Test
     public void opensAVideoAndPlaysTheChosenEpisode() {
         LineCache.INSTANCE.getSelectedLines().clear(); // a line chosen in an earlier test would be trusted
-        click("进入App");
+        click("稍后再存，先进入");
         click("海边的夏天");
         waitOnRoute("选集");
         assertTrue(onRoute("猜你喜欢") != null && onRoute("评论") != null);
@@ -183,7 +183,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void aLikeTheServerCannotTakeIsUndone() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("城市猎手");
         waitOnRoute("210");
         server.close();
@@ -197,7 +197,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void cachesAVideoPlaysTheLocalCopyAndClearsIt() {
-        click("进入App");
+        click("稍后再存，先进入");
         openCard("星河漫游");
         tap("缓存到本地");
         assertEquals("开始缓存，完成后可离线播放", ShadowToast.getTextOfLatestToast());
@@ -235,7 +235,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void recordsWatchHistoryDeletesOneAndClearsAll() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("城市猎手");
         waitOnRoute("缓存到本地");
         back();
@@ -268,7 +268,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void listsCachedVideosPlaysOneOfflineAndDeletesIt() throws Exception {
-        click("进入App");
+        click("稍后再存，先进入");
         openCard("星河漫游");
         tap("缓存到本地");
         // The download fails with the server away (the manager gives up at once; its retries would only make the test
@@ -298,7 +298,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void aCachedPostOpensAsAPostFromTheCachedList() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("灵动播");
         waitOnRoute("静音");
         for (int i = 1; onRoute("查看帖子") == null; i++) {
@@ -323,7 +323,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void sharesAVideoAsAPoster() {
-        click("进入App");
+        click("稍后再存，先进入");
         openCard("星河漫游");
         waitOnRoute("缓存到本地");
         tap("分享");
@@ -342,7 +342,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void speedFeedEarnsDwellPointsLikesFavouritesSharesAndCaches() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("灵动播");
         waitOnRoute("静音");
         idle(3200);
@@ -397,7 +397,7 @@ public class VideoTest extends AccountTestBase {
         // A line chosen or failed in an earlier test would be trusted for ten minutes.
         LineCache.INSTANCE.getSelectedLines().clear();
         LineCache.failedLines.clear();
-        click("进入App");
+        click("稍后再存，先进入");
         click("灵动播");
         waitOnRoute("静音");
         // Both lines answer the probe, so the default line is chosen. The stand-in's clip plays on no line: the default
@@ -421,7 +421,7 @@ public class VideoTest extends AccountTestBase {
 
     @Test
     public void playsTheStreamInAnExternalPlayer() {
-        click("进入App");
+        click("稍后再存，先进入");
         click("海边的夏天");
         tap("第2集");
         tap("外部播放器打开");
