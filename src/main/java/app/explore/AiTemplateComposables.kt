@@ -220,7 +220,8 @@ fun buildRecentRows(recent: List<VodCard>, every: Int, ads: List<AdItem>): List<
 /**
  * Loads the drama grid: [reset] starts at page 1 (showing [loading] while the grid is empty),
  * otherwise the next page is appended (showing [loadingMore]). The type chip is [typeId] (0 =
- * all; the open update centre lists all types, as its chips show none chosen), [tab] the update-centre panel ("updated" / "follow" / "premiere"; the plain list while
+ * all; the open update centre lists all types, as its chips show none chosen), [tab] the
+ * update-centre panel ("updated" / "follow" / "premiere"; the plain list while
  * [centreOpen] is false) and [sort] ("recent" / "added" / "episodes"). The follow tab needs a login; without one
  * the list empties, [onLoginRequired] runs and nothing is requested.
  */
