@@ -254,7 +254,7 @@ public abstract class ErrorMessages {
                 T4.e_2 match = matcher.find(0) ? new T4.e_2(matcher, bodyText) : null;
                 if (match != null) {
                     // undo the JSON escapes of the "msg" value
-                    String unescaped = T4.q_2.l0(T4.q_2.l0(T4.q_2.l0((String) ((T4.d_2) match.a()).get(1), "\\\"", "\""), "\\n", "\n"), "\\\\", "\\");
+                    String unescaped = unescapeMsg((String) ((T4.d_2) match.a()).get(1));
                     if (!StringsKt.isBlank(unescaped)) {
                         bodyMessage = unescaped;
                     }
@@ -282,5 +282,27 @@ public abstract class ErrorMessages {
         }
         // A null or blank exception message uses the caller's fallback.
         return StringsKt.isBlank(message) ? fallback : messageFromRaw(message);
+    }
+
+    private static String unescapeMsg(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char next = s.charAt(i + 1);
+                if (next == '"' || next == '\\') {
+                    sb.append(next);
+                    i++;
+                    continue;
+                }
+                if (next == 'n') {
+                    sb.append('\n');
+                    i++;
+                    continue;
+                }
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 }
