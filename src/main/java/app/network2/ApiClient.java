@@ -192,6 +192,10 @@ public final class ApiClient {
             if (!acquired) {
                 // another thread is already looking up; wait for it and use its result
                 CountDownLatch existingLatch = (CountDownLatch) refreshLatch.get();
+                while (existingLatch == null && refreshing.get()) {
+                    Thread.yield();
+                    existingLatch = (CountDownLatch) refreshLatch.get();
+                }
                 if (existingLatch != null) {
                     existingLatch.await(8000L, TimeUnit.MILLISECONDS);
                 }
