@@ -88,7 +88,7 @@ public final class CallbackAction implements Callback {
             // 200 and 320 stays 320.
             case 3:
                 float floatValue2 = ((Number) obj).floatValue();
-                float px = ((Density) this.first).toPx(floatValue2);
+                float px = floatValue2 / ((Density) this.first).toPx(1f);
                 Dp dp = new Dp(px);
                 Dp dp2 = new Dp(200);
                 if (dp.compareTo(dp2) < 0) {
@@ -150,7 +150,7 @@ public final class CallbackAction implements Callback {
                         DecorHolder decorHolder = new DecorHolder(1, view);
                         decorHolder.view = view;
                     }
-                    WindowController api30Controller = Build.VERSION.SDK_INT >= 35 ? new Api30Controller(window) : Build.VERSION.SDK_INT >= 30 ? new Api35Controller(window) : new BaseController(window);
+                    WindowController api30Controller = Build.VERSION.SDK_INT >= 35 ? new Api35Controller(window) : Build.VERSION.SDK_INT >= 30 ? new Api30Controller(window) : new BaseController(window);
                     api30Controller.setVisible(false);
                     api30Controller.setLoading(false);
                 }
