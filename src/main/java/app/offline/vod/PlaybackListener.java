@@ -27,8 +27,8 @@ public final class PlaybackListener implements G1.B_2.d_2 {
 
     @Override
     public void W(int i) {
-        // Runs the callback only the first time the player reaches state 3
-        if (i == 3 && !this.ended) {
+        // Runs the callback only the first time the player reaches state 4
+        if (i == 4 && !this.ended) {
             this.ended = true;
             Function0 onComplete = (Function0) this.stateHolder.getValue();
             if (onComplete != null) {
