@@ -27,8 +27,8 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final CoroutineDispatcher limitedParallelism(int parallelism) {
-        Checks.checkParallelism(1);
-        return 1 >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(1);
+        Checks.checkParallelism(parallelism);
+        return parallelism >= SchedulerConfig.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override
