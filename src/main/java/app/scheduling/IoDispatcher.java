@@ -14,14 +14,14 @@ public final class IoDispatcher extends CoroutineDispatcher {
         // There is no pool of its own. Work goes onto the Default scheduler, and reading DEFAULT
         // runs its static initializer first, so the scheduler is already set.
         CoroutineScheduler coroutineScheduler = DefaultDispatcher.DEFAULT.scheduler;
-        TaskContext taskContext = SchedulerConfig.nonBlockingContext;
+        TaskContext taskContext = SchedulerConfig.blockingContext;
         coroutineScheduler.dispatch(runnable, taskContext, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         CoroutineScheduler coroutineScheduler = DefaultDispatcher.DEFAULT.scheduler;
-        TaskContext taskContext = SchedulerConfig.nonBlockingContext;
+        TaskContext taskContext = SchedulerConfig.blockingContext;
         // Identical to dispatch except that the yield flag is true.
         coroutineScheduler.dispatch(runnable, taskContext, true);
     }
