@@ -47,6 +47,8 @@ internal suspend fun playback(
         player.setMediaItem(MediaItem.Builder().setUri(targetUrl).setMediaId(targetUrl).build())
         player.prepare()
         player.seekTo(0)
+    } else if (player.playbackState == Player.STATE_IDLE) {
+        player.prepare()
     }
 
     player.volume = if (muted) 0f else 1f
