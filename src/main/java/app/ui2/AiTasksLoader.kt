@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.SessionStore
 import app.core.appGraph
 import app.download.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 拉取我的 AI 作品列表：有登录凭证时请求第一页，失败时写入错误文案。 */
@@ -50,6 +51,10 @@ suspend fun CoroutineScope.loadAiTasks(
     }
     // An unauthorized exception marks the user logged out but does not call onLoginRequired.
     result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) {
+            loading.value = false
+            throw e
+        }
         if (ErrorMessages.isUnauthorized(e)) {
             loggedIn.value = false
             errorMessage.value = "请先登录后再查看作品"
