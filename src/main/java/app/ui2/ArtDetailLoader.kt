@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.ArtDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -41,9 +42,10 @@ internal class ArtDetailLoader(
         errorMessage.value = null
         hashtags.value = emptyList()
         selectedHashtagIndex.intValue = 0
+        detail.value = null
 
-        // A thrown request or a non-1 code is dropped silently. detail keeps its old value,
-        // errorMessage stays null, and the data below still loads.
+        // A thrown request or a non-1 code sets errorMessage and stops loading; cancellation is
+        // passed on.
         val contentResult = runCatching {
             val api = AccountRecoveryRenderer.getInstance().container().mobileApi
 
@@ -51,20 +53,25 @@ internal class ArtDetailLoader(
             if (chapterId > 0) api.artChapter(artId, chapterId) else api.artDetail(artId)
         }
 
-        contentResult.getOrNull()?.let { body ->
-            if (body.code == 1) {
-                detail.value = body.data
+        val body = contentResult.getOrElse { e ->
+            if (e is CancellationException) throw e
+            errorMessage.value = e.message ?: "加载失败"
+            return
+        }
+        if (body.code != 1) {
+            errorMessage.value = "加载失败"
+            return
+        }
+        detail.value = body.data
 
-                // 没有观看进度时使用作品的点赞数。
-                if (!hasWatchProgress.value) {
-                    // Missing data or missing likes gives 0.
-                    likeCount.intValue = body.data?.likes ?: 0
-                }
-            }
+        // 没有观看进度时使用作品的点赞数。
+        if (!hasWatchProgress.value) {
+            // Missing data or missing likes gives 0.
+            likeCount.intValue = body.data?.likes ?: 0
         }
 
         // coroutineScope returns only after every child launched by LoadDataCoroutine finishes. It
-        // runs whether or not the detail request succeeded.
+        // runs only when the detail request succeeded.
         coroutineScope(
             LoadDataCoroutine(
                 chapterId,

@@ -172,7 +172,7 @@ fun ArtDetailScreen(
   val noWork = remember { mutableStateOf<ArtDetail?>(null) }
 
   // Switching chapter drops the previous paragraph split and error. The chapter stays in
-  // readChapters even if loading fails. A failed load leaves detail as it was, so the spinner remains.
+  // readChapters even if loading fails. Each load empties detail first, so the spinner shows until it arrives.
   // ArtDetailLoader also starts the view hit (work pages only), the like status, the voices and, with a
   // login, the bought voices and the favourite status.
   LaunchedEffect(artId, chapterIndex) {
