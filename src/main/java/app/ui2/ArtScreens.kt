@@ -99,6 +99,7 @@ import kotlinx.coroutines.Job
 import com.s5.vidhub.data.api.TtsVoice
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -321,7 +322,14 @@ fun ArtDetailScreen(
       ttsPendingVoice = null
       ttsPendingVoice = voice
       ttsJob = scope.launch {
-        val ok = generateAudio(parts, voice, index)
+        val ok = try {
+          generateAudio(parts, voice, index)
+        } catch (e: CancellationException) {
+          throw e
+        } catch (e: Exception) {
+          ttsMessage = "生成失败"
+          false
+        }
         // Errors are shown only when showError is true; ttsMessage keeps the text either way.
         if (!ok && showError) Toast.makeText(context, ttsMessage, Toast.LENGTH_SHORT).show()
         ttsPendingVoice = null
