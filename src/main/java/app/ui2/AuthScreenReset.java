@@ -20,7 +20,7 @@ public final class AuthScreenReset implements a_2 {
 
     /**
      * Every kind clears errorState and infoState; only screenState differs. Kinds 0-2 set it to
-     * null, 3 to Register, 4 to Forgot.
+     * null, 3 to Register, 4 to Reset.
      */
     @Override public final Object c() {
         switch (kind) {
@@ -31,7 +31,7 @@ public final class AuthScreenReset implements a_2 {
                 screenState.setValue(AuthMode.Register);
                 errorState.setValue(null); infoState.setValue(null); return p_2.a;
             case 4:
-                screenState.setValue(AuthMode.Forgot);
+                screenState.setValue(AuthMode.Reset);
                 errorState.setValue(null); infoState.setValue(null); return p_2.a;
             // Any kind outside 0-4, negatives included, selects Login.
             default:
