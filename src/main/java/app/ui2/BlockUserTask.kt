@@ -8,11 +8,10 @@ class BlockUserTask(
     private val userId: Int
 ) {
     suspend fun run() {
-        // The outcome is ignored; the callback runs either way
+        // The callback runs only when the request succeeds
         runCatching {
             // The body is a JSON object with a single userId field.
             appGraph().repository.api.blockUser(jsonBody(mapOf("userId" to userId)))
-        }
-        onBlocked()
+        }.onSuccess { onBlocked() }
     }
 }
