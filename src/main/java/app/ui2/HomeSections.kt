@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.VodCard
+import kotlin.coroutines.cancellation.CancellationException
 
 /** One titled row of the explore home (热播, 为你推荐, 最近更新). */
 data class HomeSection(val title: String, val cards: List<VodCard>)
@@ -50,6 +51,9 @@ suspend fun fetchHomeSections(
                 error.value = envelope.msg?.takeIf { it.isNotBlank() } ?: "加载失败"
             }
         }
-        .onFailure { error.value = ErrorMessages.messageFromThrowable("加载失败", it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = ErrorMessages.messageFromThrowable("加载失败", it)
+        }
     loading.value = false
 }
