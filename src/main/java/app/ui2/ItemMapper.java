@@ -174,10 +174,12 @@ public final class ItemMapper implements K4.c_2 {
                 Integer code = T4.q_2.o0((String) ((T4.d_2) m.a()).get(1));
                 String str;
                 if (code != null) {
-                    // The cast to char keeps only the low 16 bits. A code above 0xFFFF, such as
-                    // 0x1F600, becomes 0xF600 instead of a two-char surrogate pair.
-                    str = Character.valueOf((char) code.intValue()).toString();
-                    // toString on a Character never yields null, so the fallback below runs only
+                    // A valid code point above 0xFFFF, such as 0x1F600, becomes a two-char
+                    // surrogate pair. An invalid one keeps only its low 16 bits.
+                    str = Character.isValidCodePoint(code.intValue())
+                            ? new String(Character.toChars(code.intValue()))
+                            : Character.valueOf((char) code.intValue()).toString();
+                    // Neither conversion yields null, so the fallback below runs only
                     // when code is null.
                     if (str != null) {
                         return str;
