@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
@@ -46,7 +48,7 @@ public final class ListScrollAction implements ClickAction {
         @Override
         @SuppressWarnings("unchecked")
         protected Object call(Continuation<Object> continuation) {
-            return scroll.animateScrollTo(pixels, null, (Continuation) continuation);
+            return scroll.animateScrollTo(pixels, new SpringSpec<Float>(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), (Continuation) continuation);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core specs and easing (AnimationSpecKt, Easing, CubicBezierEasing) as plain data:
+// Stand-in: androidx.compose.animation.core specs and easing (AnimationSpecKt, Spring, Easing, CubicBezierEasing) as plain data:
 // nothing is timed, an animation lands on its target at once. Decompiled names: o.y0_2 (FiniteAnimationSpec),
 // o.t_2 <- animation.MotionCurve (Easing).
 @file:JvmName("AnimationSpecKt")
@@ -14,6 +14,11 @@ data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val e
 
 data class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
     FiniteAnimationSpec<T>
+
+object Spring {
+    const val DampingRatioNoBouncy = 1f
+    const val StiffnessMedium = 1500f
+}
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
