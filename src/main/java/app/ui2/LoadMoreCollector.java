@@ -43,7 +43,7 @@ public final class LoadMoreCollector implements Y4.g_2 {
         }
         Object unit = x4.p_2.a;
         // All five conditions must hold; an empty items list never triggers a call.
-        if (firstValue >= threshold && ((Boolean) this.isLoading.getValue()).booleanValue() && !((Boolean) this.hasMore.getValue()).booleanValue() && !((Boolean) this.isRefreshing.getValue()).booleanValue() && !((List) this.items.getValue()).isEmpty()) {
+        if (firstValue >= threshold && !((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.hasMore.getValue()).booleanValue() && !((Boolean) this.isRefreshing.getValue()).booleanValue() && !((List) this.items.getValue()).isEmpty()) {
             R.b0_2 intState = this.listState;
             // Requests the page after the current value of listState.
             int nextPage = ((R.h0_2) intState).j() + 1;
