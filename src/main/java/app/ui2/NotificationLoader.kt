@@ -6,6 +6,7 @@ import app.download.JsonBodies
 import app.util.parseTimestamp
 import com.s5.vidhub.data.api.DmThreadListData
 import com.s5.vidhub.data.api.NotificationListData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun NotificationLoader(
@@ -21,7 +22,7 @@ internal suspend fun NotificationLoader(
         // The result is destructured as (notifications, DM threads), so that order must hold.
         coroutineScope { ParallelFetchTask().invoke(this) }
     }
-    result.onFailure { err = it }
+    result.onFailure { if (it is CancellationException) throw it; err = it }
         .onSuccess { (notificationResponse, dmThreadsResponse) ->
         val notificationCode = notificationResponse.code
         val dmThreadCode = dmThreadsResponse.code
