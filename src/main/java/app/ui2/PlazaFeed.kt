@@ -39,6 +39,7 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AdItem
 import com.s5.vidhub.data.api.PlazaFeedItem
 import com.s5.vidhub.data.cache.FeedMemoryCache
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The keys sent as `tab` for the plaza's two tabs, 推荐 and 最新 (FilterScreen's tab row, FollowSectionContent kind 1). */
 @JvmField
@@ -100,7 +101,7 @@ suspend fun fetchPlazaPage(
     runCatching {
         val api = S5App.instance.apiClient.mobileApi
         val feed = PlazaFeedLoader2(page, tab, content)
-        val ads = if (page == 1) runCatching { api.ads("feed").data.orEmpty() }.getOrDefault(emptyList()) else feedAds(rows.value)
+        val ads = if (page == 1) runCatching { api.ads("feed").data.orEmpty() }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList()) else feedAds(rows.value)
         feed to ads
     }.onSuccess { (feed, ads) ->
         val (items, _, more) = feed
@@ -112,7 +113,15 @@ suspend fun fetchPlazaPage(
         if (!append) {
             FeedMemoryCache.plazaPage = FeedMemoryCache.PlazaPage(tab ?: "", content.value ?: "", rows.value, page, hasMore.value)
         }
-    }.onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
+    }.onFailure {
+        if (it is CancellationException) {
+            loadingMore.value = false
+            refreshing.value = false
+            loading.value = false
+            throw it
+        }
+        error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it)
+    }
     loadingMore.value = false
     refreshing.value = false
     loading.value = false
