@@ -5,6 +5,7 @@ import com.s5.vidhub.data.api.AiTaskBrief
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.SessionStore as ListController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.download.ErrorMessages
 import app.download.JsonBodies
@@ -26,12 +27,13 @@ suspend fun PublishAiTaskWithState(
     total: MutableIntState,
     onResultMessage: () -> Unit
 ) {
-    // Request failures are caught here, so the lines below always run.
+    // Request failures are caught here; cancellation is passed on to the caller.
     runCatching {
         S5App.instance.apiClient.api.aiPublish(brief.id, JsonBodies.toJsonBody(emptyMap<String, Any?>()))
     }.onSuccess { envelope ->
         resultMessage.value = if (envelope.code == 1) envelope.msg ?: "已发布到广场" else envelope.msg ?: "发布失败"
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         resultMessage.value = ErrorMessages.userMessage("发布失败", e)
     }
 
