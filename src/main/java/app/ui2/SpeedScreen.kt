@@ -170,7 +170,7 @@ internal suspend fun loadSpeedPage(
         SpeedItem(
             kind = "vod", id = detail.id, title = detail.name, cover = detail.pic, videoUrl = episode?.url.orEmpty(),
             likes = detail.likes, hits = detail.hits, typeId = detail.typeId, typeName = detail.typeName,
-            link = "vod/${detail.id}", episodeIndex = nid,
+            link = "vod/${detail.id}", episodeIndex = if (detail.playList.firstOrNull()?.episodes?.getOrNull(nid) != null) nid else 0,
         )
     } else null
     runCatching { api.speedFeed(cursor.value ?: "0", SPEED_PAGE, seed.value) }
