@@ -10,6 +10,7 @@ import app.home.AccountRecoveryRenderer
 import app.util.CollectionUtils
 import com.s5.vidhub.data.api.AiTaskBrief
 import com.s5.vidhub.data.api.AiTemplatePublic
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -75,7 +76,7 @@ suspend fun submitAiTask(
             messageState.value = (if (env.msg != null) env.msg else "\u63d0\u4ea4\u5931\u8d25")
         } else {
             val task = env.data
-            messageState.value = "\u5df2\u63d0\u4ea4 #" + (if (task != null) task.id else null)
+            messageState.value = "\u5df2\u63d0\u4ea4" + (if (task != null) " #" + task.id else "")
             if (task != null) {
                 // Blank fields fall back to pending status and the template's title and workflow.
                 val initialBrief = task.copy(
@@ -107,6 +108,10 @@ suspend fun submitAiTask(
             }
         }
     }.onFailure { e ->
+        if (e is CancellationException) {
+            submittingState.value = false
+            throw e
+        }
         messageState.value = if (ErrorMessages.isUnauthorized(e)) {
             // An unauthorized failure also stops loading.
             loadingState.value = false
@@ -115,6 +120,7 @@ suspend fun submitAiTask(
             ErrorMessages.userMessage("\u63d0\u4ea4\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", e)
         }
     }
-    // Reached after both success and failure, because runCatching captures the exception.
+    // Reached after both success and failure, because runCatching captures the exception; a
+    // cancellation is rethrown above instead.
     submittingState.value = false
 }
