@@ -8,6 +8,7 @@ import app.download.ErrorMessages
 import app.offline.vod.VodCacheMeta
 import app.offline.vod.VodDownloadManager
 import com.s5.vidhub.data.api.VodDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -45,6 +46,9 @@ suspend fun CoroutineScope.loadVodDetail(
     if (localUrl.isNotBlank()) {
         cachedUrl.value = localUrl
         cachedTitle.value = VodCacheMeta.findItem(vodId, context, "vod")?.title ?: ""
+    } else {
+        cachedUrl.value = ""
+        cachedTitle.value = ""
     }
 
     val result = runCatching {
@@ -71,6 +75,7 @@ suspend fun CoroutineScope.loadVodDetail(
         }
     }
     result.exceptionOrNull()?.let { t ->
+        if (t is CancellationException) throw t
         if (cachedUrl.value.isBlank()) errorMessage.value = ErrorMessages.messageFromThrowable("加载失败", t)
     }
     // Extras load after the detail request, and this returns only when they finish.
