@@ -8,7 +8,7 @@ suspend fun vodPlayReport(videoId: Int) {
     EventReporter.report("vod", "play", videoId)
     // Network failures here are swallowed; only the local report above can throw.
     runCatching {
-        val mobileApi = AccountRecoveryRenderer.getInstance().apiClient().mobileApi
+        val mobileApi = AccountRecoveryRenderer.getInstance().apiClient.mobileApi
         val message = JsonBodies.toJsonBody(
             mapOf(
                 "model" to "vod",
