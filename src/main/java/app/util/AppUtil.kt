@@ -19,6 +19,7 @@ import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Writes a like count into the (mutable) int state behind [likes]. */
 fun setLikeCount(likes: IntState, value: Int) {
@@ -123,7 +124,10 @@ suspend fun loadUserProfile(
                 (totalState as MutableState<Any?>).value = data.total
             }
         }
-        .onFailure { errorState.value = errorMessage("加载失败，请稍后再试", it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorState.value = errorMessage("加载失败，请稍后再试", it)
+        }
     busy.value = false
 }
 
@@ -196,6 +200,9 @@ suspend fun loadArtPage(
                 onLoaded?.invoke(fresh, append)
             }
         }
-        .onFailure { errorState.value = errorMessage("加载失败，请稍后再试", it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorState.value = errorMessage("加载失败，请稍后再试", it)
+        }
     busy.value = false
 }
