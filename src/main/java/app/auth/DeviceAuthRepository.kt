@@ -3,6 +3,7 @@ package app.auth
 import app.download.JsonBodies
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.FpAuthData
+import kotlinx.coroutines.CancellationException
 
 /** 设备注册、绑定与登录流程。 */
 object DeviceAuthRepository {
@@ -72,6 +73,7 @@ object DeviceAuthRepository {
         val res = runCatching { api.fpRegister(JsonBodies.toJsonBody(map)) }
         val env = res.getOrNull()
         if (env == null) {
+            res.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             return RegisterResult.Error(res.exceptionOrNull()?.message, false)
         }
         val msg = env.msg
@@ -125,7 +127,7 @@ object DeviceAuthRepository {
             }
             // A failed bind request is not reported. The result is Done and the existing token
             // stays in use.
-            val envelope = bindRes.getOrElse { return RegisterResult.Done }
+            val envelope = bindRes.getOrElse { if (it is CancellationException) throw it; return RegisterResult.Done }
             val rc = envelope.data?.deviceSecret
             val code = envelope.code
             // The secret is saved only for code 1 with a non-blank deviceSecret.

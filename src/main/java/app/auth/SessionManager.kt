@@ -2,6 +2,7 @@ package app.auth
 
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -33,6 +34,7 @@ object SessionManager {
         JsonBodies.toJsonBody(mapOf("visitorId" to deviceStore.getDeviceId(), "deviceSecret" to secret))
       )
     }
+    authResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // A thrown call, such as a network failure, becomes ProbeContinuation carrying the exception,
     // and restoreSession keeps the stored session for it.
     val envelope = authResult.getOrNull() ?: return ProbeContinuation(authResult.exceptionOrNull())

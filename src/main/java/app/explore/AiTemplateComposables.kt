@@ -92,6 +92,7 @@ import com.s5.vidhub.data.api.DramaPage
 import com.s5.vidhub.data.api.DramaTypeChip
 import com.s5.vidhub.data.api.VodCard
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // ---------- modifiers and scroll states (foundation, under R8 names) ----------
@@ -275,6 +276,11 @@ suspend fun loadDramaPage(
             error.value = r.msg?.takeIf { it.isNotBlank() } ?: "加载失败"
         }
     }.onFailure { e ->
+        if (e is CancellationException) {
+            loading.value = false
+            loadingMore.value = false
+            throw e
+        }
         error.value = ErrorMessages.messageFromThrowable("加载失败", e)
     }
     loading.value = false

@@ -111,6 +111,7 @@ import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.api.RecoveryInfo
 import com.s5.vidhub.data.api.ShareMineItem
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -192,7 +193,7 @@ suspend fun loadMyShares(
             if (r.code == 1) items.value = r.data?.list.orEmpty()
             else error.value = r.msg?.takeIf { it.isNotBlank() } ?: "加载失败"
         }
-        .onFailure { e -> error.value = ErrorMessages.messageFromThrowable("加载失败", e) }
+        .onFailure { e -> if (e is CancellationException) throw e; error.value = ErrorMessages.messageFromThrowable("加载失败", e) }
     loading.value = false
 }
 
@@ -695,7 +696,13 @@ object AppUtils {
                     message.value = r.msg?.takeIf { it.isNotBlank() } ?: "恢复凭证无效或已失效"
                 }
             }
-            .onFailure { e -> message.value = ErrorMessages.messageFromThrowable("恢复失败", e) }
+            .onFailure { e ->
+                if (e is CancellationException) {
+                    busy.value = false
+                    throw e
+                }
+                message.value = ErrorMessages.messageFromThrowable("恢复失败", e)
+            }
         turnstileToken.value = null
         busy.value = false
     }

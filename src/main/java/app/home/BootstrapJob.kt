@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.UpdateInfo
 import app.util.errorMessage
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,8 @@ class BootstrapJob(
     private val updateUrl: MutableState<String?>
 ) {
     suspend fun run(): Unit {
-        // Any failure in these steps ends up in onFailure instead of propagating.
+        // Any failure in these steps ends up in onFailure instead of propagating; a cancellation is
+        // rethrown there.
         val result = runCatching {
             kotlinx.coroutines.coroutineScope {
                 loadScreenDataJob()
@@ -78,6 +80,7 @@ class BootstrapJob(
             }
         }
         result.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             if (loadingState.value) {
                 updateUrl.value = errorMessage("暂时连不上服务器，请检查网络后重试", throwable)
                 loadingState.value = false

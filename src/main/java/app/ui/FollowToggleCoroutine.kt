@@ -8,6 +8,7 @@ import com.s5.vidhub.data.api.ApiEnvelope
 import com.s5.vidhub.data.api.FollowToggleData
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun toggleFollow(
     currentlyFollowing: Boolean,
@@ -39,6 +40,10 @@ internal suspend fun toggleFollow(
         }
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) {
+            loading.value = false
+            throw error
+        }
         following.value = currentlyFollowing
         Toast.makeText(context, ErrorMessages.messageFromThrowable("操作失败", error), Toast.LENGTH_SHORT).show()
     }

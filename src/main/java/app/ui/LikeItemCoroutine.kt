@@ -4,6 +4,7 @@ import android.content.Context
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ExploreFeedItem
 import app.explore.setLikeCount
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reconciles an optimistic like with the server. On any rejection or thrown error, the liked flag,
@@ -48,6 +49,7 @@ suspend fun likeItem(
 			}
 		}
 	}
+	result.exceptionOrNull()?.let { if (it is CancellationException) { likeBusyState.value = false; throw it } }
 	if (result.exceptionOrNull() != null) {
 		likedState.value = false
 		likesState.setLikeCount(currentLikes)
@@ -59,6 +61,7 @@ suspend fun likeItem(
 				.putBoolean("liked_art_${item.itemId}", false).apply()
 		}
 	}
-	// This runs on every outcome because runCatching captures the error.
+	// This runs on every outcome because runCatching captures the error; a cancellation is rethrown
+	// above instead.
 	likeBusyState.value = false
 }

@@ -5,6 +5,7 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.VodCard
 import app.home.writeInt
 import app.download.JsonBodies
+import kotlinx.coroutines.CancellationException
 
 suspend fun likeVod(
 	vodCard: VodCard,
@@ -45,6 +46,7 @@ suspend fun likeVod(
 			}
 		}
 	}
+	result.exceptionOrNull()?.let { if (it is CancellationException) { likeBusyState.value = false; throw it } }
 	if (result.exceptionOrNull() != null) {
 		likedState.value = false
 		likesState.writeInt(currentLikes)

@@ -5,6 +5,7 @@ import com.s5.vidhub.S5App
 import app.explore.AppUtils
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends a comment for the given art, share or vod id and updates the input,
@@ -60,6 +61,10 @@ suspend fun postComment(
 	}
 	val ex = result.exceptionOrNull()
 	if (ex != null) {
+		if (ex is CancellationException) {
+			busyState.value = false
+			throw ex
+		}
 		// Unauthorized errors call onAuthExpired instead of showing the generic failure text.
 		if (ErrorMessages.isUnauthorized(ex)) {
 			AppUtils.showToast(context, "登录已过期，请重新登录")

@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.CommentItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ suspend fun PostCommentJob(
       }
     }
     .onFailure { e ->
+      if (e is CancellationException) throw e
       if (ErrorMessages.isUnauthorized(e)) { sendState.value = "登录已过期，请重新登录"; onSessionExpired() }
       else sendState.value = ErrorMessages.messageFromThrowable("发送失败", e)
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.AiTaskBrief
+import kotlinx.coroutines.CancellationException
 
 class AiTaskLoadMoreJob(
     private val loading: MutableState<Boolean>,
@@ -29,6 +30,10 @@ class AiTaskLoadMoreJob(
         // On failure the page counters stay put, so the next call asks for the same page again.
         val error = aiEnvelope.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) {
+                loading.value = false
+                throw error
+            }
             val message = ErrorMessages.userMessage("加载更多失败", error)
             errorMessage.value = message
             loading.value = false

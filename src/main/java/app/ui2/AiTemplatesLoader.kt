@@ -5,6 +5,7 @@ import app.core.appGraph
 import app.download.ErrorMessages
 import com.s5.vidhub.data.api.AiTemplateCategory
 import com.s5.vidhub.data.api.AiTemplatePublic
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -43,8 +44,9 @@ suspend fun CoroutineScope.loadAiTemplates(
         }
     }
     result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         templateError.value = ErrorMessages.userMessage("模板加载失败", e)
     }
-    // Cleared on success, on business failure and on exception alike.
+    // Cleared on success, on business failure and on exception alike, but not on a cancellation.
     aiLoading.value = false
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.s5.vidhub.data.api.ArtDetail
 import app.download.ShareCardBuilder
+import kotlinx.coroutines.CancellationException
 import util.errorMessage
 
 class ArtShareTask(
@@ -17,6 +18,7 @@ class ArtShareTask(
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
+            if (throwable is CancellationException) throw throwable
             // Failures show a short toast instead of propagating.
             Toast.makeText(context, errorMessage("\u5206\u4eab\u5931\u8d25", throwable), 0).show()
         }

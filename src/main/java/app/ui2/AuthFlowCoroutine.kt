@@ -6,6 +6,7 @@ import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.AuthData
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun authFlow(
     session: p.x0_2,
@@ -68,6 +69,10 @@ internal suspend fun authFlow(
     }
     // A thrown request leaves data null and skips all response handling below.
     val data = dataDeferred.getOrElse { throwable ->
+        if (throwable is CancellationException) {
+            loading.value = false
+            throw throwable
+        }
         errorMessage.value = ErrorMessages.messageFromThrowable("网络错误，请稍后重试", throwable)
         null
     }

@@ -6,6 +6,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun bindEmail(
@@ -37,6 +38,10 @@ internal suspend fun bindEmail(
             onBound()
         }
     }.onFailure { error ->
+        if (error is CancellationException) {
+            isSubmitting.value = false
+            throw error
+        }
         errorMessage.value = ErrorMessages.messageFromThrowable("绑定失败", error)
     }
     isSubmitting.value = false

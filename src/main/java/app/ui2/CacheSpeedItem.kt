@@ -9,6 +9,7 @@ import app.explore.normalizeUrl
 import app.offline.vod.VodDownloadManager
 import app.offline.vod.VodDownloadStarter
 import com.s5.vidhub.data.api.SpeedItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -47,6 +48,10 @@ suspend fun cacheSpeedItem(
         }
         pointsState.intValue = pay
     }.onFailure { e ->
+        if (e is CancellationException) {
+            cachingState.value = false
+            throw e
+        }
         Toast.makeText(
             context,
             ErrorMessages.messageFromThrowable("\u7f13\u5b58\u5931\u8d25", e),

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import app.ui.UpdateInfo
+import kotlinx.coroutines.CancellationException
 
 internal class CheckForUpdateTask(
     private val context: Context,
@@ -45,6 +46,10 @@ internal class CheckForUpdateTask(
                 updateInfoState.value = update
             }
         }.onFailure { error ->
+            if (error is CancellationException) {
+                checkingState.value = false
+                throw error
+            }
             Toast.makeText(context, ErrorMessages.userMessage("检查更新失败", error), Toast.LENGTH_SHORT).show()
         }
         // Runs after both success and failure, so the checking flag always clears.

@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.explore.AdComposables
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 class CheckInTask(
     private val k: MutableState<String?>,
@@ -21,6 +22,6 @@ class CheckInTask(
             AdComposables.refreshWalletState(l, m, n)
         }
         // A thrown error replaces the message with a failure text.
-        env.exceptionOrNull()?.let { k.value = ErrorMessages.messageFromThrowable("签到失败", it) }
+        env.exceptionOrNull()?.let { if (it is CancellationException) throw it; k.value = ErrorMessages.messageFromThrowable("签到失败", it) }
     }
 }

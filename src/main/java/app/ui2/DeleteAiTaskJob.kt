@@ -7,6 +7,7 @@ import app.download.messageFromThrowable
 import app.home.appContainer
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.AiTaskBrief
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,6 +45,7 @@ suspend fun deleteAiTask(
             errorMsg.value = env.msg ?: "删除失败"
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorMsg.value = messageFromThrowable("删除失败", e)
     }
 }
