@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.ShareMineItem
+import kotlinx.coroutines.CancellationException
 
 /**
  * Deletes one item on the server; on success, every entry with that id is removed from the list
@@ -43,6 +44,10 @@ class DeleteShareMineJob(
         }
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) {
+                deleting.value = null
+                throw error
+            }
             errorMessage.value = ErrorMessages.messageFromThrowable("\u5220\u9664\u5931\u8d25", error)
         }
         // Reset on every outcome, including refusals and thrown errors.

@@ -8,6 +8,7 @@ import app.explore.fetchInboxMessages
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.DmMessageListData
 import com.s5.vidhub.data.api.DmThreadOpenData
+import kotlinx.coroutines.CancellationException
 
 suspend fun DmChatLoader(peerId: Int, loadingState: MutableState<Boolean>, sendingFlagState: MutableState<Boolean>, errorMessageState: MutableState<String?>, messageListState: MutableState<List<com.s5.vidhub.data.api.DmMessageItem>>, moreAvailableState: MutableState<Boolean>, canSendState: MutableState<Boolean>, loadedState: MutableState<Boolean>, unreadCounter: MutableIntState, fallbackPeerId: Int, peerNameState: MutableState<String?>) {
     // Every output is reset before the request, so stale messages or errors never survive a
@@ -61,6 +62,10 @@ suspend fun DmChatLoader(peerId: Int, loadingState: MutableState<Boolean>, sendi
             }
         }
     }.onFailure {
+        if (it is CancellationException) {
+            loadingState.value = false
+            throw it
+        }
         // Any exception, including a failed cast of the response data, also blocks sending.
         errorMessageState.value = ErrorMessages.messageFromThrowable("加载消息失败", it)
         sendingFlagState.value = false

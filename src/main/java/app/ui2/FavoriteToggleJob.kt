@@ -5,6 +5,7 @@ import app.download.EventReporter
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.SpeedItem
+import kotlinx.coroutines.CancellationException
 
 suspend fun favoriteToggleJob(
     requestedFavorite: Boolean,
@@ -44,6 +45,7 @@ suspend fun favoriteToggleJob(
             }
         }
     }
+    response.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // An exception also reverts the toggle, since the envelope branch above is skipped.
     if (response.exceptionOrNull() != null) {
         isFavorite.value = !requestedFavorite

@@ -6,6 +6,7 @@ import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.ReferralData
 import com.s5.vidhub.data.api.TeamData
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun fetchTeamReferral(
     teamData: MutableState<TeamData?>,
@@ -23,6 +24,7 @@ internal suspend fun fetchTeamReferral(
             teamData.value = envelope.data as TeamData?
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = ErrorMessages.messageFromThrowable("\u7f51\u7edc\u4e0d\u592a\u7a33\u5b9a\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5", error)
     }
     // The referral code is requested regardless of how the team request ended

@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.WalletData
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun fetchWallet(
     walletState: MutableState<WalletData?>,
@@ -22,6 +23,7 @@ internal suspend fun fetchWallet(
             walletState.value = envelope.data as WalletData?
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", error)
     }
 }

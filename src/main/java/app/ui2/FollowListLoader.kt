@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import com.s5.vidhub.data.api.FollowItem
 import com.s5.vidhub.data.api.FollowListData
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun FollowListLoader(
     loadingState: MutableState<Boolean>,
@@ -14,7 +15,7 @@ internal suspend fun FollowListLoader(
     errorMessageState.value = null
     var err: Throwable? = null
     val result = runCatching { ApiComponent.instance.apiClient.mobileApi.followList("user") }
-    result.onFailure { err = it }
+    result.onFailure { if (it is CancellationException) throw it; err = it }
         .onSuccess { response ->
             val code = response.code
             // A missing code or any code other than 1 is a failure; the current follows list is
@@ -30,6 +31,6 @@ internal suspend fun FollowListLoader(
     err?.let { throwable ->
         errorMessageState.value = ErrorMessages.messageFromThrowable("加载关注列表失败", throwable)
     }
-    // Always reached, because runCatching catches every failure.
+    // Reached after success and failure alike; a cancellation is rethrown above instead.
     loadingState.value = false
 }

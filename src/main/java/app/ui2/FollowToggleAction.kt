@@ -7,6 +7,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.FollowToggleData
+import kotlinx.coroutines.CancellationException
 
 internal class FollowToggleAction(
     private val wasFollowing: Boolean,
@@ -43,6 +44,10 @@ internal class FollowToggleAction(
             }
         }
         result.onFailure { e: Throwable ->
+            if (e is CancellationException) {
+                pendingState.value = false
+                throw e
+            }
             onResult(key, wasFollowing)
             Toast.makeText(context, ErrorMessages.messageFromThrowable("操作失败", e), Toast.LENGTH_SHORT).show()
         }

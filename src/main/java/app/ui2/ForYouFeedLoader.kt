@@ -10,6 +10,7 @@ import app.download.SeenKeyStore
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.cache.FeedMemoryCache
+import kotlinx.coroutines.CancellationException
 
 class ForYouFeedLoader(
     private val context: Context,
@@ -50,6 +51,7 @@ class ForYouFeedLoader(
                     saveForYouCache(feedState, cursorState)
                 }
             }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             // After a thrown error, existing state is kept only when a cached page was supplied.
             if (result.exceptionOrNull() != null && cachedPage == null) {
                 feedState.value = emptyList()

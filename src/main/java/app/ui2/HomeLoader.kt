@@ -7,6 +7,7 @@ import app.cache.sync.HomeCache
 import app.download.ErrorMessages
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.HomeData
+import kotlinx.coroutines.CancellationException
 
 /**
  * Load home data: when nothing is shown yet and [countdown] is not positive, the cached
@@ -68,6 +69,7 @@ suspend fun HomeLoader(
         }
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null && currentData == null) {
         errorMessage.value = ErrorMessages.forError("网络不太稳定，请稍后再试", error)
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
+import kotlinx.coroutines.CancellationException
 
 suspend fun InboxSender(sending: MutableState<Boolean>, threadId: MutableIntState, text: String, messagesState: MutableState<List<com.s5.vidhub.data.api.InboxMessage>>, quoteState: MutableState<String?>, showSnack: MutableState<String?>, justSent: MutableState<Boolean>) {
     // sending goes back to false below on both outcomes, because runCatching turns exceptions into
@@ -26,6 +27,10 @@ suspend fun InboxSender(sending: MutableState<Boolean>, threadId: MutableIntStat
             showSnack.value = ErrorMessages.orFallback(response.msg, "发送失败")
         }
     }.onFailure { err ->
+        if (err is CancellationException) {
+            sending.value = false
+            throw err
+        }
         showSnack.value = ErrorMessages.messageFromThrowable("发送失败", err)
     }
     sending.value = false

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadPointsLogs(
     listState: MutableState<List<Any>>,
@@ -22,6 +23,7 @@ suspend fun loadPointsLogs(
         val rows = env.data as List<Any>? ?: emptyList()
         listState.value = rows
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorState.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", e)
     }
     loadingState.value = false

@@ -4,6 +4,7 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.RankData
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
+import kotlinx.coroutines.CancellationException
 
 suspend fun LoadRankList(
     loading: MutableState<Boolean>,
@@ -26,9 +27,10 @@ suspend fun LoadRankList(
             error.value = ErrorMessages.orFallback(result.msg, "加载失败")
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", e)
     }
 
-    // Always reached, because runCatching absorbs request failures.
+    // Reached after success and failure alike; a cancellation is rethrown above instead.
     loading.value = false
 }

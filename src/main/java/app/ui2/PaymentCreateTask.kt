@@ -8,6 +8,7 @@ import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.PayCreateData
 import app.download.ErrorMessages
 import app.download.JsonBodies
+import kotlinx.coroutines.CancellationException
 
 suspend fun PaymentCreateTask(
     paymentCreating: MutableState<Boolean>,
@@ -36,6 +37,10 @@ suspend fun PaymentCreateTask(
             purchaseMsg.value = env.msg ?: "创建订单失败"
         }
     }.onFailure { e ->
+        if (e is CancellationException) {
+            paymentCreating.value = false
+            throw e
+        }
         purchaseMsg.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", e)
     }
     paymentCreating.value = false

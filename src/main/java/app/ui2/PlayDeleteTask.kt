@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.currentApp
 import com.s5.vidhub.data.api.PlayItem
+import kotlinx.coroutines.CancellationException
 
 class PlayDeleteTask(
     private val itemId: Int,
@@ -42,6 +43,10 @@ class PlayDeleteTask(
         }
         // Thrown errors get the same fallback text as prefix.
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) {
+                loading.value = false
+                throw e
+            }
             errorMessage.value = ErrorMessages.describe("删除失败", e)
         }
         // Loading and selection are reset on every outcome, success or failure.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.download.JsonBodies
 import app.explore.isLoggedIn
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 /**
  * Coroutine task that publishes a post via the API, maps the uploaded items
@@ -89,6 +90,10 @@ suspend fun publishPostTask(
             success.value = envelope.msg ?: "发布失败"
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            e.value = false
+            throw throwable
+        }
         success.value = app.download.ErrorMessages.messageFromThrowable("发布失败", throwable)
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.explore.AppUtils
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.RecoveryInfo
+import kotlinx.coroutines.CancellationException
 
 internal class RecoveryInfoLoader(
     val recoveryInfo: MutableState<RecoveryInfo?>,
@@ -15,6 +16,7 @@ internal class RecoveryInfoLoader(
         }
         // On any exception, show the error and stop. recoveryInfo keeps its previous value.
         val body = result.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorMessage.value = app.download.ErrorMessages.messageFromThrowable("加载失败", throwable)
             return
         }

@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import app.explore.AppUtils
 import com.s5.vidhub.data.api.RecoveryInfo
+import kotlinx.coroutines.CancellationException
 
 suspend fun recoveryKeyRotateJob(
     recoveryKey: MutableState<RecoveryInfo?>,
@@ -23,6 +24,10 @@ suspend fun recoveryKeyRotateJob(
             errorMessage.value = envelope.msg
         }
     }.onFailure { error ->
+        if (error is CancellationException) {
+            isSubmitting.value = false
+            throw error
+        }
         errorMessage.value = ErrorMessages.messageFromThrowable("生成失败", error)
     }
     // Reset on every outcome so the form can be resubmitted.

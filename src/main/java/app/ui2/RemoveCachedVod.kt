@@ -9,6 +9,7 @@ import app.offline.vod.CachedVodMeta
 import app.offline.vod.VodDownloadManager
 import app.offline.vod.VodDownloadStarter
 import app.media.CacheInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ suspend fun removeCachedVod(context: Context, meta: CachedVodMeta, tasks: Mutabl
 suspend fun recacheVod(context: Context, meta: CachedVodMeta, tasks: MutableState<MutableList<Pair<*, CacheInfo?>>>) {
     runCatching { withContext(Dispatchers.IO) { VodDownloadStarter(context, meta.url, meta.vodId, meta.title, meta.pic, meta.kind) } }
         .onSuccess { Toast.makeText(context, "开始缓存", Toast.LENGTH_SHORT).show() }
-        .onFailure { Toast.makeText(context, ErrorMessages.messageFromThrowable("缓存失败", it), Toast.LENGTH_SHORT).show() }
+        .onFailure { if (it is CancellationException) throw it; Toast.makeText(context, ErrorMessages.messageFromThrowable("缓存失败", it), Toast.LENGTH_SHORT).show() }
     // The download service takes the task in a moment; the list reads it after that (as cacheSpeedItem does), so that
     // its polling sees the task running.
     delay(800)
