@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.s5.vidhub.data.api.ExploreFeedItem
 import com.s5.vidhub.data.api.SearchData
 import core.appGraph
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -89,6 +90,13 @@ class SearchLoader(
             // empty pages.
             if (items.isEmpty()) {
                 hasMore.value = false
+            }
+        }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                initialLoading.value = false
+                appendLoading.value = false
+                throw it
             }
         }
         // A failed append keeps the results already shown. A failed fresh search clears them.

@@ -6,6 +6,7 @@ import app.download.jsonBody
 import app.download.networkErrorMessage
 import app.home.appContainer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends a verification code to [email], for registration or for a password reset depending
@@ -41,9 +42,10 @@ suspend fun sendCode(
             errorMsg.value = env.msg?.takeIf { it.isNotBlank() } ?: "发送失败"
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorMsg.value = networkErrorMessage("网络错误，请稍后重试", e)
     }
     // Reached after success and failure alike, since runCatching captures any exception from the
-    // request.
+    // request; a cancellation is rethrown above instead.
     isLoading.value = false
 }

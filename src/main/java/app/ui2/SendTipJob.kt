@@ -8,6 +8,7 @@ import app.download.ErrorMessages
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.TipResult
+import kotlinx.coroutines.CancellationException
 
 suspend fun sendTipJob(
     postId: Int,
@@ -17,7 +18,8 @@ suspend fun sendTipJob(
     tipDialogOpen: MutableState<Boolean>,
     tipSubmitting: MutableState<Boolean>
 ) {
-    // Both request exceptions and server rejections end in a toast rather than propagating.
+    // Both request exceptions and server rejections end in a toast rather than propagating. A
+    // cancellation is passed on.
     runCatching {
         val service = AccountRecoveryRenderer.getInstance().apiClient.api
         val body = JsonBodies.toJsonBody(mapOf("amount" to amount))
@@ -34,6 +36,7 @@ suspend fun sendTipJob(
             Toast.makeText(context, envelope.msg ?: "打赏失败", Toast.LENGTH_SHORT).show()
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Toast.makeText(
             context,
             ErrorMessages.messageFromThrowable("打赏失败", error),
@@ -41,6 +44,6 @@ suspend fun sendTipJob(
         ).show()
     }
     // Cleared after success, server rejection and exception alike, so the submit control never
-    // stays stuck.
+    // stays stuck. A cancellation is rethrown above instead.
     tipSubmitting.value = false
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.download.JsonBodies
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 suspend fun sendVerificationCode(
     sendingState: MutableState<Boolean>,
@@ -35,8 +36,10 @@ suspend fun sendVerificationCode(
             errorState.value = env.msg.takeUnless { it.isNullOrBlank() } ?: "发送失败"
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         errorState.value = ErrorMessages.messageFromThrowable("发送失败", e)
     }
-    // Runs after success and failure alike, so the sending flag is cleared either way.
+    // Runs after success and failure alike, so the sending flag is cleared either way. A
+    // cancellation is rethrown above instead.
     sendingState.value = false
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.s5.vidhub.data.api.PlazaFeedItem
 import core.appGraph
 import app.ui.Content
+import kotlinx.coroutines.CancellationException
 import util.errorMessage
 
 class ShareDeleteTask(
@@ -30,6 +31,10 @@ class ShareDeleteTask(
             }
         }
         val throwable = result.exceptionOrNull()
+        if (throwable is CancellationException) {
+            deleting.value = null
+            throw throwable
+        }
         if (throwable != null) {
             message.value = errorMessage("\u5220\u9664\u5931\u8d25", throwable)
         }

@@ -8,6 +8,7 @@ import app.download.EventReporter
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 /**
  * Adds shareId to favorites, or removes it when removing is set. On rejection or error,
@@ -46,6 +47,10 @@ suspend fun shareFavoriteTask(
     }
 
     result.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            busyState.value = false
+            throw throwable
+        }
         favoriteState.value = removing
         Toast.makeText(
             context,

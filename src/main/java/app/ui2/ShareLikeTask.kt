@@ -8,6 +8,7 @@ import app.download.ErrorMessages
 import app.download.EventReporter
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends a like for shareId. On rejection or error it takes one like back off likeCount, never
@@ -55,6 +56,10 @@ suspend fun shareLikeTask(
     }
 
     result.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            busyState.value = false
+            throw throwable
+        }
         loadingState.value = false
         likeCount.intValue = maxOf(0, likeCount.intValue - 1)
         context.applicationContext.getSharedPreferences("s5_likes", Context.MODE_PRIVATE)

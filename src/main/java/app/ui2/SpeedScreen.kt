@@ -64,6 +64,7 @@ import com.s5.vidhub.data.api.SpeedItem
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -125,7 +126,7 @@ suspend fun toggleLike(context: Context, item: SpeedItem, unlike: Boolean): Like
         else api.vodLike(JsonBodies.toJsonBody(mapOf("vodId" to item.id, "action" to action)))
     }.fold(
         onSuccess = { LikeSendResult(it.code == 1, false, if (it.code == 1) it.likes else null, 0) },
-        onFailure = { LikeSendResult(false, ErrorMessages.isUnauthorized(it), null, 0) },
+        onFailure = { if (it is CancellationException) throw it; LikeSendResult(false, ErrorMessages.isUnauthorized(it), null, 0) },
     )
 }
 
@@ -188,7 +189,13 @@ internal suspend fun loadSpeedPage(
             seed.value = data.seed ?: seed.value
             cursor.value = data.nextCursor ?: FEED_END
         }
-        .onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
+        .onFailure {
+            if (it is CancellationException) {
+                loading.value = false
+                throw it
+            }
+            error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it)
+        }
     loading.value = false
 }
 

@@ -5,6 +5,7 @@ import com.s5.vidhub.data.api.AiTaskBrief
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.auth.SessionStore
@@ -172,6 +173,7 @@ internal suspend fun submitAiTaskJob(
         }
     }
     env.onFailure { error ->
+        if (error is CancellationException) throw error
         errorMessage.value = if (ErrorMessages.isUnauthorized(error)) {
             // Unauthorized errors also reset `submitting`, as with a missing token.
             submitting.value = false
@@ -181,6 +183,6 @@ internal suspend fun submitAiTaskJob(
         }
     }
     // `runCatching` captures the request's exceptions, so this runs after both success and
-    // failure.
+    // failure; a cancellation is rethrown above instead.
     loading.value = false
 }

@@ -5,6 +5,7 @@ import app.download.ErrorMessages
 import app.download.toJsonBody
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 class TicketCreateTask(
     private val busyFlag: MutableState<Boolean>, private val errorText: MutableState<String?>,
@@ -14,7 +15,7 @@ class TicketCreateTask(
 ) {
     suspend operator fun invoke() {
         // Set before the request and cleared at the end on every path, because runCatching catches
-        // all failures.
+        // all failures; a cancellation is rethrown instead.
         busyFlag.value = true
         errorText.value = null
         // Content and contact are trimmed; type is sent as entered.
@@ -35,7 +36,10 @@ class TicketCreateTask(
                     errorText.value = envelope.msg ?: "提交失败"
                 }
             }
-            .exceptionOrNull()?.let { errorText.value = ErrorMessages.messageFromThrowable("提交失败", it) }
+            .exceptionOrNull()?.let {
+                if (it is CancellationException) throw it
+                errorText.value = ErrorMessages.messageFromThrowable("提交失败", it)
+            }
         busyFlag.value = false
     }
 }

@@ -42,6 +42,7 @@ import app.offline.vod.CallbackAction
 import coil3.compose.AsyncImage
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.TicketItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** The problem types a ticket is filed under (id sent to the server, label shown). */
@@ -85,7 +86,10 @@ suspend fun loadTickets(tickets: MutableState<List<TicketItem>>, loading: Mutabl
             if (envelope.code == 1) tickets.value = envelope.data ?: emptyList()
             else error.value = envelope.msg ?: "加载失败"
         }
-        .onFailure { error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = ErrorMessages.messageFromThrowable("网络不太稳定，请稍后再试", it)
+        }
     loading.value = false
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.data.api.LikeResult
+import kotlinx.coroutines.CancellationException
 
 /**
  * Reconciles the like count in pointsState with the server reply. busyState is always cleared at
@@ -40,6 +41,10 @@ suspend fun toggleArtLike(
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         }
     }.onFailure { e ->
+        if (e is CancellationException) {
+            busyState.value = false
+            throw e
+        }
         val msg = ErrorMessages.messageFromThrowable("\u70b9\u8d5e\u5931\u8d25", e)
         likedState.value = false
         pointsState.intValue = (pointsState.intValue - 1).coerceAtLeast(0)

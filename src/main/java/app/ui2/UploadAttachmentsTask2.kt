@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,10 +48,12 @@ internal class UploadAttachmentsTask2(
                     errorState.value = result.msg ?: "上传失败"
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 errorState.value = ErrorMessages.userMessage("上传失败", error)
             }
         }
-        // Reached after every item, because each upload's failure is caught inside the loop.
+        // Reached after every item, because each upload's failure is caught inside the loop; a
+        // cancellation is rethrown instead.
         busyState.value = false
     }
 }

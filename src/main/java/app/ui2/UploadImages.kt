@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.download.ErrorMessages
 import app.explore.isLoggedIn
 import app.util.CollectionUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,6 +51,7 @@ suspend fun uploadImages(
                 errorState.value = if (r.msg == null) "\u4e0a\u4f20\u5931\u8d25" else r.msg
             }
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             errorState.value = ErrorMessages.messageFromThrowable("\u4e0a\u4f20\u5931\u8d25", ex)
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import app.download.ErrorMessages
 import com.s5.vidhub.S5App
 import com.s5.vidhub.data.api.VodDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,8 @@ suspend fun vodCacheTask(
         // A missing detail gives an empty title and picture instead of stopping the cache.
         val displayTitle = vodDetail.value?.name ?: ""
         val picUrl = vodDetail.value?.pic ?: ""
-        // Anything thrown while the starter is built on IO ends up in the failure toast.
+        // Anything thrown while the starter is built on IO ends up in the failure toast, except a
+        // cancellation.
         withContext(Dispatchers.IO) {
             app.offline.vod.VodDownloadStarter(
                 context = context,
@@ -48,6 +50,10 @@ suspend fun vodCacheTask(
             app.explore.syncVodCache(context, vodId, cacheTaskId, cacheProgress)
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) {
+                caching.value = false
+                throw throwable
+            }
             Toast.makeText(
                 context,
                 ErrorMessages.messageFromThrowable("缓存失败", throwable),

@@ -8,6 +8,7 @@ import app.download.EventReporter
 import app.download.toJsonBody
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 class VodFavoriteTask(
     private val vodId: Int, private val removeFlag: Boolean, private val context: Context,
@@ -33,6 +34,10 @@ class VodFavoriteTask(
                 }
             }
             .exceptionOrNull()?.let {
+                if (it is CancellationException) {
+                    busyFlag.value = false
+                    throw it
+                }
                 favoriteFlag.value = removeFlag
                 Toast.makeText(context, ErrorMessages.messageFromThrowable("收藏失败", it), Toast.LENGTH_SHORT).show()
             }

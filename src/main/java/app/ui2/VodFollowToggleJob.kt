@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.download.JsonBodies
 import app.home.AccountRecoveryRenderer
 import app.ui.Content
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.vodFollowToggleJob(
@@ -31,6 +32,7 @@ internal suspend fun CoroutineScope.vodFollowToggleJob(
         // change.
         followed.value = if (result.followed) followed.value + vodId else followed.value - vodId
     }.onFailure {
+        if (it is CancellationException) throw it
         followed.value = if (wasFollowed) followed.value + vodId else followed.value - vodId
         followCount.intValue = (followCount.intValue + if (wasFollowed) 1 else -1).coerceAtLeast(0)
     }

@@ -8,6 +8,7 @@ import app.download.ErrorMessages
 import app.download.toJsonBody
 import app.home.AccountRecoveryRenderer
 import com.s5.vidhub.S5App
+import kotlinx.coroutines.CancellationException
 
 class VodLikeTask(
     private val vodId: Int, private val likeCount: MutableIntState,
@@ -33,6 +34,10 @@ class VodLikeTask(
                 ?: revertLikeState(context, vodId, likedFlag, likeCount, data.msg ?: "点赞失败")
         }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                busyFlag.value = false
+                throw it
+            }
             revertLikeState(context, vodId, likedFlag, likeCount, ErrorMessages.messageFromThrowable("点赞失败", it))
         }
         busyFlag.value = false
