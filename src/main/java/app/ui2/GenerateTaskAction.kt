@@ -10,49 +10,49 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 internal class GenerateTaskAction(
-    private val requiresAuth: Boolean,
-    private val errorState: MutableState<String?>,
-    private val tokenState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>,
-    private val items: List<String>,
-    private val prompt: String,
-    private val width: Int,
-    private val height: Int,
-    private val stateS: MutableState<List<String>>,
-    private val stateT: MutableState<*>,
-    private val countState: MutableIntState,
-    private val onDone: () -> Unit,
+    private val autoNext: Boolean,
+    private val message: MutableState<String?>,
+    private val activeVoice: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val parts: List<String>,
+    private val voice: String,
+    private val index: Int,
+    private val artId: Int,
+    private val paragraphs: MutableState<List<String>>,
+    private val audioUrl: MutableState<*>,
+    private val indexState: MutableIntState,
+    private val onLogin: () -> Unit,
     private val context: Context,
-    private val jobState: MutableState<Job?>,
-    private val resultState: MutableState<String?>
+    private val job: MutableState<Job?>,
+    private val pendingVoice: MutableState<String?>
 ) {
     suspend operator fun invoke() {
-        errorState.value = null
-        val hasToken = tokenState.value?.isNotBlank() == true
-        if (!requiresAuth || !hasToken) busyState.value = true
+        message.value = null
+        val voiceActive = activeVoice.value?.isNotBlank() == true
+        if (!autoNext || !voiceActive) busy.value = true
         try {
             val result = runCatching {
-                ArtScreens.generateParagraphAudio(height, errorState, stateS, stateT, countState, tokenState, items, prompt, width)
+                ArtScreens.generateParagraphAudio(artId, message, paragraphs, audioUrl, indexState, activeVoice, parts, voice, index)
             }
             result.exceptionOrNull()?.let { e ->
                 if (e is CancellationException) throw e
                 if (ErrorMessages.isUnauthorized(e)) {
-                    errorState.value = "登录已过期，请重新登录"
-                    onDone()
+                    message.value = "登录已过期，请重新登录"
+                    onLogin()
                 } else {
-                    errorState.value = ErrorMessages.messageFromThrowable("生成失败", e)
+                    message.value = ErrorMessages.messageFromThrowable("生成失败", e)
                 }
-                Toast.makeText(context, errorState.value, Toast.LENGTH_LONG).show()
+                Toast.makeText(context, message.value, Toast.LENGTH_LONG).show()
             }
             val success = result.getOrNull() ?: false
-            if (!success && errorState.value == null) errorState.value = "生成失败"
+            if (!success && message.value == null) message.value = "生成失败"
         } catch (e: CancellationException) {
             // A cancelled task ends without reporting an error.
         } finally {
-            if (jobState.value === coroutineContext[Job]) {
-                busyState.value = false
-                resultState.value = null
-                jobState.value = null
+            if (job.value === coroutineContext[Job]) {
+                busy.value = false
+                pendingVoice.value = null
+                job.value = null
             }
         }
     }
