@@ -24,24 +24,24 @@ internal suspend fun playback(
     isCurrent: Boolean,
     current: VodAutoplayTarget?,
     muted: Boolean,
-    autoplayUrl: MutableState<String?>,
-    autoplayTitle: MutableState<String?>
+    preparedKey: MutableState<String?>,
+    startedKey: MutableState<String?>
 ) {
     if (player == null) return
-    // Not the visible item, or nothing to play: clear both labels and stop the player.
+    // Not the visible item, or nothing to play: clear both keys and stop the player.
     if (!isCurrent || current == null) {
-        autoplayUrl.value = null
-        autoplayTitle.value = null
+        preparedKey.value = null
+        startedKey.value = null
         player.playWhenReady = false
         player.stop()
         return
     }
 
     val targetUrl = current.url
-    val targetTitle = current.key
-    // Labels stay cleared until playback of the target has actually started.
-    autoplayUrl.value = null
-    autoplayTitle.value = null
+    val targetKey = current.key
+    // Both keys stay cleared until the target is ready.
+    preparedKey.value = null
+    startedKey.value = null
     // An already loaded target keeps its position, and a new item starts from zero.
     if (!isSameMedia(player, targetUrl)) {
         player.setMediaItem(MediaItem.Builder().setUri(targetUrl).setMediaId(targetUrl).build())
@@ -76,11 +76,11 @@ internal suspend fun playback(
     suspendCancellableCoroutine<Unit> { cont ->
         val listener = PlaybackStartTask(player, V4.k_2(cont as CancellableContinuation<Any>), targetUrl)
         player.addListener(listener)
-        autoplayUrl.value = targetTitle
+        preparedKey.value = targetKey
         cont.invokeOnCancellation(RemoveSecondListenerOnError(player, listener) as (Throwable?) -> Unit)
     }
     if (isSameMedia(player, targetUrl)) {
-        autoplayTitle.value = targetTitle
+        startedKey.value = targetKey
     }
 
     // Periodically jump through the video to preview different positions
