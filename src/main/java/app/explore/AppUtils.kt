@@ -172,7 +172,7 @@ fun hideSystemBars(activity: Activity?) {
 }
 
 /** 退出全屏：恢复系统栏。 */
-fun hideSystemBars2(activity: Activity?) {
+fun showSystemBars(activity: Activity?) {
     val window = activity?.window ?: return
     WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
 }
@@ -487,16 +487,16 @@ fun AdVideoPlayer(
     val lastPosition = remember(playUrl) { longArrayOf(startPositionMs) }
     val failed = remember(playUrl) { mutableStateOf(false) }
     val retries = remember(playUrl) { mutableIntStateOf(0) }
-    val onReady = remember { mutableStateOf<(() -> Unit)?>(null) }
+    val onComplete = remember { mutableStateOf<(() -> Unit)?>(null) }
     val onError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true; onPlaybackError(it) }) }
     val onAdError = remember(failed) { mutableStateOf<((Long) -> Unit)?>({ failed.value = true }) }
     LaunchedEffect(adDone, playUrl, localSource, lineIndex, retries.intValue) {
         failed.value = false
         if (!adDone && preroll != null) {
-            playerCreator(context, false, "", playerState, longArrayOf(0L), null, normalizeUrl(preroll.videoUrl), autoPlay, onReady, onAdError)
+            playerCreator(context, false, "", playerState, longArrayOf(0L), null, normalizeUrl(preroll.videoUrl), autoPlay, onComplete, onAdError)
         } else {
             val local = (localSource as? G1.t_2)?.item ?: (localSource as? MediaItem)
-            playerCreator(context, local != null, playUrl, playerState, lastPosition, local, normalizeUrl(playUrl), autoPlay, onReady, onError)
+            playerCreator(context, local != null, playUrl, playerState, lastPosition, local, normalizeUrl(playUrl), autoPlay, onComplete, onError)
         }
     }
     val player = playerState.value
