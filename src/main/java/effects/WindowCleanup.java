@@ -29,6 +29,6 @@ public final class WindowCleanup implements R.G_2 {
             window.setStatusBarColor(0);
             window.setNavigationBarColor(0);
         }
-        AppUtilsKt.hideSystemBars2(activity);
+        AppUtilsKt.showSystemBars(activity);
     }
 }

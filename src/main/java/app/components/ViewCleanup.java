@@ -22,6 +22,6 @@ public final class ViewCleanup implements R.G_2 {
     @Override
     public final void a() {
         group.removeView(view);
-        AppUtilsKt.hideSystemBars2(activity);
+        AppUtilsKt.showSystemBars(activity);
     }
 }

@@ -150,9 +150,9 @@ public final class CallbackAction implements Callback {
                         DecorHolder decorHolder = new DecorHolder(1, view);
                         decorHolder.view = view;
                     }
-                    WindowController api30Controller = Build.VERSION.SDK_INT >= 35 ? new Api35Controller(window) : Build.VERSION.SDK_INT >= 30 ? new Api30Controller(window) : new BaseController(window);
-                    api30Controller.setVisible(false);
-                    api30Controller.setLoading(false);
+                    WindowController controller = Build.VERSION.SDK_INT >= 35 ? new Api35Controller(window) : Build.VERSION.SDK_INT >= 30 ? new Api30Controller(window) : new BaseController(window);
+                    controller.setVisible(false);
+                    controller.setLoading(false);
                 }
                 return new WindowCleanup(window, background, activity, 4);
             // The ticket header is emitted as a single item before the thread entries, so it

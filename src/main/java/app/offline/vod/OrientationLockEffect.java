@@ -50,7 +50,7 @@ public final class OrientationLockEffect implements Function1 {
                     // Leaving fullscreen reverses the fullscreen branch: bars are restored,
                     // orientation goes back to unspecified (-1) and the keep-screen-on flag (128)
                     // is cleared.
-                    AppUtilsKt.hideSystemBars2(this.$activity);
+                    AppUtilsKt.showSystemBars(this.$activity);
                     Activity activity3 = this.$activity;
                     if (activity3 != null) {
                         activity3.setRequestedOrientation(-1);

@@ -21,7 +21,7 @@ public final class OrientationReset implements R.G_2 {
     @Override
     public final void a() {
         Activity activity = this.activity;
-        AppUtilsKt.hideSystemBars2(activity);
+        AppUtilsKt.showSystemBars(activity);
         Activity activity2 = this.activity;
         if (activity2 != null) {
             activity2.setRequestedOrientation(this.fullscreen ? 1 : -1);
