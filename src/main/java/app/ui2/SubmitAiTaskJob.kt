@@ -148,7 +148,7 @@ internal suspend fun submitAiTaskJob(
     env.onSuccess { env1 ->
         if (env1.code != 1) { errorMessage.value = env1.msg ?: "提交失败" } else {
             val data = env1.data
-            errorMessage.value = "已提交 #" + data?.id
+            errorMessage.value = "已提交" + (if (data != null) " #" + data.id else "")
             prompt.value = "" // 成功创建任务后清空输入框提示词
             val created = data
             if (created != null) {
