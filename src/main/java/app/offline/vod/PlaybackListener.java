@@ -1,5 +1,6 @@
 package app.offline.vod;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
@@ -15,22 +16,22 @@ public final class PlaybackListener implements G1.B_2.d_2 {
     public boolean ended;
     public final long[] lastPosition;
     public final ExoPlayer player;
-    public final MutableState stateHolder;
-    public final MutableState callbackHolder;
+    public final MutableState onEndedHolder;
+    public final MutableState onErrorHolder;
 
     public PlaybackListener(MutableState mutableState, ExoPlayer exoPlayer, long[] jArr, MutableState mutableState2) {
-        this.stateHolder = mutableState;
+        this.onEndedHolder = mutableState;
         this.player = exoPlayer;
         this.lastPosition = jArr;
-        this.callbackHolder = mutableState2;
+        this.onErrorHolder = mutableState2;
     }
 
     @Override
     public void W(int i) {
-        // Runs the callback only the first time the player reaches state 4
-        if (i == 4 && !this.ended) {
+        // Runs the callback only the first time playback ends
+        if (i == Player.STATE_ENDED && !this.ended) {
             this.ended = true;
-            Function0 onComplete = (Function0) this.stateHolder.getValue();
+            Function0 onComplete = (Function0) this.onEndedHolder.getValue();
             if (onComplete != null) {
                 onComplete.invoke();
             }
@@ -46,7 +47,7 @@ public final class PlaybackListener implements G1.B_2.d_2 {
         if (exoPlayer.getCurrentPosition() > 0) {
             this.lastPosition[0] = exoPlayer.getCurrentPosition();
         }
-        Function1 onError = (Function1) this.callbackHolder.getValue();
+        Function1 onError = (Function1) this.onErrorHolder.getValue();
         if (onError != null) {
             onError.invoke(Long.valueOf(exoPlayer.getCurrentPosition()));
         }
