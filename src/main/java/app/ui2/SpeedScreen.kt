@@ -167,11 +167,13 @@ internal suspend fun loadSpeedPage(
     val api = S5App.instance.apiClient.mobileApi
     val first = cursor.value == null
     val start = if (first && vodId > 0) runCatching { api.vodDetail(vodId).data }.getOrNull()?.let { detail ->
-        val episode = detail.playList.firstOrNull()?.episodes?.let { it.getOrNull(nid) ?: it.firstOrNull() }
+        val episodes = detail.playList.firstOrNull()?.episodes.orEmpty()
+        val index = if (nid in episodes.indices) nid else 0
+        val episode = episodes.getOrNull(index)
         SpeedItem(
             kind = "vod", id = detail.id, title = detail.name, cover = detail.pic, videoUrl = episode?.url.orEmpty(),
             likes = detail.likes, hits = detail.hits, typeId = detail.typeId, typeName = detail.typeName,
-            link = "vod/${detail.id}", episodeIndex = if (detail.playList.firstOrNull()?.episodes?.getOrNull(nid) != null) nid else 0,
+            link = "vod/${detail.id}", episodeIndex = index,
         )
     } else null
     runCatching { api.speedFeed(cursor.value ?: "0", SPEED_PAGE, seed.value) }
