@@ -3,16 +3,17 @@ package app.codec;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 public final class EntryEncoder {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream(512);
 	private final DataOutputStream stream = new DataOutputStream(bytes);
 
 	/**
-	 * writeBytes keeps only the low byte of each char, then a 0 byte marks the end.
+	 * The string's UTF-8 bytes, as ByteDecoder reads them, then a 0 byte marks the end.
 	 */
 	private static void writeCString(DataOutputStream out, String value) throws IOException {
-		out.writeBytes(value);
+		out.write(value.getBytes(StandardCharsets.UTF_8));
 		out.writeByte(0);
 	}
 

@@ -46,10 +46,10 @@ class AiTaskPoller(
                     workflowType = t.workflowType ?: prevT?.workflowType,
                     // status-aware progress: real value wins, clamp active to 99, 100 only when completed
                     progress = when {
+                        t.status == "completed" -> 100
                         // A reported 100 before completion shows as 99; 0 or out-of-range values
                         // fall through.
                         t.progress != null && t.progress in 1..100 -> minOf(t.progress, 99)
-                        t.status == "completed" -> 100
                         else -> {
                             val cap = maxTotal
                             val rem = t.estimated_completion_seconds ?: t.estimated_wait_seconds
